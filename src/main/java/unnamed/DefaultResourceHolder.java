@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Concrete ResourceHolder with no behaviour of its own.
+ */
+public final class DefaultResourceHolder extends ResourceHolder {
+    public DefaultResourceHolder(ResourceOwner owner) {
+        super(owner);
+    }
+}

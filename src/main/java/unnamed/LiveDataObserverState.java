@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An mj1 that also exposes its current state through getState.
+ */
+public interface LiveDataObserverState extends mj1 {
+
+    g61 getState();
+}

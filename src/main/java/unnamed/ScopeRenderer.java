@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Fills the area with the brush over the node's content.
+ */
+public final class ScopeRenderer implements ComposeFunction1 {
+    public final PathDrawer content;
+    public final long minSize;
+    public final long maxSize;
+    public final Alignment alignment;
+
+    public ScopeRenderer(SolidBrush solidBrush, long minSize, long maxSize, Alignment alignment) {
+        this.content = solidBrush;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        DrawScope drawScope = (DrawScope) scopeArg;
+        // Content is drawn first, so the rectangle paints over it. Swapping the calls would hide
+        // it beneath the content.
+        drawScope.drawContent();
+        DrawHelpers.drawRect(
+                drawScope,
+                this.content,
+                this.minSize,
+                this.maxSize,
+                0.0f,
+                this.alignment,
+                104);
+        return Unit.INSTANCE;
+    }
+}

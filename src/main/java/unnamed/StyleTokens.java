@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Three distinct sentinel instances, created once at class load, each with its own byte tag.
+ */
+public final class StyleTokens {
+    public static final EmptyValue EMPTY;
+    public static final EmptyValue MARKER;
+    public static final EmptyValue SNAPSHOT;
+
+    static {
+        EmptyValue empty;
+        EmptyValue marker;
+        EmptyValue snapshot;
+
+        empty = new EmptyValue((byte) 25);
+        EMPTY = empty;
+
+        marker = new EmptyValue((byte) 26);
+        MARKER = marker;
+
+        snapshot = new EmptyValue((byte) 27);
+        SNAPSHOT = snapshot;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Accepts any Object; no value type is enforced at this level.
+ */
+public interface ValueSetter extends lg3 {
+    void setValue(Object value);
+}
