@@ -6,6 +6,11 @@ set -euo pipefail
 target=$1
 framework=$2
 res=$target/aar-res
+# Nothing to do when the resource package is newer than what goes into it.
+if [ -f "$target/resources.ap_" ] && [ -z "$(find pom.xml build src/main/AndroidManifest.xml src/main/res \
+    -newer "$target/resources.ap_" -print -quit)" ]; then
+  exit 0
+fi
 rm -rf "$res" "$target/aar" "$target/aar-test"
 mkdir -p "$res" "$target/generated-sources/r"
 # Each AAR in a folder of its own: its classes.jar and libs/ for the class paths, res and manifest.
