@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * Collections made from arrays (Kotlin's kotlin.collections functions).
+ */
+public final class ArrayUtils2 {
+    private ArrayUtils2() {
+    }
+
+    /** The distinct elements of the array in their order. */
+    public static Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    /** The array's elements as a list (Kotlin's listOf(vararg)). */
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * One APK of a published release: its id (32 hex digits), ABI, size in bytes, SHA-256 (64 hex
+ * digits) and download URL.
+ */
+public final class ArtifactInfo {
+    public final String id;
+    public final String abi;
+    public final long size;
+    public final String sha256;
+    public final String url;
+
+    public ArtifactInfo(String id, String abi, long size, String sha256, String url) {
+        this.id = id;
+        this.abi = abi;
+        this.size = size;
+        this.sha256 = sha256;
+        this.url = url;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ArtifactInfo)) {
+            return false;
+        }
+        ArtifactInfo other = (ArtifactInfo) o;
+        return id.equals(other.id) && abi.equals(other.abi) && size == other.size && sha256.equals(other.sha256)
+                && url.equals(other.url);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = id.hashCode();
+        result = result * 31 + abi.hashCode();
+        result = result * 31 + Long.hashCode(size);
+        result = result * 31 + sha256.hashCode();
+        return result * 31 + url.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ArtifactInfo(id=" + id + ", abi=" + abi + ", size=" + size + ", sha256=" + sha256 + ", url=" + url + ")";
+    }
+}

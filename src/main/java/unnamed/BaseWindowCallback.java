@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+/**
+ * Shows and hides the system bars of a window: the app's name for androidx.core's per-API window
+ * insets controllers. Holds the real {@link WindowInsetsControllerCompat} for the window and hands
+ * each call on to it.
+ */
+public class BaseWindowCallback {
+    /** The real controller. */
+    public final WindowInsetsControllerCompat controller;
+
+    /**
+     * kind tells the API 30 controller (1) from the older one (0); the real controller picks its own
+     * implementation from the SDK level, so it is not kept.
+     */
+    public BaseWindowCallback(Window window, SpringProvider keyboard, byte kind) {
+        this.controller = new WindowInsetsControllerCompat(window, keyboard.view);
+    }
+
+    /** How hidden bars come back, one of WindowInsetsControllerCompat's BEHAVIOR_ values. */
+    public void setSystemBarsBehavior(int behavior) {
+        controller.setSystemBarsBehavior(behavior);
+    }
+
+    /** Hides the bars of the given WindowInsetsCompat.Type mask. */
+    public void hide(int types) {
+        controller.hide(types);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A function of no arguments (Kotlin's {@code () -> R}): callbacks, value suppliers and time
+ * sources that are handed around and run with invoke().
+ */
+public interface Clock extends Function0<Object> {
+}

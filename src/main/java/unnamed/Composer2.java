@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composer under the compiled code's name Composer2: a link of the composer chain after Composer. */
+public abstract class Composer2 extends Composer {
+
+    protected Composer2(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** A real CompositionLocalMap seen as a dj2: every lookup hands on to the map it holds. */
+public final class CompositionLocalMapRef implements dj2 {
+    public final CompositionLocalMap map;
+
+    private CompositionLocalMapRef(CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    /** The map as a dj2: itself when it is one already. */
+    public static dj2 of(CompositionLocalMap map) {
+        return map instanceof dj2 ? (dj2) map : new CompositionLocalMapRef(map);
+    }
+
+    /** The real map behind any CompositionLocalMap name. */
+    public static CompositionLocalMap unwrap(CompositionLocalMap map) {
+        return map instanceof CompositionLocalMapRef ? ((CompositionLocalMapRef) map).map : map;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return this.map.get(key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompositionLocalMapRef && this.map.equals(((CompositionLocalMapRef) other).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.map.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.map.toString();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The shared empty list: hands each call on to Kotlin's own empty list.
+ */
+public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+    /** The one instance. */
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private final java.util.List<Object> empty = CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return empty.get(index);
+    }
+
+    @Override
+    public int size() {
+        return empty.size();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+/**
+ * Kotlin's shared empty set.
+ */
+public final class EmptySetHolder {
+    private EmptySetHolder() {
+    }
+
+    public static final Set EMPTY = SetsKt.emptySet();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+import kotlin.text.Charsets;
+
+/**
+ * The character sets the app encodes text with.
+ */
+public final class Encodings {
+    private Encodings() {
+    }
+
+    /** UTF-8. */
+    public static final Charset charset = Charsets.UTF_8;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.util.Log;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Failures for code paths that must not be reached.
+ */
+public final class ErrorLog {
+    private ErrorLog() {
+    }
+
+    /** A when over a closed set of cases met a value outside it: throws NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * A when over a closed set of cases met a value outside it: logs it, and the caller goes on
+     * with no value.
+     */
+    public static void unexpectedValue() {
+        Log.e("ErrorLog", "Unexpected value in a when over a closed set", new NoWhenBranchMatchedException());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Failed checks, as Kotlin's require() reports them. */
+public final class Failures {
+    private Failures() {
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Helpers that build strings, mostly for the generated toString of the app's value classes.
+ */
+public final class FloatFormat {
+    private FloatFormat() {
+    }
+
+    /** Appends value and then closing, and returns the builder's text. */
+    public static String appendAndClose(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** Appends value and then closing, and returns the builder's text. */
+    public static String appendAndClose(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** Appends value and then closing, and returns the builder's text. */
+    public static String appendWithChar(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** Appends value and then suffix, and returns the builder's text. */
+    public static String appendWithSuffix(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Returns first, separator and second as one string. */
+    public static String joinWithSeparator(String first, String separator, String second) {
+        return first + separator + second;
+    }
+}

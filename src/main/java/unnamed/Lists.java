@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Lists made from arrays (Kotlin's kotlin.collections functions). */
+public final class Lists {
+    private Lists() {
+    }
+
+    /** The array's elements as a list, backed by the array. */
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One direction of a {@link ChannelPair}.
+ */
+public final class MessageChannel {
+}

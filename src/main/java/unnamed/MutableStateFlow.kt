@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow as KMutableStateFlow
+
+/**
+ * A state flow that the app keeps: holds kotlinx's own MutableStateFlow and hands each call on to
+ * it, so it goes wherever kotlinx's state flows go.
+ */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class MutableStateFlow private constructor(flow: KMutableStateFlow<Any?>) : KMutableStateFlow<Any?> by flow {
+    constructor(initialValue: Any?) : this(kotlinx.coroutines.flow.MutableStateFlow(initialValue))
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Failed argument checks, as Kotlin's require() reports them.
+ */
+public final class Requirements {
+    private Requirements() {
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

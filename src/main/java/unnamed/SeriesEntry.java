@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A series of the IPTV server (an entry of get_series). Only id and name are always there; added
+ * and lastModified are in epoch seconds.
+ */
+public class SeriesEntry {
+    public final String id;
+    public final String name;
+    public final String categoryId;
+    public final String cover;
+    public final ParentalRule rule;
+    public final Long added;
+    public final Long lastModified;
+
+    public SeriesEntry(String id, String name, String categoryId, String cover, ParentalRule rule, Long added,
+            Long lastModified) {
+        id.getClass();
+        name.getClass();
+        rule.getClass();
+        this.id = id;
+        this.name = name;
+        this.categoryId = categoryId;
+        this.cover = cover;
+        this.rule = rule;
+        this.added = added;
+        this.lastModified = lastModified;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (other == null || other.getClass() != getClass()) return false;
+        SeriesEntry entry = (SeriesEntry) other;
+        return id.equals(entry.id) && name.equals(entry.name) && Objects.equals(categoryId, entry.categoryId)
+                && Objects.equals(cover, entry.cover) && rule.equals(entry.rule) && Objects.equals(added, entry.added)
+                && Objects.equals(lastModified, entry.lastModified);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, categoryId, cover, rule, added, lastModified);
+    }
+
+    @Override
+    public String toString() {
+        return "SeriesEntry(id=" + id + ", name=" + name + ", categoryId=" + categoryId + ", cover=" + cover
+                + ", rule=" + rule + ", added=" + added + ", lastModified=" + lastModified + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Helpers for the generated toString and hashCode of the app's value classes.
+ */
+public final class StringKeys {
+    private StringKeys() {
+    }
+
+    /** Returns prefix, the value and suffix as one string, e.g. "HttpError(code=" 404 ")". */
+    public static String wrapValue(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Adds the hash of flag to hash and multiplies by factor: one step of a data class hash. */
+    public static int combineHash(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
+
+    /** Adds the hash of value to hash and multiplies by factor: one step of a data class hash. */
+    public static int mix(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

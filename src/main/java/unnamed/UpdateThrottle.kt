@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The read-only side of a state flow (kotlinx's asStateFlow): readers see the values of [source]
+ * but cannot set them. Hands each call on to kotlinx's read-only view.
+ */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class UpdateThrottle(
+    /** The flow that is read. */
+    @JvmField val source: MutableStateFlow,
+) : StateFlow<Any?> by source.asStateFlow()

@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose's Composer (ComposerImpl) under the compiled code's name kz0, the first link of the
+ * composer chain (kz0, Composer, Composer2, UiComposer; ComposerBridge makes the objects). It
+ * holds the real composer of the composition and hands every call on to it. The fields that the
+ * compiled code reads directly (S, T) are read back from the real composer after each call.
+ */
+public abstract class kz0 {
+    /** The real composer that every call hands on to. */
+    public final Composer real;
+    /** Whether the composer is inserting new content (Composer.inserting). */
+    public boolean S;
+    /** The compound key hash of the current group (Composer.compoundKeyHash), widened without sign. */
+    public long T;
+
+    protected kz0(Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** Reads the fields back from the real composer; each name of the chain adds its own. */
+    protected void sync() {
+        this.S = this.real.getInserting();
+        this.T = Integer.toUnsignedLong(this.real.getCompoundKeyHash());
+    }
+
+    /** rememberedValue: the slot's value, or f10.a where the slot holds nothing yet. */
+    public final Object P() {
+        Object value = this.real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? f10.a : value;
+    }
+
+    /** updateRememberedValue. */
+    public final void l0(Object value) {
+        this.real.updateRememberedValue(value);
+    }
+
+    /** changed(Object). */
+    public final boolean f(Object value) {
+        return this.real.changed(value);
+    }
+
+    /** changedInstance. */
+    public final boolean h(Object value) {
+        return this.real.changedInstance(value);
+    }
+
+    /** changed(boolean). */
+    public final boolean g(boolean value) {
+        return this.real.changed(value);
+    }
+
+    /** changed(int). */
+    public final boolean d(int value) {
+        return this.real.changed(value);
+    }
+
+    /** changed(long). */
+    public final boolean e(long value) {
+        return this.real.changed(value);
+    }
+
+    /** shouldExecute(parametersChanged, flags): whether the body runs or is skipped. */
+    public final boolean S(int flags, boolean parametersChanged) {
+        return this.real.shouldExecute(parametersChanged, flags);
+    }
+
+    /** skipToGroupEnd. */
+    public final void V() {
+        this.real.skipToGroupEnd();
+        sync();
+    }
+
+    /** startReplaceGroup. */
+    public final void b0(int key) {
+        this.real.startReplaceGroup(key);
+        sync();
+    }
+
+    /** Ends the current node (endNode) or group (endReplaceGroup). */
+    public final void p(boolean node) {
+        if (node) {
+            this.real.endNode();
+        } else {
+            this.real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    /** startReusableNode. */
+    public final void e0() {
+        this.real.startReusableNode();
+        sync();
+    }
+
+    /** createNode: makes the node with factory and inserts it. */
+    public final void k(Function0 factory) {
+        this.real.createNode(factory);
+        sync();
+    }
+
+    /** useNode. */
+    public final void o0() {
+        this.real.useNode();
+        sync();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final dj2 l() {
+        return CompositionLocalMapRef.of(this.real.getCurrentCompositionLocalMap());
+    }
+
+    /** consume: the current value of a composition local. */
+    public final Object j(CompositionLocal local) {
+        return this.real.consume(local);
+    }
+}

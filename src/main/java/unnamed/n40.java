@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * A continuation (kotlin.coroutines.Continuation) under the short name that the compiled code
+ * casts continuations to.
+ */
+public interface n40 extends Continuation<Object> {
+
+    /**
+     * The continuation itself when it is an n40 already; any other (one that kotlinx.coroutines
+     * made) is wrapped in an n40 that hands each call on to it.
+     */
+    static n40 of(final Continuation<Object> continuation) {
+        if (continuation == null || continuation instanceof n40) {
+            return (n40) continuation;
+        }
+        return new n40() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}
