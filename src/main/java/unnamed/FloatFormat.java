@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 /**
  * Helpers that build strings, mostly for the generated toString of the app's value classes.
  */
@@ -32,5 +34,14 @@ public final class FloatFormat {
     /** Returns first, separator and second as one string. */
     public static String joinWithSeparator(String first, String separator, String second) {
         return first + separator + second;
+    }
+
+    /** The bundle keys for the field numbers: each number in radix 36 (media3 Util.intToStringMaxRadix). */
+    public static String[] of(int... fields) {
+        String[] keys = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            keys[i] = Util.intToStringMaxRadix(fields[i]);
+        }
+        return keys;
     }
 }

@@ -6,33 +6,49 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A real Compose Modifier (a chain made by Compose's own functions) seen as a UiModifier: every
- * call hands on to the modifier it holds.
+ * A real Compose Modifier (a chain or element made by Compose's own functions) seen under the
+ * app's modifier names (g32, UiModifier): every call hands on to the modifier it holds.
  */
-public final class ModifierRef implements UiModifier {
+public class ModifierRef implements g32 {
     public final Modifier modifier;
 
-    private ModifierRef(Modifier modifier) {
+    protected ModifierRef(Modifier modifier) {
         this.modifier = modifier;
     }
 
-    /** The modifier as a UiModifier: itself when it is one, the empty one for Modifier itself. */
-    public static UiModifier of(Modifier modifier) {
-        if (modifier instanceof UiModifier) {
-            return (UiModifier) modifier;
-        }
-        if (modifier == Modifier.Companion) {
-            return ModifierEmpty.EMPTY;
+    /** The modifier as a g32: itself when it is one already. */
+    public static g32 of(Modifier modifier) {
+        if (modifier instanceof g32) {
+            return (g32) modifier;
         }
         return new ModifierRef(modifier);
     }
 
-    /** outer followed by inner, as Modifier.then joins them; the empty modifier drops out. */
-    public static UiModifier join(UiModifier outer, UiModifier inner) {
-        if (inner == ModifierEmpty.EMPTY) {
-            return outer;
+    /** Whether the modifier is one of the app's empty modifiers (Modifier itself). */
+    public static boolean isEmpty(Modifier modifier) {
+        return modifier == ModifierEmpty.EMPTY || modifier instanceof d32;
+    }
+
+    /** The real modifier to hand to Compose: the held one, or Modifier itself for an empty one. */
+    public static Modifier unwrap(Modifier modifier) {
+        if (modifier == null || isEmpty(modifier)) {
+            return Modifier.Companion;
         }
-        return new ModifierRef(new CombinedModifier(outer, inner));
+        if (modifier instanceof ModifierRef) {
+            return ((ModifierRef) modifier).modifier;
+        }
+        return modifier;
+    }
+
+    /** outer followed by inner, as Modifier.then joins them; an empty modifier drops out. */
+    public static g32 join(UiModifier outer, UiModifier inner) {
+        if (isEmpty(inner)) {
+            return ModifierRef.of(outer);
+        }
+        if (isEmpty(outer)) {
+            return ModifierRef.of(inner);
+        }
+        return new ModifierRef(new CombinedModifier(unwrap(outer), unwrap(inner)));
     }
 
     @Override
@@ -48,7 +64,7 @@ public final class ModifierRef implements UiModifier {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ModifierRef && this.modifier.equals(((ModifierRef) other).modifier);
+        return other != null && other.getClass() == getClass() && this.modifier.equals(((ModifierRef) other).modifier);
     }
 
     @Override

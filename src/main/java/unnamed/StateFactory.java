@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextRangeKt;
 
 /**
@@ -9,8 +10,18 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** A new snapshot state that starts at value. */
+    public static LazyValue mutableOf(Object value) {
+        return new LazyValue(value);
+    }
+
     /** A text range from start to end, packed as Compose's TextRange packs it. */
     public static long packRange(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    /** A new snapshot state (Compose's mutableStateOf) that starts at value, under both its names. */
+    public static h82 of(Object value) {
+        return MutableSnapshotStateRef.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A suspend lambda (kotlin's SuspendLambda) as the compiled code writes it: m makes a fresh copy
@@ -19,6 +20,11 @@ public abstract class gl3 extends RawResultLambda implements n40 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return m(n40.of((Continuation<Object>) completion), value);
+        return m(n40.of((Continuation<Object>) completion), n60.receiver(value));
+    }
+
+    /** The context of this coroutine (getContext), under the name the compiled code reads. */
+    public final CoroutineContext getI() {
+        return getContext();
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's MutableState under the compiled code's name: a State whose value can be set. It is a
  * ValueSetter too, so the same state object goes wherever either name is asked for.
  */
-public interface h82 extends ValueSetter, MutableState<Object> {
+public interface h82 extends ValueSetter, MutableState {
 
     @Override
     default Object component1() {

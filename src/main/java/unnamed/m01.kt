@@ -1,10 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
-/** Helpers of the compiled code under one short name; these wait in coroutines (kotlinx.coroutines). */
+/**
+ * Helpers of the compiled code under one short name: waits in coroutines (kotlinx.coroutines) and
+ * Compose's padding modifier.
+ */
 object m01 {
 
     /** awaitCancellation for the caller's continuation: suspends until the coroutine is cancelled. */
@@ -15,4 +20,19 @@ object m01 {
     @JvmStatic
     fun n(timeMillis: Long, continuation: n40): Any? =
         suspend { delay(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * Modifier.padding(start, top, end, bottom) in dp; each set bit of defaults (1 start, 2 top,
+     * 4 end, 8 bottom) leaves that side at its default, 0.
+     */
+    @JvmStatic
+    fun N(modifier: g32, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): g32 =
+        ModifierRef.of(
+            ModifierRef.unwrap(modifier).padding(
+                start = if (defaults and 1 != 0) 0.dp else start.dp,
+                top = if (defaults and 2 != 0) 0.dp else top.dp,
+                end = if (defaults and 4 != 0) 0.dp else end.dp,
+                bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+            )
+        )
 }

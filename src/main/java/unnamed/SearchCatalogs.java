@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class SearchCatalogs {
 
-    public final CategoryItem live;
+    public final ProfileData live;
     public final ResultWrapper2 movies;
-    public final ResultWrapper series;
+    public final ContactResult series;
 
-    public SearchCatalogs(CategoryItem live, ResultWrapper2 movies, ResultWrapper series) {
+    public SearchCatalogs(ProfileData live, ResultWrapper2 movies, ContactResult series) {
         this.live = live;
         this.movies = movies;
         this.series = series;
@@ -23,7 +23,7 @@ public final class SearchCatalogs {
     public final ResultList collectErrors() {
         ResultList out = ListBuilders.newList();
 
-        CategoryItem live = this.live;
+        ProfileData live = this.live;
         // Success and HTTP errors are matched by type, while the remaining errors are singletons
         // matched by equality.
         if (live instanceof LiveSuccess) {
@@ -39,7 +39,7 @@ public final class SearchCatalogs {
         }
 
         ResultWrapper2 movies = this.movies;
-        if (movies instanceof MovieSuccess) {
+        if (movies instanceof ResultWrapper) {
         } else if (movies instanceof MovieHttpError) {
             out.add("CINE: HTTP " + ((MovieHttpError) movies).code);
         } else if (Equality.areEqual(movies, MovieConnectionError.INSTANCE)) {
@@ -51,7 +51,7 @@ public final class SearchCatalogs {
             return null;
         }
 
-        ResultWrapper series = this.series;
+        ContactResult series = this.series;
         // For series, a FailureWrapper adds no message, like the success cases above.
         if (series instanceof FailureWrapper) {
         } else if (series instanceof SeriesHttpError) {

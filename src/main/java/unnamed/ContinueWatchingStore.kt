@@ -39,7 +39,7 @@ internal class ContinueWatchingStore(
                 val episodes = json.getJSONArray(seriesId)
                 (0 until episodes.length()).map { index ->
                     val episode = episodes.getJSONObject(index)
-                    val key = ContentKey(
+                    val key = PlaybackContentKey(
                         "episode",
                         episode.getString("id"),
                         seriesId,
@@ -59,7 +59,7 @@ internal class ContinueWatchingStore(
     val orders: Map<String, List<EpisodeOrderEntry>>
         get() = ordersState.value
 
-    suspend fun saveOrder(profileKey: String, order: ContentType) {
+    suspend fun saveOrder(profileKey: String, order: ContentInfo2) {
         // Serialises the read-modify-write so concurrent saves do not drop each other's entries.
         excludedMutex.withLock {
             val entries = buildEpisodeOrder(profileKey, order)
@@ -83,7 +83,7 @@ internal class ContinueWatchingStore(
                         array.put(
                             JSONObject()
                                 .put("id", entry.key.id)
-                                .put("season", entry.key.season)
+                                .put("season", entry.key.seasonId)
                                 .put("number", entry.number),
                         )
                     }

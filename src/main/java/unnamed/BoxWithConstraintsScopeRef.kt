@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/** A real BoxWithConstraintsScope seen as an [aq]: every call hands on to [scope]. */
+class BoxWithConstraintsScopeRef(@JvmField val scope: BoxWithConstraintsScope) : aq {
+
+    override fun a(alignment: Alignment): g32 = ModifierRef.of(with(scope) { Modifier.align(alignment) })
+
+    override fun b(): Float = scope.maxHeight.value
+
+    override fun c(): Float = scope.maxWidth.value
+
+    override fun equals(other: Any?): Boolean = other is BoxWithConstraintsScopeRef && scope == other.scope
+
+    override fun hashCode(): Int = scope.hashCode()
+}

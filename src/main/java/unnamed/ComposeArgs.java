@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Where Compose calls the app's composable content: the real composer and scopes that Compose
+ * passes become the app's objects for them (the composer bridge, aq ...), so that the content's
+ * casts hold however Compose reaches it (first composition or recomposition).
+ */
+public final class ComposeArgs {
+
+    private ComposeArgs() {
+    }
+
+    /** The app's object for a value that Compose passes to content; other values stay as they are. */
+    public static Object adapt(Object value) {
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return ComposerBridge.of(value);
+        }
+        if (value instanceof BoxWithConstraintsScope) {
+            return new BoxWithConstraintsScopeRef((BoxWithConstraintsScope) value);
+        }
+        return value;
+    }
+
+    /** Content of (composer, changed) for Compose to call. */
+    public static Function2<Object, Object, Object> content2(Function2 block) {
+        return (first, second) -> block.invoke(adapt(first), adapt(second));
+    }
+
+    /** Content of (scope, composer, changed) for Compose to call. */
+    public static Function3<Object, Object, Object, Object> content3(Function3 block) {
+        return (first, second, third) -> block.invoke(adapt(first), adapt(second), adapt(third));
+    }
+}

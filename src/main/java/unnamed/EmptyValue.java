@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A marker object, compared by identity, that stands for a special slot state; the composer's
+ * empty-slot marker is one kind of it (so every EmptyValue is also a {@link y43}). tag tells the
+ * markers apart.
+ */
+public class EmptyValue extends y43 {
+    /** Which marker this is. */
+    public final byte tag;
+
+    public EmptyValue(byte tag) {
+        this.tag = tag;
+    }
+}

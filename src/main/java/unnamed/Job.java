@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A job (kotlinx.coroutines.Job) under the compiled code's name. Jobs that CoroutineBuilders starts
+ * are a LaunchedJob, which is this and every other name of a job at once.
+ */
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A job (kotlinx.coroutines.Job) held to cancel or wait for it, under the compiled code's name. */
+public interface JobHandle extends Job {
+}

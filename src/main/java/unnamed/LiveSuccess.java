@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The live catalogue was loaded: its categories and channels.
+ */
+public final class LiveSuccess extends ProfileData {
+    public final ChannelBundle bundle;
+
+    public LiveSuccess(ChannelBundle bundle) {
+        bundle.getClass();
+        this.bundle = bundle;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        return other instanceof LiveSuccess && bundle.equals(((LiveSuccess) other).bundle);
+    }
+
+    @Override
+    public int hashCode() {
+        return bundle.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LiveSuccess(bundle=" + bundle + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** Compose image helpers under the compiled code's name an. */
+public final class an {
+
+    private an() {
+    }
+
+    /** An image of a drawable resource (painterResource in Image), centred and scaled by contentScale. */
+    public static void j(int resId, String contentDescription, g32 modifier, ContentScale contentScale, kz0 composer, int changed) {
+        Painter painter = PainterResources_androidKt.painterResource(resId, composer.real, 0);
+        ImageKt.Image(painter, contentDescription, ModifierRef.unwrap(modifier), Alignment.Companion.getCenter(), contentScale, 1.0f, null, composer.real, 0, 0);
+    }
+}

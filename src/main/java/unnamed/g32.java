@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Modifier under the compiled code's name g32; a g32 is a UiModifier and a real Modifier. */
+public interface g32 extends UiModifier {
+}

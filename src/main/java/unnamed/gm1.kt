@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+
+/** Compose's node Updater under the compiled code's name: how a layout's update step sets its node. */
+object gm1 {
+
+    /** Updater.set: applies setter to the node when value is new or the node is being inserted. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun q(setter: Function2<*, *, *>, composer: kz0, value: Any?) {
+        Updater<Any>(composer.real).set(realValue(value), setter as Any.(Any?) -> Unit)
+    }
+
+    /** Updater.set for an int (the composite key hash). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(composer: kz0, value: Int, setter: Function2<*, *, *>) {
+        Updater<Any>(composer.real).set(value, setter as Any.(Int) -> Unit)
+    }
+
+    /** Updater.init: runs block on the node once, when it is inserted. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun o(composer: kz0, block: Function1<*, *>) {
+        Updater<Any>(composer.real).init(block as Any.() -> Unit)
+    }
+
+    /** The real Compose value behind one of the app's holders of it. */
+    private fun realValue(value: Any?): Any? = when (value) {
+        is MeasurePolicyRef -> value.policy
+        is CompositionLocalMapRef -> value.map
+        is Modifier -> ModifierRef.unwrap(value)
+        else -> value
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A coroutine scope (kotlinx.coroutines.CoroutineScope) under the short name that the compiled
+ * code casts scopes to.
+ */
+public interface n60 extends CoroutineScope {
+
+    /**
+     * The scope itself when it is an n60 already; any other (one that kotlinx.coroutines made) is
+     * wrapped in an n60 that hands its context on.
+     */
+    static n60 of(final CoroutineScope scope) {
+        if (scope == null || scope instanceof n60) {
+            return (n60) scope;
+        }
+        return new n60() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+
+            @Override
+            public String toString() {
+                return scope.toString();
+            }
+        };
+    }
+
+    /** A suspend lambda's receiver as its body expects it: a scope becomes an n60, anything else stays. */
+    static Object receiver(Object value) {
+        return value instanceof CoroutineScope ? of((CoroutineScope) value) : value;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+/** Compose's modifier materialisation under the compiled code's name. */
+public final class z6 {
+
+    private z6() {
+    }
+
+    /** materializeModifier: the modifier with its composed parts made for this composition. */
+    public static g32 B(kz0 composer, g32 modifier) {
+        return ModifierRef.of(ComposedModifierKt.materializeModifier(composer.real, ModifierRef.unwrap(modifier)));
+    }
+}
