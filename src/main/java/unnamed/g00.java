@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Compose's ComposableLambda (composable content with its own restart group) under the compiled
+ * code's name g00. It holds the real lambda, whose content is the app's content adapted for
+ * Compose; the app's code calls it with the composer bridge, Compose with its own composer.
+ */
+public final class g00 implements sy0, ty0 {
+    /** Compose's lambda. */
+    public final ComposableLambda lambda;
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public g00(int key, boolean tracked, Object block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, AdaptedContent.of(block)));
+    }
+
+    g00(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    /** Runs the content: (composer, changed). */
+    @Override
+    public Object k(Object composer, Object changed) {
+        return this.lambda.invoke(ComposerBridge.unwrap(composer), (Integer) changed);
+    }
+
+    /** Runs the content: (receiver, composer, changed). */
+    @Override
+    public Object e(Object receiver, Object composer, Object changed) {
+        return this.lambda.invoke(receiver, ComposerBridge.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g00 && this.lambda.equals(((g00) other).lambda);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.lambda.hashCode();
+    }
+}
