@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * A function of no arguments (Kotlin's {@code () -> R}): callbacks, value suppliers and time
  * sources that are handed around and run with invoke().
  */
-public interface Clock extends Function0<Object> {
+public interface Clock extends NullaryFunction {
 }

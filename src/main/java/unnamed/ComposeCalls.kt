@@ -1,11 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -75,5 +79,23 @@ object ComposeCalls {
             lineHeight = lineHeight,
         )
         BasicText(text, modifier, merged, null, overflow, softWrap, maxLines, minLines, autoSize = autoSize)
+    }
+
+    /**
+     * An icon in the app's look: the vector drawn at its own size (unless modifier sizes it),
+     * tinted with tint (Color.Unspecified draws its own colours), with contentDescription for
+     * accessibility (null for a decorative icon).
+     */
+    @JvmStatic
+    @JvmName("icon")
+    @Composable
+    fun icon(
+        image: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Color = Color.Unspecified,
+    ) {
+        val colorFilter = if (tint == Color.Unspecified) null else ColorFilter.tint(tint)
+        Image(rememberVectorPainter(image), contentDescription, modifier, colorFilter = colorFilter)
     }
 }

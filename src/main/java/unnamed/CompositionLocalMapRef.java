@@ -3,17 +3,17 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** A real CompositionLocalMap seen as a dj2: every lookup hands on to the map it holds. */
-public final class CompositionLocalMapRef implements dj2 {
+/** A real CompositionLocalMap seen under the app's names for it: every lookup hands on to the map it holds. */
+public final class CompositionLocalMapRef implements dj2, LocalValues {
     public final CompositionLocalMap map;
 
     private CompositionLocalMapRef(CompositionLocalMap map) {
         this.map = map;
     }
 
-    /** The map as a dj2: itself when it is one already. */
-    public static dj2 of(CompositionLocalMap map) {
-        return map instanceof dj2 ? (dj2) map : new CompositionLocalMapRef(map);
+    /** The map under the app's names: itself when it is one already. */
+    public static CompositionLocalMapRef of(CompositionLocalMap map) {
+        return map instanceof CompositionLocalMapRef ? (CompositionLocalMapRef) map : new CompositionLocalMapRef(map);
     }
 
     /** The real map behind any CompositionLocalMap name. */

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch as launchJob
 
@@ -20,8 +21,15 @@ object CoroutineBuilders {
         defaults: Int
     ): LaunchedJob {
         val extra = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
-        @Suppress("UNCHECKED_CAST")
-        val body = block as suspend CoroutineScope.() -> Unit
-        return LaunchedJob(scope.launchJob(extra, block = body))
+        return LaunchedJob(scope.launchJob(extra) { run(block, this) })
     }
+
+    /**
+     * Runs a suspend lambda of the compiled code, giving it its receiver and continuation under the
+     * names its body casts them to (n60, n40), whichever way kotlinx.coroutines starts it.
+     */
+    private suspend fun run(block: Function2<Any?, Any?, Any?>, receiver: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            block.invoke(n60.receiver(receiver), n40.of(continuation))
+        }
 }

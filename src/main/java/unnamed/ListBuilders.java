@@ -1,10 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 /**
- * Lists built step by step (Kotlin's buildList).
+ * Lists built step by step (Kotlin's buildList), and the rectangle shape and background modifier
+ * that the compiled code reaches under the same name.
  */
 public final class ListBuilders {
+    /** RectangleShape. */
+    public static final ShapeSpec rectangleShape = new ShapeSpec(RectangleShapeKt.getRectangleShape());
+
     private ListBuilders() {
+    }
+
+    /** modifier.background(color, shape); color is a packed Color value. */
+    public static ModifierChain background(UiModifier modifier, long color, ShapeSpec shape) {
+        return ModifierChain.of(ModifierCalls.background(ModifierRef.unwrap(modifier), color, shape.shape));
     }
 
     /** A new empty list to add to. */

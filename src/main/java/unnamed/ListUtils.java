@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
@@ -20,5 +21,10 @@ public final class ListUtils {
     /** The distinct elements in their order. */
     public static Set toSet(Iterable elements) {
         return CollectionsKt.toSet(elements);
+    }
+
+    /** The element at index, or null when the index is outside the list (Kotlin's getOrNull). */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

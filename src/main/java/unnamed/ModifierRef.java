@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A real Compose Modifier (a chain or element made by Compose's own functions) seen under the
  * app's modifier names (g32, UiModifier): every call hands on to the modifier it holds.
  */
-public class ModifierRef implements g32 {
+public class ModifierRef implements ModifierChain {
     public final Modifier modifier;
 
     protected ModifierRef(Modifier modifier) {
@@ -26,7 +26,7 @@ public class ModifierRef implements g32 {
 
     /** Whether the modifier is one of the app's empty modifiers (Modifier itself). */
     public static boolean isEmpty(Modifier modifier) {
-        return modifier == ModifierEmpty.EMPTY || modifier instanceof d32;
+        return modifier == ModifierEmpty.EMPTY || modifier instanceof d32 || modifier == EmptyModifier.INSTANCE;
     }
 
     /** The real modifier to hand to Compose: the held one, or Modifier itself for an empty one. */

@@ -14,4 +14,9 @@ public final class je3 {
         gm1.h(composer, keyHash, setKeyHash);
         gm1.o(composer2, onInsert);
     }
+
+    /** One step of a hash over a packed colour: (hash + the colour's hash (Color.hashCode)) * factor. */
+    public static int c(int hash, int factor, long color) {
+        return (hash + Long.hashCode(color)) * factor;
+    }
 }

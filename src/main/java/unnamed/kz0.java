@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -119,5 +120,28 @@ public abstract class kz0 {
     /** consume: the current value of a composition local. */
     public final Object j(CompositionLocal local) {
         return this.real.consume(local);
+    }
+
+    /** startRestartGroup: opens a group that Compose can compose again on its own. */
+    public final kz0 c0(int key) {
+        this.real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /**
+     * endRestartGroup: closes the group; the scope given back (null when nothing in the group can
+     * change) takes the block that composes it again.
+     */
+    @SuppressWarnings("unchecked")
+    public final cv2 t() {
+        ScopeUpdateScope scope = this.real.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        cv2 restart = new cv2();
+        scope.updateScope((kotlin.jvm.functions.Function2) restart);
+        return restart;
     }
 }

@@ -21,6 +21,10 @@ object m01 {
     fun n(timeMillis: Long, continuation: n40): Any? =
         suspend { delay(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** delay, called from a suspend function: waits [timeMillis]. */
+    @JvmStatic
+    suspend fun n(timeMillis: Long) = delay(timeMillis)
+
     /**
      * Modifier.padding(start, top, end, bottom) in dp; each set bit of defaults (1 start, 2 top,
      * 4 end, 8 bottom) leaves that side at its default, 0.
@@ -35,4 +39,9 @@ object m01 {
                 bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
             )
         )
+
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    @JvmStatic
+    fun L(modifier: g32, horizontal: Float, vertical: Float): g32 =
+        ModifierRef.of(ModifierRef.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 }

@@ -1,19 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * A continuation (kotlin.coroutines.Continuation) under the short name that the compiled code
- * casts continuations to.
+ * casts continuations to; it is a Continuation and a CoroutineContinuation too, the other names.
  */
-public interface n40 extends Continuation<Object> {
+public interface n40 extends Continuation, CoroutineContinuation {
 
     /**
      * The continuation itself when it is an n40 already; any other (one that kotlinx.coroutines
      * made) is wrapped in an n40 that hands each call on to it.
      */
-    static n40 of(final Continuation<Object> continuation) {
+    static n40 of(final kotlin.coroutines.Continuation<Object> continuation) {
         if (continuation == null || continuation instanceof n40) {
             return (n40) continuation;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * enabled is fixed at construction, cachedValue starts null, and animationSpec starts at 0.
+ * enabled is fixed at construction and cachedValue starts null.
  */
 public final class TransitionState {
     public final boolean enabled;
@@ -12,6 +12,4 @@ public final class TransitionState {
     public TransitionState(boolean enabled) {
         this.enabled = enabled;
     }
-
-    public final FloatSpec animationSpec = new FloatSpec(0.0f);
 }

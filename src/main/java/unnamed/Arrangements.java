@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Compose's Arrangement constants under the name Arrangements. */
+public final class Arrangements {
+    /** Arrangement.Top, a Column's default. */
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+
+    private Arrangements() {
+    }
+}

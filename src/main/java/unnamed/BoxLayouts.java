@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+/** Compose's Box measure policies under the name BoxLayouts. */
+public final class BoxLayouts {
+
+    private BoxLayouts() {
+    }
+
+    /** The measure policy of a Box with this content alignment (Box's cached one where there is one). */
+    public static MeasurePolicySpec boxPolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyRef(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Compose's padding modifiers under the name BundleBuilder (PaddingModifiers does the work); paddings are dp floats. */
+public final class BundleBuilder {
+
+    private BundleBuilder() {
+    }
+
+    /** modifier.padding(all.dp). */
+    public static ModifierChain padAll(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** modifier.padding(horizontal.dp, vertical.dp). */
+    public static ModifierChain padSides(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingWithDefaults(modifier, horizontal, vertical, 0);
+    }
+}

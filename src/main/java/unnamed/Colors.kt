@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Compose's Color functions under the name Colors; colours are packed Color values. */
+object Colors {
+    /** Color(argb): the packed colour of an ARGB value (0xAARRGGBB). */
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A continuation (kotlin.coroutines.Continuation) under the name CoroutineContinuation. Every n40 is
+ * one, so the continuations that n40.of hands out pass under either name.
+ */
+public interface CoroutineContinuation extends kotlin.coroutines.Continuation<Object> {
+}

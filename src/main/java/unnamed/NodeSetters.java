@@ -1,0 +1,20 @@
+package unnamed;
+
+/** ComposeUiNode's node factory and setters under the name NodeSetters: the same objects as b10's. */
+public final class NodeSetters {
+    /** ComposeUiNode.Constructor. */
+    public static final NodeFactory factory = b10.b;
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(b10.f);
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final NodeSetter setLocalValues = new NodeSetter(b10.e);
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final NodeSetter setKeyHash = new NodeSetter(b10.g);
+    /** ComposeUiNode.SetModifier. */
+    public static final NodeSetter setModifier = new NodeSetter(b10.d);
+    /** The step run once on an inserted node (b10.h). */
+    public static final AttachAction onAttach = new AttachAction(b10.h);
+
+    private NodeSetters() {
+    }
+}

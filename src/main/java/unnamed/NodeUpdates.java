@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Compose's node Updater under the name NodeUpdates: how a layout's update step sets its node (gm1 does the work). */
+public final class NodeUpdates {
+
+    private NodeUpdates() {
+    }
+
+    /** Updater.set: applies setter to the node when value is new or the node is being inserted. */
+    public static void set(NodeSetter setter, kz0 composer, Object value) {
+        gm1.q(setter.block, composer, value);
+    }
+
+    /** Updater.set for the composite key hash. */
+    public static void setKeyHash(kz0 composer, Integer hash, NodeSetter setter) {
+        gm1.h(composer, hash, setter.block);
+    }
+
+    /** Updater.init: runs action on the node once, when it is inserted. */
+    public static void attach(kz0 composer, AttachAction action) {
+        gm1.o(composer, action.block);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Compose's padding modifiers under the name PaddingModifiers; paddings are dp floats. */
+object PaddingModifiers {
+    /** modifier.padding(all.dp). */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): ModifierChain =
+        ModifierChain.of(ModifierRef.unwrap(modifier).padding(all.dp))
+
+    /**
+     * modifier.padding(horizontal, vertical) as a call with default arguments compiles: bit 0 of
+     * defaults leaves horizontal at its default (0.dp), bit 1 vertical.
+     */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain {
+        val h = if (defaults and 1 != 0) 0.dp else horizontal.dp
+        val v = if (defaults and 2 != 0) 0.dp else vertical.dp
+        return ModifierChain.of(ModifierRef.unwrap(modifier).padding(horizontal = h, vertical = v))
+    }
+}

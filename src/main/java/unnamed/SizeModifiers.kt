@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Compose's size modifiers under the name SizeModifiers; sizes are dp floats. */
+object SizeModifiers {
+    /** Modifier.fillMaxSize(). */
+    @JvmField
+    val fillSize: FillModifier = FillModifier(Modifier.fillMaxSize())
+
+    /** modifier.fillMaxWidth(fraction). */
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): ModifierChain =
+        ModifierChain.of(ModifierRef.unwrap(modifier).fillMaxWidth(fraction))
+
+    /** modifier.height(height.dp). */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): ModifierChain =
+        ModifierChain.of(ModifierRef.unwrap(modifier).height(height.dp))
+}

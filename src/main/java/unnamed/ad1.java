@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** Compose's Android-view interop under the compiled code's name ad1. */
+public final class ad1 {
+
+    private ad1() {
+    }
+
+    /**
+     * AndroidView(factory, modifier, onReset, update): an Android View in the composition, made by
+     * factory, reset by onReset when reused and brought up to date by update; nothing extra runs
+     * when it is released. changed is the Compose compiler's flags for AndroidView's parameters.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(KeyLambda factory, g32 modifier, KeyLambda onReset, KeyLambda update, kz0 composer, int changed) {
+        AndroidView_androidKt.AndroidView((Function1) factory, ModifierRef.unwrap(modifier), (Function1) onReset,
+                AndroidView_androidKt.getNoOpUpdate(), (Function1) update, composer.real, changed, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+/** Compose's FocusRequester under the compiled code's name bu0: moves focus to the node it is attached to. */
+public final class bu0 {
+    /** Compose's requester. */
+    public final FocusRequester requester;
+
+    public bu0() {
+        this.requester = new FocusRequester();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Compose state helpers under the compiled code's name jj1. */
+public final class jj1 {
+
+    private jj1() {
+    }
+
+    /** mutableStateOf(value) with structural equality: state that composition follows. */
+    @SuppressWarnings("unchecked")
+    public static MutableSnapshotStateRef n(Object value) {
+        return new MutableSnapshotStateRef((MutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Compose helpers under the compiled code's name ti1. */
+public final class ti1 {
+
+    private ti1() {
+    }
+
+    /** Color(argb): the packed colour of an ARGB value (0xAARRGGBB). */
+    public static long E(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** collectAsState: the flow's current value as state that composition follows. */
+    public static h82 u(StateFlow flow, kz0 composer) {
+        return MutableSnapshotStateRef.of((MutableState<?>) SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
+    }
+}
