@@ -21,4 +21,9 @@ public final class ArrayUtils2 {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** The array's elements as a list, backed by the array (Kotlin's asList). */
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
 }

@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** A real BoxWithConstraintsScope seen as an [aq]: every call hands on to [scope]. */
-class BoxWithConstraintsScopeRef(@JvmField val scope: BoxWithConstraintsScope) : aq {
+/**
+ * A real BoxWithConstraintsScope seen as an [aq] (and, being a box's scope, a [wy]): every call
+ * hands on to [scope].
+ */
+class BoxWithConstraintsScopeRef(@JvmField val scope: BoxWithConstraintsScope) : aq, wy {
 
     override fun a(alignment: Alignment): g32 = ModifierRef.of(with(scope) { Modifier.align(alignment) })
 

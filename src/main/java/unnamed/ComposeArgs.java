@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Where Compose calls the app's composable content: the real composer and scopes that Compose
- * passes become the app's objects for them (the composer bridge, aq ...), so that the content's
- * casts hold however Compose reaches it (first composition or recomposition).
+ * passes become the app's objects for them (the composer bridge, aq, wy ...), so that the
+ * content's casts hold however Compose reaches it (first composition or recomposition).
  */
 public final class ComposeArgs {
 
@@ -22,6 +25,9 @@ public final class ComposeArgs {
         }
         if (value instanceof BoxWithConstraintsScope) {
             return new BoxWithConstraintsScopeRef((BoxWithConstraintsScope) value);
+        }
+        if (value instanceof BoxScope || value instanceof ColumnScope || value instanceof RowScope) {
+            return new LayoutScopeRef(value);
         }
         return value;
     }

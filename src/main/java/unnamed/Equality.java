@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Null-safe comparisons, as Kotlin's == compiles them.
+ * Null-safe comparisons, as Kotlin's == and compareValues compile them.
  */
 public final class Equality {
     private Equality() {
@@ -12,5 +12,16 @@ public final class Equality {
     /** True when both are null or first.equals(second). */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Compares two values, either of which may be null (null first), as Kotlin's compareValues does. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compare(Object first, Object second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
+    }
+
+    /** The two contexts joined (CoroutineContext.plus): an element of second replaces one of first with its key. */
+    public static CoroutineContext2 plus(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return new ContextRef(first.plus(second));
     }
 }

@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.InternalCoroutinesApi
 
 /**
- * A job that kotlinx.coroutines started, under every name the compiled code gives a job; each
- * call is handed on to [job].
+ * A job of kotlinx.coroutines (one that a launch started, or the parent job of a scope) under every
+ * name the compiled code gives a job; each call is handed on to [job].
  */
 @OptIn(InternalCoroutinesApi::class)
-class LaunchedJob(@JvmField val job: kotlinx.coroutines.Job) : StandaloneJob, kotlinx.coroutines.Job by job {
+class LaunchedJob(@JvmField val job: kotlinx.coroutines.Job) : StandaloneJob, ParentJob, kotlinx.coroutines.Job by job {
     override fun toString(): String = job.toString()
 }

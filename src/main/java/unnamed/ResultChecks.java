@@ -11,4 +11,9 @@ public final class ResultChecks {
     public static MutableStateFlow stateOf(Object value) {
         return new MutableStateFlow(value);
     }
+
+    /** A new scope for coroutines running in context (kotlinx.coroutines' CoroutineScope(context)). */
+    public static TaskScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return n60.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
 }

@@ -7,5 +7,6 @@ import androidx.compose.ui.unit.sp
 object TextUnits {
     /** value.sp: a text size in scaled pixels. */
     @JvmStatic
+    @JvmName("sp")
     fun sp(value: Int): TextUnit = value.sp
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Compose effect helpers under the compiled code's name i80. */
+@SuppressWarnings("unchecked")
 public final class i80 {
 
     private i80() {
@@ -16,5 +19,25 @@ public final class i80 {
      */
     public static n60 X(kz0 composer) {
         return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    /** LaunchedEffect(key): runs block in a coroutine while key stays the same; a new key restarts it. */
+    public static void s(sy0 block, kz0 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void t(Object key1, Object key2, sy0 block, kz0 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3). */
+    public static void u(Object key1, Object key2, Object key3, sy0 block, kz0 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer.real, 0);
+    }
+
+    /** LaunchedEffect(keys): restarts when any of keys changes. */
+    public static void v(Object[] keys, sy0 block, kz0 composer) {
+        EffectsKt.LaunchedEffect(keys, (Function2) block, composer.real, 0);
     }
 }

@@ -7,10 +7,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Compose's Composer (ComposerImpl) under the compiled code's name kz0, the first link of the
- * composer chain (kz0, Composer, Composer2, UiComposer; ComposerBridge makes the objects). It
- * holds the real composer of the composition and hands every call on to it. The fields that the
- * compiled code reads directly (S, T) are read back from the real composer after each call.
+ * Compose's Composer under the compiled code's name kz0, the first link of the composer chain
+ * (kz0, Composer, Composer2, UiComposer, ComposerHandle, ComposerImpl; ComposerBridge, the last
+ * link, makes the objects). It holds the real composer of the composition and hands every call
+ * on to it. The fields that the compiled code reads directly (S, T) are read back from the real
+ * composer after each call.
  */
 public abstract class kz0 {
     /** The real composer that every call hands on to. */

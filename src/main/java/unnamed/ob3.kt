@@ -3,7 +3,10 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -25,4 +28,22 @@ object ob3 {
     /** Modifier.width. */
     @JvmStatic
     fun k(modifier: g32, width: Float): g32 = ModifierRef.of(ModifierRef.unwrap(modifier).width(width.dp))
+
+    /** Modifier.heightIn(min, max) in dp; bit 1 of defaults leaves min unset, bit 2 max. */
+    @JvmStatic
+    fun g(modifier: g32, min: Float, max: Float, defaults: Int): g32 = ModifierRef.of(
+        ModifierRef.unwrap(modifier).heightIn(
+            min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+            max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+        )
+    )
+
+    /** Modifier.widthIn(min, max) in dp; bit 1 of defaults leaves min unset, bit 2 max. */
+    @JvmStatic
+    fun m(modifier: g32, min: Float, max: Float, defaults: Int): g32 = ModifierRef.of(
+        ModifierRef.unwrap(modifier).widthIn(
+            min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+            max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+        )
+    )
 }

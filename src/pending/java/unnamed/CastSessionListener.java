@@ -32,7 +32,7 @@ public final class CastSessionListener implements SessionManagerListener {
             if (rmc != null) rmc.unregisterCallback(controller.sessionCallback);
             controller.remoteMediaClient = null;
             controller.connected.setValue(Boolean.FALSE);
-            PlaybackSession session2 = controller.currentPlayback();
+            PlaybackSession session2 = controller.getCurrentPlayback();
             if (session2 != null) {
                 PlaybackHandle s = session2.handle;
                 // stop runs only when the handle reports loaded; release runs either way.

@@ -50,7 +50,7 @@ public final class MediaErrorCallback extends RemoteMediaClient.Callback {
                 String type = error.getType();
                 String reason = error.getReason();
                 Integer detailedErrorCode = error.getDetailedErrorCode();
-                CastPlaybackManager.reportFailure(controller, CastErrorType.RECEIVER_ERROR, ErrorSource.RECEIVER, type, reason, detailedErrorCode, null, null, 96);
+                CastPlaybackManager.reportFailure(controller, FailureKind.RECEIVER_ERROR, FailurePhase.RECEIVER, type, reason, detailedErrorCode, null, null, 96);
             }
         }
     }

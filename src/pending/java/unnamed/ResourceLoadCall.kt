@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  */
 class ResourceLoadCall(
     @JvmField val url: String?,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val cacheSize: Int,
     @JvmField val state: h82,
     continuation: n40?
@@ -26,7 +26,7 @@ class ResourceLoadCall(
     }
 
     override fun m(completion: n40?, value: Any?): n40 {
-        val qv1 = ResourceLoadCall(this.url, this.context, this.cacheSize, this.state, completion)
+        val qv1 = ResourceLoadCall(this.url, this.appContext, this.cacheSize, this.state, completion)
         qv1.scope = value
         return qv1
     }
@@ -60,7 +60,7 @@ class ResourceLoadCall(
                 // Stored before suspending so the resume path still has the scope for k42.D.
                 this.scope = m
                 this.started = true
-                result = ResourceLoader.load(this.context, n, this.cacheSize, pv1, this)
+                result = ResourceLoader.load(this.appContext, n, this.cacheSize, pv1, this)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Compose's Color values that the app's code uses under the name ColorValue, as packed colour values. */
+object ColorValue {
+    /** Color.Black, the fill of a vector icon's paths (the icon is tinted when drawn). */
+    @JvmField
+    val iconFill: Long = Color.Black.value.toLong()
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Compose helpers under the compiled code's name b73. */
+public final class b73 {
+
+    private b73() {
+    }
+
+    /** currentCompositeKeyHash: the compound key hash of the current group, widened without sign. */
+    public static long I(kz0 composer) {
+        return Integer.toUnsignedLong(composer.real.getCompoundKeyHash());
+    }
+}

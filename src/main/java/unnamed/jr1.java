@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+/** Compose's scrolling under the compiled code's name jr1. */
+public final class jr1 {
+
+    private jr1() {
+    }
+
+    /** rememberScrollState(0): a scroll position kept across recompositions, starting at the top. */
+    public static ScrollState z(kz0 composer) {
+        return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the content scrolls vertically with state. */
+    public static g32 B(g32 modifier, ScrollState state, boolean enabled) {
+        return ModifierRef.of(ScrollKt.verticalScroll(ModifierRef.unwrap(modifier), state, enabled, null, false));
+    }
+}
