@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+/** Compose's MutableIntState (an int that composition follows) under the name CounterState. */
+public interface CounterState extends MutableIntState {
+}
