@@ -38,6 +38,7 @@ public class ComposeCoreSmokeTmp {
         sy0 root = (c, f) -> {
             kz0 composer = (kz0) c;
             Object v = counter.getValue();
+            vp3.b("Count " + v, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             BoxWithConstraintsKt.BoxWithConstraints(Modifier.Companion, Alignment.Companion.getTopStart(), false,
                     (Function3) AdaptedContent.of(new HomeHeaderContent(80f, state, true, null, "Title " + v)), composer.real, 0, 0);
             return qw3.a;
@@ -50,8 +51,12 @@ public class ComposeCoreSmokeTmp {
         collect(((Owner) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         System.out.println("TEXTS1 " + texts);
         counter.setValue(1);
-        ShadowLooper.idleMainLooper();
-        ShadowLooper.idleMainLooper();
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            view.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1280, 720);
+        }
         texts.clear();
         collect(((Owner) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         System.out.println("TEXTS2 " + texts);
