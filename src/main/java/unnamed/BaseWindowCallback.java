@@ -9,6 +9,8 @@ import androidx.core.view.WindowInsetsControllerCompat;
  * each call on to it.
  */
 public class BaseWindowCallback {
+    private static VectorIcon decorative;
+
     /** The real controller. */
     public final WindowInsetsControllerCompat controller;
 
@@ -28,5 +30,18 @@ public class BaseWindowCallback {
     /** Hides the bars of the given WindowInsetsCompat.Type mask. */
     public void hide(int types) {
         controller.hide(types);
+    }
+
+    /**
+     * The decorative icon shown without a description, built once. The app's code does not give
+     * its shape, so it is a placeholder square.
+     */
+    public static VectorIcon decorativeIcon() {
+        VectorIcon icon = decorative;
+        if (icon == null) {
+            icon = PlaceholderIcon.square("Placeholder.Decorative");
+            decorative = icon;
+        }
+        return icon;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Compose's Color functions under the name ColorFactory (Colors does the work); colours are packed Color values. */
 public final class ColorFactory {
+    private static VectorIcon favorite;
 
     private ColorFactory() {
     }
@@ -9,5 +10,18 @@ public final class ColorFactory {
     /** Color(argb): the packed colour of an ARGB value (0xAARRGGBB). */
     public static long fromArgb(long argb) {
         return Colors.fromArgb(argb);
+    }
+
+    /**
+     * The "favourite" icon that marks a favourite item, built once. The app's code does not give
+     * its shape, so it is a placeholder square.
+     */
+    public static VectorIcon favoriteIcon() {
+        VectorIcon icon = favorite;
+        if (icon == null) {
+            icon = PlaceholderIcon.square("Placeholder.Favorite");
+            favorite = icon;
+        }
+        return icon;
     }
 }

@@ -7,4 +7,8 @@ object ColorValue {
     /** Color.Black, the fill of a vector icon's paths (the icon is tinted when drawn). */
     @JvmField
     val iconFill: Long = Color.Black.value.toLong()
+
+    /** Color.White, the colour of text and icons on the app's dark screens. */
+    @JvmField
+    val foreground: Long = Color.White.value.toLong()
 }

@@ -1,5 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import com.sydano.tv.R
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -23,6 +35,28 @@ object CoroutineBuilders {
     ): LaunchedJob {
         val extra = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
         return LaunchedJob(scope.launchJob(extra) { run(block, this) })
+    }
+
+    /**
+     * The app's brand header, as BrandHeader (LayoutUtils.kt) draws it: the brand logo, 200 by
+     * 44 dp, centred in a full-width row 44 dp high.
+     */
+    @JvmStatic
+    fun content(changed: Int, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        (brandHeader as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, changed)
+    }
+
+    /** The content of [content]; a composable lambda is, as compiled, a function of the composer and the changed flags. */
+    private val brandHeader: @Composable () -> Unit = {
+        Box(Modifier.fillMaxWidth().height(44.dp), contentAlignment = Alignment.Center) {
+            Image(
+                painterResource(R.drawable.home_brand_logo),
+                "TVBOX",
+                Modifier.width(200.dp).height(44.dp),
+                contentScale = ContentScale.Fit,
+            )
+        }
     }
 
     /**

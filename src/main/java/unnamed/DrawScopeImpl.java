@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
- * A draw scope that draws on a canvas: holds Compose's {@link CanvasDrawScope}.
+ * A draw scope that draws on a canvas: holds Compose's {@link CanvasDrawScope}. CanvasScope is one
+ * too, so a scope passes under either name.
  */
-public final class DrawScopeImpl {
+public class DrawScopeImpl {
     /** Compose's draw scope. */
     public final CanvasDrawScope scope;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The layout direction, left to right or right to left, as the app's layout code reads Compose's
- * own. It is also the app's TextDirection and ReadingDirection, so one object goes under every name.
+ * own. It is also the app's TextDirection, ReadingDirection and LayoutDir, so one object goes under
+ * every name.
  */
-public enum LayoutDirection implements TextDirection {
+public enum LayoutDirection implements TextDirection, LayoutDir {
     Ltr,
     Rtl;
 

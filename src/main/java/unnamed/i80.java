@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,5 +41,23 @@ public final class i80 {
     /** LaunchedEffect(keys): restarts when any of keys changes. */
     public static void v(Object[] keys, sy0 block, kz0 composer) {
         EffectsKt.LaunchedEffect(keys, (Function2) block, composer.real, 0);
+    }
+
+    /** SideEffect: runs effect after every composition that this point takes part in. */
+    public static void L(dy0 effect, kz0 composer) {
+        EffectsKt.SideEffect((Function0) effect, composer.real, 0);
+    }
+
+    /**
+     * DisposableEffect(key): runs effect (given the DisposableEffectScope) when key is new; the
+     * DisposableEffectResult it gives back is disposed of when key changes or the point leaves.
+     */
+    public static void i(Object key, oy0 effect, kz0 composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer.real, 0);
+    }
+
+    /** DisposableEffect(key1, key2). */
+    public static void j(Object key1, Object key2, oy0 effect, kz0 composer) {
+        EffectsKt.DisposableEffect(key1, key2, (Function1) effect, composer.real, 0);
     }
 }

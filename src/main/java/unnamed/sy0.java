@@ -8,13 +8,14 @@ public interface sy0 extends SuspendFunction2 {
 
     /**
      * Hands on to k. A suspend lambda (gl3) gets the continuation that kotlinx.coroutines passes
-     * as an n40 and a scope receiver as an n60, the types its k casts them to.
+     * as an n40 and a scope receiver as an n60, the types its k casts them to; composable content
+     * gets Compose's composer (and scopes) as the app's objects for them (ComposeArgs.adapt).
      */
     @Override
     default Object invoke(Object first, Object second) {
         if (this instanceof gl3) {
             return k(n60.receiver(first), n40.of((Continuation<Object>) second));
         }
-        return k(first, second);
+        return k(ComposeArgs.adapt(first), ComposeArgs.adapt(second));
     }
 }

@@ -10,8 +10,9 @@ public interface ty0 extends Function3<Object, Object, Object, Object> {
 
     Object e(Object first, Object second, Object third);
 
+    /** Hands on to e; Compose's composer and scopes become the app's objects for them (ComposeArgs.adapt). */
     @Override
     default Object invoke(Object first, Object second, Object third) {
-        return e(first, second, third);
+        return e(ComposeArgs.adapt(first), ComposeArgs.adapt(second), ComposeArgs.adapt(third));
     }
 }

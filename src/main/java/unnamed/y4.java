@@ -34,6 +34,9 @@ public final class y4 {
     /** The scope of a Box's content. */
     public static final y4 x = new y4();
 
+    /** The key of the continuation interceptor in a coroutine context (kotlin.coroutines.ContinuationInterceptor.Key). */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key B = kotlin.coroutines.ContinuationInterceptor.Key;
+
     private y4() {
     }
 

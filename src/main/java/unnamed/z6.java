@@ -8,6 +8,11 @@ public final class z6 {
     private z6() {
     }
 
+    /** BorderStroke(width, color): a solid border of width dp in a packed Color. */
+    public static ip a(float width, long color) {
+        return ip.of(width, color);
+    }
+
     /** materializeModifier: the modifier with its composed parts made for this composition. */
     public static g32 B(kz0 composer, g32 modifier) {
         return ModifierRef.of(ComposedModifierKt.materializeModifier(composer.real, ModifierRef.unwrap(modifier)));

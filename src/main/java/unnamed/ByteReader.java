@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Bytes that are read in order; bytesLeft tells how many are still to be read. */
+public interface ByteReader {
+    int bytesLeft();
+}

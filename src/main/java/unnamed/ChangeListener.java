@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener registered under a key of a holder's listener map. */
+public interface ChangeListener {
+}

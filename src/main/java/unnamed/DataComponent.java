@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A part of the app that a DataHolder plays. */
+public interface DataComponent {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A mutable int that code counts with. */
+public final class IntCounter {
+    public int value;
+
+    public IntCounter(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,16 @@
+@file:JvmMultifileClass
+@file:JvmName("LayoutUtils")
+
+package unnamed
+
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+
+/*
+ * Members of the app's layout helpers (class LayoutUtils, made of this file and LayoutUtils.kt)
+ * that its Java code calls.
+ */
+
+/** A text size of value sp; Java gets the TextUnit packed in a long. */
+@JvmName("textSize")
+fun textSize(value: Int): TextUnit = value.sp

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.unit.Density
+
+/**
+ * A screen density under the compiled code's name ScreenDensity: a real Compose [Density]. Every
+ * DensityScope is one too.
+ */
+interface ScreenDensity : Density {
+    companion object {
+        /** [density] itself when it is a ScreenDensity already, else one that hands each call on to it. */
+        @JvmStatic
+        fun of(density: Density): ScreenDensity =
+            density as? ScreenDensity ?: object : ScreenDensity, Density by density {}
+    }
+}

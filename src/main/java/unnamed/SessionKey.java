@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Names one session in a SessionRegistry. */
+public class SessionKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that owns observed state; a holder of kind 20 binds to it. */
+public interface StateOwner {
+}
