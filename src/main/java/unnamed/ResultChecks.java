@@ -7,6 +7,11 @@ public final class ResultChecks {
     private ResultChecks() {
     }
 
+    /** Throws the failure held in a coroutine result; any other result passes (kotlin.ResultKt). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** A new state flow that starts at value. */
     public static MutableStateFlow stateOf(Object value) {
         return new MutableStateFlow(value);

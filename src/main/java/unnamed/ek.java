@@ -3,11 +3,26 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.media3.common.text.Cue;
+
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
 /** Compose layout and modifier helpers under the compiled code's name ek. */
 public final class ek {
+
+    /** Button content: the label "Reintentar" (retry) in the button's content colour. */
+    public static final g00 g = new g00(-1470383291, false, (ty0) (scope, composer, changed) -> {
+        kz0 c = (kz0) composer;
+        if (c.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            AppButtons.label("Reintentar", c.real, 6);
+        } else {
+            c.V();
+        }
+        return qw3.a;
+    });
 
     private ek() {
     }
@@ -24,5 +39,10 @@ public final class ek {
     @SuppressWarnings("unchecked")
     public static void b(g32 modifier, Alignment contentAlignment, Function3 content, kz0 composer, int changed, int defaults) {
         BoxKt.Box(ModifierRef.unwrap(modifier), contentAlignment, false, (Function3) AdaptedContent.of(content), composer.real, changed, defaults);
+    }
+
+    /** listOf(cue) for media3: a one-element list of the cue's real Cue. */
+    public static List<Cue> K(c70 cue) {
+        return Collections.singletonList(cue.real);
     }
 }

@@ -17,4 +17,13 @@ public final class z6 {
     public static g32 B(kz0 composer, g32 modifier) {
         return ModifierRef.of(ComposedModifierKt.materializeModifier(composer.real, ModifierRef.unwrap(modifier)));
     }
+
+    /**
+     * The app's back button (AppButtons.backButton) running onBack; bit 1 of defaults leaves
+     * modifier at Modifier.
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(dy0 onBack, g32 modifier, kz0 composer, int changed, int defaults) {
+        AppButtons.backButton((kotlin.jvm.functions.Function0) onBack, ModifierRef.unwrap(modifier), composer.real, changed & 1, defaults & 2);
+    }
 }

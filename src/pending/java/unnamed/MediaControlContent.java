@@ -64,7 +64,7 @@ public final class MediaControlContent implements ty0 {
                     gm1.q(b10.d, composer, resolvedModifier);
                     z6.e(onBack, o93.N(ek.U(d32.a, "contact:back"), focusRequester), composer, 0, 0);
                     ek.b(ek.U(ob3.d(new hf1(1.0F, true), 1.0F), "contact:content"), y4.m,
-                            k42.Z(2039978899, new ContactContent(list, (byte) 0), composer), composer, 3120, 4);
+                            k42.Z(2039978899, new ContactSectionContent(list, (byte) 0), composer), composer, 3120, 4);
                     composer.p(true);
                 } else {
                     composer.V();

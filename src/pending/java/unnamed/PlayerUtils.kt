@@ -9,6 +9,7 @@ import android.os.Build
 import android.text.TextUtils
 import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
+import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.SubtitleView
 import java.io.IOException
 import java.math.RoundingMode
@@ -624,7 +625,7 @@ fun applySubtitleStyle(view: SubtitleView, style: SubtitleSettings) {
   // every cue looks.
   view.setApplyEmbeddedStyles(false)
   view.setApplyEmbeddedFontSizes(false)
-  view.setStyle(CaptionStyle(style.textColor.argb, style.backgroundColor.argb, 0, edgeType, -16777216, typeface))
+  view.setStyle(CaptionStyleCompat(style.textColor.argb, style.backgroundColor.argb, 0, edgeType, -16777216, typeface))
   view.setFractionalTextSize(style.textSize.fraction)
   view.setBottomPaddingFraction(style.bottomPadding.fraction)
 }

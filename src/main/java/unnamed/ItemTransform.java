@@ -29,16 +29,16 @@ public final class ItemTransform implements oy0 {
             case 0:
                 SeasonGroup group = (SeasonGroup) obj;
                 group.getClass();
-                Object items = group.items;
+                Object items = group.episodes;
                 return new FilteredIterable((List) items, (byte) 0);
             case 1:
                 SeriesCategory playerContentItem = (SeriesCategory) obj;
                 playerContentItem.getClass();
-                return playerContentItem.value;
+                return playerContentItem.id;
             case 2:
                 SeriesCategory category = (SeriesCategory) obj;
                 category.getClass();
-                return category.value;
+                return category.id;
             // These kinds accept a Long only to null-check it and always return the shared unit
             // value.
             case 3:

@@ -31,7 +31,7 @@ public final class ActionLambda implements oy0 {
             case 2:
                 return qw3.a;
             case 3:
-                ValueHolder it = (ValueHolder) obj;
+                FilterState it = (FilterState) obj;
                 it.getClass();
                 StateReadListeners listeners = new StateReadListeners(it.channels.items, (byte) 0);
                 return listeners;
@@ -48,12 +48,12 @@ public final class ActionLambda implements oy0 {
             case 6:
                 MatchResult matchResult = (MatchResult) obj;
                 matchResult.getClass();
-                String str = matchResult.title;
+                String str = matchResult.name;
                 return str;
             case 7:
                 MatchResult matchResult2 = (MatchResult) obj;
                 matchResult2.getClass();
-                String str2 = matchResult2.poster;
+                String str2 = matchResult2.cover;
                 return str2;
             case 8:
                 CategoryItem categoryItem = (CategoryItem) obj;
@@ -87,7 +87,7 @@ public final class ActionLambda implements oy0 {
                 valueHolder.getClass();
                 // Keys carry a per-kind prefix (live_, movie_, series_); concat throws
                 // NullPointerException if the id field is null.
-                return "live_".concat(valueHolder.channelId);
+                return "live_".concat(valueHolder.id);
             case 18:
                 CategoryItem item = (CategoryItem) obj;
                 item.getClass();
@@ -128,7 +128,7 @@ public final class ActionLambda implements oy0 {
             case 23:
                 ValueHolder it4 = (ValueHolder) obj;
                 it4.getClass();
-                String channelId = it4.channelId;
+                String channelId = it4.id;
                 return channelId;
             case 24:
                 ((Number) obj).longValue();

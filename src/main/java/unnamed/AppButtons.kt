@@ -1,0 +1,101 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The app's buttons, drawn with Compose foundation: a rounded container that shows a border in its
+ * content colour while it has focus (the D-pad's cursor on a TV), and the labels inside it.
+ */
+object AppButtons {
+
+    /** The content colour of the button around a label. */
+    @JvmField
+    val LocalButtonContentColor: ProvidableCompositionLocal<Color> = staticCompositionLocalOf { Color.White }
+
+    /** The colours of a button that is given none: the app's accent with white content. */
+    private val defaultColors: lr = lr.a(Color(0xFF43D9F5).value.toLong(), Color.White.value.toLong(), null, 0)
+
+    /**
+     * A button: runs onClick when clicked while enabled; content is laid out in a centred row
+     * and its labels take the content colour.
+     */
+    @JvmStatic
+    @JvmName("button")
+    @Composable
+    fun button(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        shape: Shape = RoundedCornerShape(50),
+        colors: lr = defaultColors,
+        content: @Composable RowScope.() -> Unit,
+    ) {
+        val interactionSource = remember { MutableInteractionSource() }
+        val focused by interactionSource.collectIsFocusedAsState()
+        val container = Color((if (enabled) colors.containerColor else colors.disabledContainerColor).toULong())
+        val contentColor = Color((if (enabled) colors.contentColor else colors.disabledContentColor).toULong())
+        Row(
+            modifier
+                .defaultMinSize(minWidth = 58.dp, minHeight = 40.dp)
+                .clip(shape)
+                .background(container, shape)
+                .then(if (focused) Modifier.border(2.dp, contentColor, shape) else Modifier)
+                .clickable(interactionSource, null, enabled, null, Role.Button, onClick)
+                .padding(horizontal = 24.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            CompositionLocalProvider(LocalButtonContentColor provides contentColor) {
+                content()
+            }
+        }
+    }
+
+    /** A button's label in the content colour of the button around it. */
+    @JvmStatic
+    @JvmName("label")
+    @Composable
+    fun label(text: String) {
+        BasicText(
+            text,
+            style = TextStyle(color = LocalButtonContentColor.current, fontSize = 14.sp, fontWeight = FontWeight.Medium),
+        )
+    }
+
+    /** The button that leaves a screen: "Volver". */
+    @JvmStatic
+    @JvmName("backButton")
+    @Composable
+    fun backButton(onBack: () -> Unit, modifier: Modifier = Modifier) {
+        button(onBack, modifier) {
+            label("Volver")
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Callbacks that capture nothing, chosen by kind. Kind 5 is the reset of an Android view that
+ * Compose reuses (AndroidView's onReset): the view keeps its state, so there is nothing to reset.
+ * Other kinds are not written yet.
+ */
+public final class DefaultCallback implements oy0 {
+    public final byte kind;
+
+    public DefaultCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        if (kind == 5) {
+            ((android.view.View) value).getClass();
+            return qw3.a;
+        }
+        throw new UnsupportedOperationException("DefaultCallback kind " + kind + " is not written yet");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The catalogue loaded in a session: live channels, films and series, each null until it is
+ * loaded.
+ */
+data class FilterState(
+    @JvmField val channels: ChannelBundle?,
+    @JvmField val movies: CategoryResult?,
+    @JvmField val series: ErrorInfo?,
+)

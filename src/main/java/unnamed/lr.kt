@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The colours of the app's button (ButtonColors), as packed Color values: container and content,
+ * and the two that a disabled button shows.
+ */
+class lr(
+    @JvmField val containerColor: Long,
+    @JvmField val contentColor: Long,
+    @JvmField val disabledContainerColor: Long,
+    @JvmField val disabledContentColor: Long,
+) {
+    companion object {
+        /**
+         * buttonColors(containerColor, contentColor): a disabled button shows both at 38% of
+         * their opacity. changed is the Compose compiler's flags for the two colours.
+         */
+        @JvmStatic
+        fun a(containerColor: Long, contentColor: Long, composer: kz0?, changed: Int): lr =
+            lr(containerColor, contentColor, faded(containerColor), faded(contentColor))
+
+        private fun faded(color: Long): Long {
+            val real = Color(color.toULong())
+            return real.copy(alpha = real.alpha * 0.38f).value.toLong()
+        }
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is lr && containerColor == other.containerColor && contentColor == other.contentColor &&
+            disabledContainerColor == other.disabledContainerColor && disabledContentColor == other.disabledContentColor
+
+    override fun hashCode(): Int =
+        ((containerColor.hashCode() * 31 + contentColor.hashCode()) * 31 + disabledContainerColor.hashCode()) * 31 +
+            disabledContentColor.hashCode()
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin collection helpers under the compiled code's name qx. */
+public final class qx {
+
+    private qx() {
+    }
+
+    /**
+     * joinToString: the items as text, each turned into text by transform (or as it is when there
+     * is none) and joined by separator between prefix and postfix. Bits 0, 1, 2 and 5 of defaults
+     * leave separator (", "), prefix (""), postfix ("") and transform (none) at their defaults.
+     */
+    public static String u0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        if ((defaults & 1) != 0) {
+            separator = ", ";
+        }
+        if ((defaults & 2) != 0) {
+            prefix = "";
+        }
+        if ((defaults & 4) != 0) {
+            postfix = "";
+        }
+        if ((defaults & 0x20) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+}
