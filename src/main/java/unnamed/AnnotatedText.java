@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 
 /** Compose's AnnotatedString (text with styled ranges) as the app's code holds it. */
-public final class AnnotatedText {
+public class AnnotatedText {
     /** Compose's string. */
     public final AnnotatedString string;
 

@@ -23,4 +23,9 @@ public final class ErrorLog {
     public static void unexpectedValue() {
         Log.e("ErrorLog", "Unexpected value in a when over a closed set", new NoWhenBranchMatchedException());
     }
+
+    /** A state that must not be reached (a coroutine resumed in a state it never left): throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

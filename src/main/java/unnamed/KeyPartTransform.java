@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Turns one part of a stored key into text: the part percent-encoded, so that a ":" inside a part
  * cannot be taken for the separator. The kind is the tag the compiled code gives each use.
  */
-public final class KeyPartTransform implements Function1<Object, CharSequence> {
+public class KeyPartTransform implements Function1<Object, CharSequence> {
     public final byte kind;
 
     public KeyPartTransform(byte kind) {

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow as KMutableStateFlow
  * it, so it goes wherever kotlinx's state flows go.
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableStateFlow private constructor(flow: KMutableStateFlow<Any?>) : KMutableStateFlow<Any?> by flow {
+open class MutableStateFlow private constructor(flow: KMutableStateFlow<Any?>) : KMutableStateFlow<Any?> by flow {
     constructor(initialValue: Any?) : this(kotlinx.coroutines.flow.MutableStateFlow(initialValue))
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /** Compose's TextStyle (font, size, colour and paragraph settings of a text) as the app's code holds it. */
-public final class TextStyling {
+public class TextStyling {
     /** Compose's style. */
     public final TextStyle style;
 

@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Compose's ImageVector (a vector icon) as the app's code holds it under the name VectorIcon. */
-class VectorIcon(@JvmField val image: ImageVector) {
+/**
+ * Compose's ImageVector (a vector icon) as the app's code holds it under the name VectorIcon; it is
+ * also a u71, the compiled code's name for it.
+ */
+class VectorIcon(image: ImageVector) : u71(image) {
 
     override fun equals(other: Any?): Boolean = other is VectorIcon && image == other.image
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
@@ -10,6 +11,16 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 public final class an {
 
     private an() {
+    }
+
+    /** A new BringIntoViewRequester (Compose's BringIntoViewRequester()). */
+    public static hq a() {
+        return new hq(BringIntoViewRequesterKt.BringIntoViewRequester());
+    }
+
+    /** Modifier.bringIntoViewRequester: the requester brings this part of the content into view. */
+    public static g32 n(g32 modifier, hq requester) {
+        return ModifierRef.of(BringIntoViewRequesterKt.bringIntoViewRequester(ModifierRef.unwrap(modifier), requester.requester));
     }
 
     /** An image of a drawable resource (painterResource in Image), centred and scaled by contentScale. */

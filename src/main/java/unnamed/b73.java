@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusPropertiesKt;
 
 /** Compose helpers under the compiled code's name b73. */
 public final class b73 {
@@ -11,6 +12,17 @@ public final class b73 {
     /** currentCompositeKeyHash: the compound key hash of the current group, widened without sign. */
     public static long I(kz0 composer) {
         return Integer.toUnsignedLong(composer.real.getCompoundKeyHash());
+    }
+
+    /**
+     * Modifier.focusProperties(scope): scope gets Compose's FocusProperties and sets where focus
+     * moves from this node (up, down, next ... to a FocusRequester).
+     */
+    public static g32 D(g32 modifier, oy0 scope) {
+        return ModifierRef.of(FocusPropertiesKt.focusProperties(ModifierRef.unwrap(modifier), properties -> {
+            scope.a(properties);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** Modifier.clip(shape): the content is cut to shape. */

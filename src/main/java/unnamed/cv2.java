@@ -11,6 +11,11 @@ public final class cv2 implements Function2<Object, Object, Object> {
     /** The block (composer, changed) that recomposes the group. */
     public Function2 d;
 
+    /** updateScope: block (composer, changed) composes the group again. */
+    public void e(Function2 block) {
+        this.d = block;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {

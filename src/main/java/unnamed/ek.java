@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.media3.common.text.Cue;
 
@@ -39,6 +40,11 @@ public final class ek {
     @SuppressWarnings("unchecked")
     public static void b(g32 modifier, Alignment contentAlignment, Function3 content, kz0 composer, int changed, int defaults) {
         BoxKt.Box(ModifierRef.unwrap(modifier), contentAlignment, false, (Function3) AdaptedContent.of(content), composer.real, changed, defaults);
+    }
+
+    /** Modifier.background(color) over modifier: a rectangle of the packed Color value behind the content. */
+    public static g32 m(long color, g32 modifier) {
+        return ModifierRef.of(ModifierCalls.background(ModifierRef.unwrap(modifier), color, RectangleShapeKt.getRectangleShape()));
     }
 
     /** listOf(cue) for media3: a one-element list of the cue's real Cue. */

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /** Compose helpers under the compiled code's name gu1. */
 public final class gu1 {
@@ -11,5 +17,18 @@ public final class gu1 {
     /** Spacer(modifier): empty space of the modifier's size. */
     public static void i(kz0 composer, g32 modifier) {
         SpacerKt.Spacer(ModifierRef.unwrap(modifier), composer.real, 0);
+    }
+
+    /**
+     * The frame clock of a coroutine context (Compose's monotonicFrameClock); throws
+     * IllegalStateException when the context holds none.
+     */
+    public static gb p(CoroutineContext context) {
+        return new gb(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** The value for key in map (Kotlin's Map.getValue); throws NoSuchElementException when missing. */
+    public static Object r(Object key, Map map) {
+        return MapsKt.getValue(map, key);
     }
 }

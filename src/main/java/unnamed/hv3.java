@@ -25,4 +25,18 @@ public final class hv3 {
     public static void s(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * Modifier.offset(x.dp, y.dp): moves the content without changing its size; bit 1 of defaults
+     * leaves x at 0, bit 2 y.
+     */
+    public static g32 H(g32 modifier, float x, float y, int defaults) {
+        return ModifierRef.of(ModifierCalls.offset(ModifierRef.unwrap(modifier), (defaults & 1) != 0 ? 0.0f : x,
+                (defaults & 2) != 0 ? 0.0f : y));
+    }
+
+    /** Modifier.border(width.dp, color, shape): a solid border; color is a packed Color value. */
+    public static g32 q(g32 modifier, float width, long color, wz2 shape) {
+        return ModifierRef.of(ModifierCalls.border(ModifierRef.unwrap(modifier), width, color, shape));
+    }
 }

@@ -15,6 +15,18 @@ public final class je3 {
         gm1.o(composer2, onInsert);
     }
 
+    /** The message prefix + first + middle + second (for index checks). */
+    public static String f(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** A message builder holding prefix + first + middle + second + suffix, for more to be appended. */
+    public static StringBuilder m(String prefix, int first, String middle, int second, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first).append(middle).append(second).append(suffix);
+        return builder;
+    }
+
     /** One step of a hash over a packed colour: (hash + the colour's hash (Color.hashCode)) * factor. */
     public static int c(int hash, int factor, long color) {
         return (hash + Long.hashCode(color)) * factor;

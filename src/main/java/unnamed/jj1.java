@@ -14,4 +14,9 @@ public final class jj1 {
     public static MutableSnapshotStateRef n(Object value) {
         return new MutableSnapshotStateRef((MutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** A text range from start to end, packed as Compose packs a TextRange (TextRange(start, end)). */
+    public static long e(int start, int end) {
+        return StateFactory.packRange(start, end);
+    }
 }

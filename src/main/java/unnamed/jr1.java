@@ -18,4 +18,9 @@ public final class jr1 {
     public static g32 B(g32 modifier, ScrollState state, boolean enabled) {
         return ModifierRef.of(ScrollKt.verticalScroll(ModifierRef.unwrap(modifier), state, enabled, null, false));
     }
+
+    /** minOf(a, b): the smaller of the two; a when they are equal. */
+    public static Comparable w(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.minOf(a, b);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 /** Compose helpers under the compiled code's name k42. */
 public final class k42 {
@@ -11,5 +12,13 @@ public final class k42 {
     /** rememberComposableLambda(key, tracked = true, block): content kept across recompositions. */
     public static g00 Z(int key, Object block, kz0 composer) {
         return new g00(ComposableLambdaKt.rememberComposableLambda(key, true, AdaptedContent.of(block), composer.real, 0));
+    }
+
+    /** Modifier.onFocusChanged(onChange): onChange gets Compose's FocusState whenever it changes. */
+    public static g32 R(g32 modifier, oy0 onChange) {
+        return ModifierRef.of(FocusChangedModifierKt.onFocusChanged(ModifierRef.unwrap(modifier), state -> {
+            onChange.a(state);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

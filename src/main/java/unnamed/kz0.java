@@ -95,6 +95,23 @@ public abstract class kz0 {
         sync();
     }
 
+    /** endReplaceGroup. */
+    public final void s() {
+        this.real.endReplaceGroup();
+        sync();
+    }
+
+    /** endNode. */
+    public final void r() {
+        this.real.endNode();
+        sync();
+    }
+
+    /** inserting: whether the composer is inserting new content. */
+    public final boolean D() {
+        return this.real.getInserting();
+    }
+
     /** startReusableNode. */
     public final void e0() {
         this.real.startReusableNode();
@@ -118,9 +135,24 @@ public abstract class kz0 {
         return CompositionLocalMapRef.of(this.real.getCurrentCompositionLocalMap());
     }
 
-    /** consume: the current value of a composition local. */
+    /** currentCompositionLocalMap (the same as l). */
+    public final dj2 z() {
+        return l();
+    }
+
+    /**
+     * consume: the current value of a composition local. A density comes as a ScreenDensity (so a
+     * de0), a soft keyboard controller as an md3, the app's names for them.
+     */
     public final Object j(CompositionLocal local) {
-        return this.real.consume(local);
+        Object value = this.real.consume(local);
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return ScreenDensity.of((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
+            return md3.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
+        return value;
     }
 
     /** startRestartGroup: opens a group that Compose can compose again on its own. */

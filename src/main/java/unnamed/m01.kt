@@ -40,6 +40,10 @@ object m01 {
             )
         )
 
+    /** Modifier.padding(all) in dp: the same padding on every side. */
+    @JvmStatic
+    fun K(modifier: g32, all: Float): g32 = ModifierRef.of(ModifierRef.unwrap(modifier).padding(all.dp))
+
     /** Modifier.padding(horizontal, vertical) in dp. */
     @JvmStatic
     fun L(modifier: g32, horizontal: Float, vertical: Float): g32 =

@@ -1,9 +1,33 @@
 package unnamed;
 
-/** Dp helpers of the compiled code under the name mg0. */
-public final class mg0 {
+/** Compose's Dp as an object (a boxed dp value), and Dp helpers, under the compiled code's name mg0. */
+public final class mg0 implements Comparable<mg0> {
+    /** The value in dp. */
+    public final float h;
 
-    private mg0() {
+    public mg0(float value) {
+        this.h = value;
+    }
+
+    /** Dp.compareTo. */
+    @Override
+    public int compareTo(mg0 other) {
+        return Float.compare(this.h, other.h);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof mg0 && Float.compare(this.h, ((mg0) other).h) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.h);
+    }
+
+    @Override
+    public String toString() {
+        return this.h + ".dp";
     }
 
     /** Dp.compareTo: below zero, zero or above zero as first is less than, equal to or more than second (dp). */

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.internal.ClipboardUtils;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.ClipEntry;
 
 /** Compose's focus modifiers under the compiled code's name o93. */
 public final class o93 {
@@ -11,5 +13,10 @@ public final class o93 {
     /** Modifier.focusRequester: lets requester move focus to this node. */
     public static g32 N(g32 modifier, bu0 requester) {
         return ModifierRef.of(FocusRequesterModifierKt.focusRequester(ModifierRef.unwrap(modifier), requester.requester));
+    }
+
+    /** A clipboard entry that holds text (Compose's AnnotatedString.toClipEntry). */
+    public static ClipEntry g0(zc text) {
+        return ClipboardUtils.toClipEntry(text.string);
     }
 }

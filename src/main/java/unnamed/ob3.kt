@@ -17,6 +17,10 @@ object ob3 {
     @JvmField
     val c: br0 = br0(Modifier.fillMaxSize())
 
+    /** modifier.fillMaxSize(). */
+    @JvmStatic
+    fun c(modifier: g32): g32 = ModifierRef.of(ModifierRef.unwrap(modifier).fillMaxSize())
+
     /** Modifier.fillMaxWidth(fraction). */
     @JvmStatic
     fun d(modifier: g32, fraction: Float): g32 = ModifierRef.of(ModifierRef.unwrap(modifier).fillMaxWidth(fraction))

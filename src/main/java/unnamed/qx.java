@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -28,5 +30,10 @@ public final class qx {
             transform = null;
         }
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** chunked(size): the items in lists of size items each, the last one holding what is left. */
+    public static ArrayList l0(Iterable items, int size) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
     }
 }

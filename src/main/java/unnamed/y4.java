@@ -21,15 +21,15 @@ public final class y4 {
     /** Alignment.BottomCenter. */
     public static final Alignment p = Alignment.Companion.getBottomCenter();
     /** Alignment.Top. */
-    public static final Alignment.Vertical r = Alignment.Companion.getTop();
+    public static final jo r = new jo(-1.0F);
     /** Alignment.CenterVertically. */
-    public static final Alignment.Vertical s = Alignment.Companion.getCenterVertically();
+    public static final jo s = new jo(0.0F);
     /** Alignment.Start. */
-    public static final Alignment.Horizontal u = Alignment.Companion.getStart();
+    public static final io u = new io(-1.0F);
     /** Alignment.CenterHorizontally. */
-    public static final Alignment.Horizontal v = Alignment.Companion.getCenterHorizontally();
+    public static final io v = new io(0.0F);
     /** Alignment.End. */
-    public static final Alignment.Horizontal w = Alignment.Companion.getEnd();
+    public static final io w = new io(1.0F);
 
     /** The scope of a Box's content. */
     public static final y4 x = new y4();

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin text helpers under the compiled code's name ii3. */
+public final class ii3 {
+
+    private ii3() {
+    }
+
+    /** isBlank: whether the text is empty or holds only whitespace. */
+    public static boolean Z(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Compose's BiasAlignment.Horizontal (-1 start, 0 centre, 1 end, mirrored right to left) under the
+ * compiled code's name io; it holds the real alignment and hands each call on to it.
+ */
+public final class io implements Alignment.Horizontal {
+    /** Compose's alignment. */
+    public final BiasAlignment.Horizontal alignment;
+
+    public io(float bias) {
+        this.alignment = new BiasAlignment.Horizontal(bias);
+    }
+
+    @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        return this.alignment.align(size, space, layoutDirection);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof io && this.alignment.equals(((io) other).alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.alignment.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.alignment.toString();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+/** Compose's Box support under the compiled code's name np. */
+public final class np {
+
+    private np() {
+    }
+
+    /** The measure policy of a Box with this content alignment (Box's cached one where there is one). */
+    public static bv1 c(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyRef(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}
