@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.res.Configuration;
+
+/** Helpers of the compiled code under the short name ou1. */
+public final class ou1 {
+
+    private ou1() {
+    }
+
+    /** Whether the app runs on a television (the UI mode type of the composition's context). */
+    public static boolean t(kz0 composer) {
+        Context context = (Context) composer.j(h7.b);
+        UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
+        return uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
+    }
+}
