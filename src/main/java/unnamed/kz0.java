@@ -142,8 +142,7 @@ public abstract class kz0 {
 
     /**
      * consume: the current value of a composition local. A density comes as a ScreenDensity (so a
-     * de0), a soft keyboard controller as an md3, a font family resolver as an ru0, the app's names
-     * for them.
+     * de0), a soft keyboard controller as an md3, the app's names for them.
      */
     public final Object j(CompositionLocal local) {
         Object value = this.real.consume(local);
@@ -152,9 +151,6 @@ public abstract class kz0 {
         }
         if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
             return md3.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
-        }
-        if (value instanceof androidx.compose.ui.text.font.FontFamily.Resolver) {
-            return ru0.of((androidx.compose.ui.text.font.FontFamily.Resolver) value);
         }
         return value;
     }
