@@ -367,7 +367,7 @@ public final class ModeOperation implements sy0 {
                 ((Integer) obj).getClass();
                 ValueHolder holder = (ValueHolder) directionObj;
                 holder.getClass();
-                return holder.value;
+                return holder.id;
             default:
                 // Any unlisted mode, including negative byte values, compares the two arguments.
                 return Equality.compare(obj, directionObj);

@@ -424,7 +424,7 @@ public final class SpeedTestContent implements ty0 {
                     gm1.o(composer, applyKeyHash);
                     ub setModifier = b10.d;
                     gm1.q(setModifier, composer, materialized);
-                    MovieDetailWidgets.poster(movie.artworkUrl,
+                    MovieDetailWidgets.poster(movie.imageUrl,
                             hv3.q(b73.u(ob3.e(ob3.k(modifier, posterWidth), posterWidth * 1.5F), xz2.a(4.0F)), 0.5F, ti1.E(4280695376L),
                             xz2.a(4.0F)), true, composer, 384);
                     g32 infoModifier = jr1.B(ob3.g(new hf1(1.0F, true), 0.0F, maxHeight, 1), jr1.z(composer), true);
