@@ -1,32 +1,9 @@
 package unnamed;
 
 /**
- * Compose's empty Modifier (the companion chains start from) under the name EmptyModifier: joining
- * it to another modifier gives the other one.
+ * Compose's empty Modifier under the name EmptyModifier: the same object as d32.a, the empty
+ * modifier that chains start from.
  */
-public final class EmptyModifier implements g32 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
-
-    private EmptyModifier() {
-    }
-
-    @Override
-    public UiModifier union(UiModifier other) {
-        return other;
-    }
-
-    @Override
-    public Object foldIn(FoldOperation operation, Object initial) {
-        return initial;
-    }
-
-    @Override
-    public boolean all(KeyLambda predicate) {
-        return true;
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
+public interface EmptyModifier extends g32 {
+    EmptyModifier INSTANCE = d32.a;
 }

@@ -26,7 +26,7 @@ public class ModifierRef implements ModifierChain {
 
     /** Whether the modifier is one of the app's empty modifiers (Modifier itself). */
     public static boolean isEmpty(Modifier modifier) {
-        return modifier == ModifierEmpty.EMPTY || modifier instanceof d32 || modifier == EmptyModifier.INSTANCE;
+        return modifier == ModifierEmpty.EMPTY || modifier instanceof d32;
     }
 
     /** The real modifier to hand to Compose: the held one, or Modifier itself for an empty one. */
