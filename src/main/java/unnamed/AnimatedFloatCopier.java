@@ -17,4 +17,14 @@ public final class AnimatedFloatCopier {
     public static EventFlow create(int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         return new EventFlow(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));
     }
+
+    /** modifier.testTag(tag): tests find the element by tag. */
+    public static Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return Modifier.of(androidx.compose.ui.platform.TestTagKt.testTag(ModifierRef.unwrap(modifier), tag));
+    }
+
+    /** An immutable list of the one element (Kotlin's listOf(element)). */
+    public static java.util.List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -26,4 +26,14 @@ public final class ArrayUtils2 {
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** A count passed Integer.MAX_VALUE: throws ArithmeticException (Kotlin's throwCountOverflow). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** An index passed Integer.MAX_VALUE: throws ArithmeticException (Kotlin's throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

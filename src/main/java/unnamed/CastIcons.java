@@ -7,4 +7,17 @@ public final class CastIcons {
 
     private CastIcons() {
     }
+
+    /** Throws CancellationException when the job of context is no longer active (kotlinx's ensureActive). */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /**
+     * The check that long loops make every few items to stay cancellable: throws
+     * CancellationException when the job of context is no longer active.
+     */
+    public static void yieldIfNeeded(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  * sources that are handed around and run with invoke().
  */
 public interface Clock extends NullaryFunction {
+
+    /** The current time that this clock gives (its invoke). */
+    default Object now() {
+        return invoke();
+    }
 }

@@ -12,6 +12,11 @@ public final class ColorFactory {
         return Colors.fromArgb(argb);
     }
 
+    /** Color(argb) under the name ofLong: the same as fromArgb. */
+    public static long ofLong(long argb) {
+        return fromArgb(argb);
+    }
+
     /**
      * The "favourite" icon that marks a favourite item, built once. The app's code does not give
      * its shape, so it is a placeholder square.

@@ -2,13 +2,37 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** Compose's Color values that the app's code uses under the name ColorValue, as packed colour values. */
-object ColorValue {
-    /** Color.Black, the fill of a vector icon's paths (the icon is tinted when drawn). */
-    @JvmField
-    val iconFill: Long = Color.Black.value.toLong()
+/**
+ * Compose's Color under the name ColorValue: a boxed colour ([value] is Compose's packed colour
+ * value), and the colour values that the app's code uses, as packed colour values.
+ */
+class ColorValue(@JvmField val value: Long) {
 
-    /** Color.White, the colour of text and icons on the app's dark screens. */
-    @JvmField
-    val foreground: Long = Color.White.value.toLong()
+    override fun equals(other: Any?): Boolean = other is ColorValue && value == other.value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = Color(value.toULong()).toString()
+
+    companion object {
+        /** Color.Black, the fill of a vector icon's paths (the icon is tinted when drawn). */
+        @JvmField
+        val iconFill: Long = Color.Black.value.toLong()
+
+        /** Color.White, the colour of text and icons on the app's dark screens. */
+        @JvmField
+        val foreground: Long = Color.White.value.toLong()
+
+        /** Color.White. */
+        @JvmField
+        val WHITE: Long = Color.White.value.toLong()
+
+        /** Color.Transparent. */
+        @JvmField
+        val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+        /** The colour with its alpha set to alpha (Color.copy(alpha = alpha)). */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -25,6 +26,9 @@ public final class ComposeArgs {
         }
         if (value instanceof BoxWithConstraintsScope) {
             return new BoxWithConstraintsScopeRef((BoxWithConstraintsScope) value);
+        }
+        if (value instanceof LazyItemScope) {
+            return new LazyItemScopeRef((LazyItemScope) value);
         }
         if (value instanceof BoxScope || value instanceof ColumnScope || value instanceof RowScope) {
             return new LayoutScopeRef(value);

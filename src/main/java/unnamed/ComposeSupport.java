@@ -15,6 +15,15 @@ public final class ComposeSupport {
         NodeUpdates.attach(attachComposer, onAttach);
     }
 
+    /**
+     * Sets the composite key hash on the node and runs the insert step (hook), as applyKeyHash
+     * does. keyComposer and hookComposer are the same composer.
+     */
+    public static void updateKeyHash(int hash, kz0 keyComposer, NodeSetter setKeyHash, kz0 hookComposer, NodeHook hook) {
+        NodeUpdates.setKeyHash(keyComposer, hash, setKeyHash);
+        NodeUpdates.applyHook(hookComposer, hook);
+    }
+
     /** The three strings joined, as a string template compiles. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

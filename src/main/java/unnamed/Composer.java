@@ -81,13 +81,108 @@ public abstract class Composer extends kz0 {
         return h(value);
     }
 
-    /** rememberedValue: the slot's value, or f10.a where the slot holds nothing yet. */
+    /** rememberedValue: the slot's value, or EmptyMarker's object where the slot holds nothing yet. */
     public final Object rememberedValue() {
-        return P();
+        return EmptySlot.map(this.real.rememberedValue());
     }
 
     /** updateRememberedValue. */
     public final void updateRememberedValue(Object value) {
         l0(value);
+    }
+
+    /** shouldExecute(parametersChanged, flags) under the name shouldCompose: whether the body runs or is skipped. */
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    /** Ends the current node (endNode) or group (endReplaceGroup). */
+    public final void endGroup(boolean node) {
+        p(node);
+    }
+
+    /** startNode: opens a node that is not reused. */
+    public final void startNode() {
+        this.real.startNode();
+        sync();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMapRef currentLocals() {
+        return CompositionLocalMapRef.of(this.real.getCurrentCompositionLocalMap());
+    }
+
+    /** changed(Object). */
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    /** changed(float). */
+    public final boolean changed(float value) {
+        return this.real.changed(value);
+    }
+
+    /** changed(int) under the name changedInt. */
+    public final boolean changedInt(int value) {
+        return d(value);
+    }
+
+    /** startReplaceGroup under the name startGroup. */
+    public final void startGroup(int key) {
+        b0(key);
+    }
+
+    /** currentCompositionLocalMap under the name currentCompositionScope. */
+    public final CompositionScope currentCompositionScope() {
+        return CompositionLocalMapRef.of(this.real.getCurrentCompositionLocalMap());
+    }
+
+    /** rememberedValue under the name nextSlot: the slot's value, or EmptyMarker's object where the slot holds nothing yet. */
+    public final Object nextSlot() {
+        return EmptySlot.map(this.real.rememberedValue());
+    }
+
+    /** updateRememberedValue under the name updateValue. */
+    public final void updateValue(Object value) {
+        l0(value);
+    }
+
+    /** updateRememberedValue under the name recordValue. */
+    public final void recordValue(Object value) {
+        l0(value);
+    }
+
+    /** apply: the applier runs block with the current node and value once the changes are applied. */
+    @SuppressWarnings("unchecked")
+    public final void recordSideEffect(kotlin.jvm.functions.Function2 block, Object value) {
+        this.real.apply(value, block);
+    }
+
+    /** startRestartGroup: opens a group that Compose can compose again on its own. */
+    public final Composer startRestartGroup(int key) {
+        this.real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /**
+     * endRestartGroup: closes the group; the scope given back (null when nothing in the group can
+     * change) takes the block that composes it again.
+     */
+    @SuppressWarnings("unchecked")
+    public final RestartScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = this.real.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        RestartScope restart = new RestartScope();
+        scope.updateScope((kotlin.jvm.functions.Function2) restart);
+        return restart;
+    }
+
+    /** currentCompositionLocalMap under the name currentLocalMap. */
+    public final CompositionLocalMapRef currentLocalMap() {
+        return CompositionLocalMapRef.of(this.real.getCurrentCompositionLocalMap());
     }
 }

@@ -7,6 +7,6 @@ import kotlin.coroutines.CoroutineContext
  * under the compiled code's names for a context; each call is handed on to [context], so joining it
  * with another context gives the real combined context.
  */
-class ContextRef(@JvmField val context: CoroutineContext) : CoroutineContext2, CoroutineContext by context {
+class ContextRef(@JvmField val context: CoroutineContext) : CoroutineContext2, ScopeContext, SharedDispatcher, CoroutineContext by context {
     override fun toString(): String = context.toString()
 }

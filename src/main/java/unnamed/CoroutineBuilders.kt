@@ -67,4 +67,17 @@ object CoroutineBuilders {
         suspendCoroutineUninterceptedOrReturn { continuation ->
             block.invoke(n60.receiver(receiver), n40.of(continuation))
         }
+
+    /**
+     * The whole-number value of [key] in [json] (JSONObject.getLong: a number or numeric text);
+     * throws JSONException when it is missing or not a number.
+     */
+    @JvmStatic
+    fun readLong(key: String, json: org.json.JSONObject): Long = json.getLong(key)
+
+    /** Sets [setter]'s value to [flag]. */
+    @JvmStatic
+    fun setFlag(setter: ValueSetter, flag: Boolean) {
+        setter.setValue(flag)
+    }
 }

@@ -9,8 +9,31 @@ public final class Defaults2 {
     private Defaults2() {
     }
 
+    /**
+     * The scale that fits a source size into a destination size keeping its aspect ratio
+     * (ContentScale.Fit): the smaller of the two axis ratios. Both sizes are packed floats, width
+     * in the high 32 bits and height in the low 32.
+     */
+    public static float fitScale(long srcSize, long dstSize) {
+        float scaleX = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float scaleY = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
+        return Math.min(scaleX, scaleY);
+    }
+
     /** Decodes image bytes (PNG, JPEG, WebP ...) into a bitmap; null when they do not decode. */
     public static Bitmap decodeBitmap(byte[] data) {
         return BitmapFactory.decodeByteArray(data, 0, data.length);
+    }
+
+    /**
+     * The string value of key in json: throws JSONException when the key is missing and
+     * IllegalArgumentException ("Failed requirement.") when the value is not a string.
+     */
+    public static String requireString(String key, org.json.JSONObject json) throws org.json.JSONException {
+        Object value = json.get(key);
+        if (!(value instanceof String)) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        return (String) value;
     }
 }

@@ -13,4 +13,7 @@ public final class Encodings {
 
     /** UTF-8. */
     public static final Charset charset = Charsets.UTF_8;
+
+    /** Same as {@link #charset}: UTF-8. */
+    public static final Charset utf8 = Charsets.UTF_8;
 }

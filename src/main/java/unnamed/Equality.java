@@ -24,4 +24,19 @@ public final class Equality {
     public static CoroutineContext2 plus(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return new ContextRef(first.plus(second));
     }
+
+    /** Same as {@link #areEqual}. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Same as {@link #areEqual}, for a text against the one expected. */
+    public static boolean matches(String text, String expected) {
+        return Intrinsics.areEqual(text, expected);
+    }
+
+    /** The two contexts joined (CoroutineContext.plus), under every name of a context, ScopeContext too. */
+    public static ContextRef combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return new ContextRef(first.plus(second));
+    }
 }

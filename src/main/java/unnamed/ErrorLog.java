@@ -8,7 +8,11 @@ import kotlin.NoWhenBranchMatchedException;
  * Failures for code paths that must not be reached.
  */
 public final class ErrorLog {
-    private ErrorLog() {
+    /** Which of the compiled code's objects under this name it is (the code makes some with a variant number). */
+    public final byte variant;
+
+    public ErrorLog(byte variant) {
+        this.variant = variant;
     }
 
     /** A when over a closed set of cases met a value outside it: throws NoWhenBranchMatchedException. */
@@ -27,5 +31,15 @@ public final class ErrorLog {
     /** A state that must not be reached (a coroutine resumed in a state it never left): throws IllegalStateException with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Same as {@link #unexpectedValue}: logs a value outside a closed set; the caller goes on with no value. */
+    public static void noWhenBranchMatched() {
+        unexpectedValue();
+    }
+
+    /** Same as {@link #unexpectedValue}: logs a value outside a closed set; the caller goes on with no value. */
+    public static void reportUnreachable() {
+        unexpectedValue();
     }
 }

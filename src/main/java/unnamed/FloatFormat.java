@@ -31,6 +31,11 @@ public final class FloatFormat {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** Returns first and second as one string. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** Returns first, separator and second as one string. */
     public static String joinWithSeparator(String first, String separator, String second) {
         return first + separator + second;

@@ -4,7 +4,7 @@ package unnamed;
  * Each constant carries a user-facing Spanish message shown as is. Accented letters are written as
  * Unicode escapes, so keep that form when editing.
  */
-public enum InstallErrorType {
+public enum InstallErrorType implements DownloadFailure {
    STORAGE("No hay espacio suficiente para preparar la actualizaci\u00f3n. Liber\u00e1 espacio e intent\u00e1 nuevamente."),
    COMPATIBILITY("La actualizaci\u00f3n no es compatible con esta versi\u00f3n de Android o con este dispositivo."),
    CHECKSUM("La descarga no pas\u00f3 la comprobaci\u00f3n de integridad. Volv\u00e9 a descargarla."),

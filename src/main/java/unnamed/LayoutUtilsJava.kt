@@ -14,3 +14,7 @@ import androidx.compose.ui.unit.sp
 /** A text size of value sp; Java gets the TextUnit packed in a long. */
 @JvmName("textSize")
 fun textSize(value: Int): TextUnit = value.sp
+
+/** A text size of value sp under the name packIntToLong (the same as textSize). */
+@JvmName("packIntToLong")
+fun packIntToLong(value: Int): TextUnit = value.sp

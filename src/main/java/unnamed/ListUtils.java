@@ -13,6 +13,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** A read-only list of the elements (Kotlin's listOf). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** A lazy sequence over the elements. */
     public static Sequence asSequence(Iterable elements) {
         return CollectionsKt.asSequence(elements);

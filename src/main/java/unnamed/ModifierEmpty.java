@@ -4,7 +4,7 @@ package unnamed;
  * Identity modifier: union returns the other modifier, foldIn returns the initial value, and all
  * is true.
  */
-public final class ModifierEmpty implements UiModifier {
+public final class ModifierEmpty implements UiModifier, Modifier {
   public static final ModifierEmpty EMPTY = new ModifierEmpty();
 
   @Override

@@ -7,4 +7,32 @@ import androidx.compose.ui.Modifier;
  * by Compose.
  */
 public abstract class ModifierNode extends Modifier.Node {
+
+    /** Modifier.Node.shouldAutoInvalidate under the name isSticky (Compose's default: true). */
+    public boolean isSticky() {
+        return true;
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return isSticky();
+    }
+
+    /** Modifier.Node.onAttach under the name onMount: runs when the node is attached. */
+    public void onMount() {
+    }
+
+    @Override
+    public void onAttach() {
+        onMount();
+    }
+
+    /** Modifier.Node.onDetach under the name onUnmount: runs when the node is detached. */
+    public void onUnmount() {
+    }
+
+    @Override
+    public void onDetach() {
+        onUnmount();
+    }
 }

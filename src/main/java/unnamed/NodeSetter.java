@@ -2,12 +2,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** One of ComposeUiNode's setters (SetModifier, SetMeasurePolicy ...) as a layout's update step applies it; block is Compose's. */
-public final class NodeSetter {
+/**
+ * One of ComposeUiNode's setters (SetModifier, SetMeasurePolicy ...) as a layout's update step
+ * applies it; block is Compose's, and invoke(node, value) hands on to it.
+ */
+public final class NodeSetter implements ComposeSetter {
     /** Compose's setter: sets the value on the node. */
     public final Function2 block;
 
     public NodeSetter(Function2 block) {
         this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return this.block.invoke(node, value);
     }
 }

@@ -14,6 +14,12 @@ public final class NodeSetters {
     public static final NodeSetter setModifier = new NodeSetter(b10.d);
     /** The step run once on an inserted node (b10.h). */
     public static final AttachAction onAttach = new AttachAction(b10.h);
+    /** ComposeUiNode.Constructor under the name constructor. */
+    public static final NodeConstructor constructor = b10.b;
+    /** ComposeUiNode.SetResolvedCompositionLocals under the name setLocals. */
+    public static final NodeSetter setLocals = setLocalValues;
+    /** The step run once on an inserted node (b10.h) under the name hook. */
+    public static final NodeHook hook = new NodeHook(b10.h);
 
     private NodeSetters() {
     }

@@ -20,4 +20,9 @@ public final class NodeUpdates {
     public static void attach(kz0 composer, AttachAction action) {
         gm1.o(composer, action.block);
     }
+
+    /** Updater.init: runs hook on the node once, when it is inserted. */
+    public static void applyHook(kz0 composer, NodeHook hook) {
+        gm1.o(composer, hook.block);
+    }
 }

@@ -21,4 +21,24 @@ public final class ResultChecks {
     public static TaskScope createScope(kotlin.coroutines.CoroutineContext context) {
         return n60.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
+
+    /** Same as {@link #stateOf}: a new state flow that starts at value. */
+    public static MutableStateFlow createStateFlow(Object value) {
+        return new MutableStateFlow(value);
+    }
+
+    /** Throws CancellationException when scope is no longer active (kotlinx's ensureActive). */
+    public static void checkActive(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
+    }
+
+    /** Same as {@link #checkActive}. */
+    public static void ensureActive(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
+    }
+
+    /** The scope of viewModel, cancelled when it is cleared (lifecycle's viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.Reader;
+import java.io.IOException;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -12,5 +14,15 @@ public final class RuntimeHelpers {
     /** The distinct elements in their order, as a read-only set (Kotlin's setOf(vararg)). */
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** Throws the failure held in a coroutine result; any other result passes (kotlin.ResultKt). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The whole remaining text of reader (Kotlin's Reader.readText); the reader is not closed. */
+    public static String readAll(Reader reader) throws IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

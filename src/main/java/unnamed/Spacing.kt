@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -10,4 +15,28 @@ object Spacing {
     @JvmStatic
     fun size(modifier: Modifier, size: Float): ModifierChain =
         ModifierChain.of(ModifierRef.unwrap(modifier).size(size.dp))
+
+    /** modifier.fillMaxWidth(fraction). */
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): unnamed.Modifier =
+        unnamed.Modifier.of(ModifierRef.unwrap(modifier).fillMaxWidth(fraction))
+
+    /** modifier.height(height.dp). */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): unnamed.Modifier =
+        unnamed.Modifier.of(ModifierRef.unwrap(modifier).height(height.dp))
+
+    /** modifier.heightIn(min.dp, max.dp); bit 1 of defaults leaves min unspecified, bit 2 max. */
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): unnamed.Modifier =
+        unnamed.Modifier.of(ModifierRef.unwrap(modifier).heightIn(
+            if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+            if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+
+    /** modifier.padding(horizontal.dp, vertical.dp); bit 1 of defaults makes horizontal 0, bit 2 vertical. */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): unnamed.Modifier =
+        unnamed.Modifier.of(ModifierRef.unwrap(modifier).padding(
+            if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            if (defaults and 2 != 0) 0.dp else vertical.dp))
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 /** Throws the error that Kotlin's state checks (check, error) throw. */
 public final class StateChecks {
-    private StateChecks() {
+    /** Which of the compiled code's objects under this name it is (the code makes some with a variant number). */
+    public final byte variant;
+
+    public StateChecks(byte variant) {
+        this.variant = variant;
     }
 
     /** Throws IllegalStateException with message. */

@@ -21,4 +21,22 @@ public final class StringKeys {
     public static int mix(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** prefix followed by the decimal value, e.g. "HTTP " and 404 give "HTTP 404". */
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /**
+     * Sets ref to update when it holds expected (compared by identity), as an atomic
+     * compare-and-set; true when it was set.
+     */
+    public static boolean replaceRef(java.util.concurrent.atomic.AtomicReference ref, Object expected, Object update) {
+        return ref.compareAndSet(expected, update);
+    }
+
+    /** The same as {@link #replaceRef}, under the other name the compiled code calls it by. */
+    public static boolean compareAndSetValue(java.util.concurrent.atomic.AtomicReference ref, Object expected, Object update) {
+        return ref.compareAndSet(expected, update);
+    }
 }

@@ -28,4 +28,34 @@ public final class StringTrimmer {
     public static int indexOf(int startIndex, String text, String other, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** True when text is null, empty or whitespace only. */
+    public static boolean isNullOrBlank(String text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    /** True when other occurs in text. */
+    public static boolean containsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The part of text before the first delimiter, or all of text when there is none. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** The part of text before the last delimiter, or all of text when there is none. */
+    public static String substringBeforeLast(String text, char delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    /** text cut at every one of the delimiters. */
+    public static java.util.List split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** text without the given character at its end, repeated: "https://a//" with '/' gives "https://a". */
+    public static String removeTrailing(String text, char trailing) {
+        return StringsKt.trimEnd(text, new char[]{trailing});
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The failure of a computation held as its result value (Kotlin's Result failure): the exception it threw. */
-public final class WrappedFailure {
+public class WrappedFailure {
     public final Throwable exception;
 
     public WrappedFailure(Throwable exception) {

@@ -12,4 +12,9 @@ public final class aa3 {
     public static void y(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** An immutable list of the one element (Kotlin's listOf(element)). */
+    public static java.util.List t(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -1,15 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusRequester;
-
-/** Compose's FocusRequester under the compiled code's name bu0: moves focus to the node it is attached to. */
-public final class bu0 implements FocusTarget {
-    /** Compose's requester. */
-    public final FocusRequester requester;
-
-    public bu0() {
-        this.requester = new FocusRequester();
-    }
+/** Compose's FocusRequester under the compiled code's name bu0 (an ActionHandle): moves focus to the node it is attached to. */
+public final class bu0 extends ActionHandle implements FocusTarget {
 
     /** Moves focus to the node that requester is attached to (FocusRequester.requestFocus). */
     public static void a(bu0 requester) {

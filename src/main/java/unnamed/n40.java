@@ -4,9 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * A continuation (kotlin.coroutines.Continuation) under the short name that the compiled code
- * casts continuations to; it is a Continuation and a CoroutineContinuation too, the other names.
+ * casts continuations to; it is a Continuation, a CoroutineContinuation, a ContinuationStep and an
+ * o40 too, the other names.
  */
-public interface n40 extends Continuation, CoroutineContinuation {
+public interface n40 extends Continuation, CoroutineContinuation, ContinuationStep, o40 {
 
     /**
      * The continuation itself when it is an n40 already; any other (one that kotlinx.coroutines

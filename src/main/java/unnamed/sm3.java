@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text alignment (Compose's TextAlign) boxed as the compiled code passes it; value is TextAlign's value. */
-public final class sm3 {
+public class sm3 {
     public final int value;
 
     public sm3(int value) {

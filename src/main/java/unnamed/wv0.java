@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** Compose's FontWeight as the compiled code holds it (wv0), with the weights the app uses. */
-public final class wv0 {
+public class wv0 {
     /** FontWeight.Medium. */
     public static final wv0 m = new wv0(FontWeight.Companion.getMedium());
     /** FontWeight.Bold. */

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontFamily;
 
 /** Compose's FontFamily as the compiled code holds it (xu0). */
-public final class xu0 {
+public class xu0 {
     /** Compose's family. */
     public final FontFamily family;
 

@@ -55,7 +55,7 @@ public final class AnnouncementLoader extends SuspendLambda implements Function2
         // Variants 0, 1, 3, 8 and the default return the body's result. The others discard it and
         // return Unit.
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (variant) {
@@ -168,7 +168,7 @@ public final class AnnouncementLoader extends SuspendLambda implements Function2
         try {
             byte variant = this.variant;
             int index = 0;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Object tertiary = this.tertiary;
             Object primary = this.primary;
             Object secondary = this.secondary;

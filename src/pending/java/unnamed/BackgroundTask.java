@@ -101,7 +101,7 @@ public final class BackgroundTask extends SuspendLambda implements SuspendFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         byte i = this.classId;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (i) {
             case 0:
@@ -145,7 +145,7 @@ public final class BackgroundTask extends SuspendLambda implements SuspendFuncti
                 try {
                     Context appContext = activityContext.getApplicationContext();
                     PackageInfo packageInfo = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0);
-                    cleanupManagerHolder.getCache(appContext).cleanup(Build.VERSION.SDK_INT >= 28 ? CompatUtils.versionCodeOf(packageInfo) : packageInfo.versionCode, packageInfo.lastUpdateTime);
+                    cleanupManagerHolder.getCache(appContext).checkAndCleanUpdates(Build.VERSION.SDK_INT >= 28 ? CompatUtils.versionCodeOf(packageInfo) : packageInfo.versionCode, packageInfo.lastUpdateTime);
                 } catch (Exception ignored) {
                     try {
                         Log.i("PlayExternalUpdate", "UPDATE_CLEANUP_FAILED");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.io.File;
 import java.util.Objects;
@@ -38,5 +39,10 @@ public final class CleanupManagerHolder
             }
         }
         return cache;
+    }
+
+    /** Logs a status of the update housekeeping under the external-update tag. */
+    public final void report(UpdateStatus status) {
+        Log.i("PlayExternalUpdate", status.name());
     }
 }

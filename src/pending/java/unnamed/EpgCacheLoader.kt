@@ -18,7 +18,7 @@ import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
-internal class EpgCacheLoader(
+class EpgCacheLoader(
     context: Context,
     accountKey: String,
     private val guideId: String

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 
+import kotlin.Unit;
+
 /**
  * This paints the icon through the renderer; both kind values take the same path.
  */

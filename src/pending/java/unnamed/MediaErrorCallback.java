@@ -21,10 +21,10 @@ public final class MediaErrorCallback extends RemoteMediaClient.Callback {
         // Throws NullPointerException on a null error.
         error.getClass();
         CastPlaybackManager controller = this.controller;
-        CastPlaybackInfo mediaSource = controller.getCurrentPlayback();
-        // Errors are dropped with no active playback or when its options disable errors.
-        if (mediaSource != null && mediaSource.active) {
-            if (!mediaSource.options.errorsEnabled) {
+        PlaybackSession mediaSource = controller.getCurrentPlayback();
+        // Errors are dropped with no playback on the receiver or before the receiver accepted it.
+        if (mediaSource != null && mediaSource.config.remoteSession) {
+            if (!mediaSource.config.receiverReady) {
                 return;
             }
             // With a track queue and no current content URL, nothing is reported.
@@ -41,7 +41,7 @@ public final class MediaErrorCallback extends RemoteMediaClient.Callback {
                 if (contentId != null) {
                     String str2 = controller.currentContentUrl;
                     if (str2 == null) {
-                        str2 = mediaSource.mediaUrl;
+                        str2 = mediaSource.contentUrl;
                     }
                     if (!contentId.equals(str2)) {
                         return;

@@ -16,9 +16,9 @@ public final class OwnedNode extends ModifierNode
         // owner, nothing is registered.
         PipelineRunner observer = owner;
         if(observer != null)
-            observer.registry.remove(OwnedNode.this);
+            observer.steps.remove(OwnedNode.this);
         if(observer != null)
-            observer.registry.add(OwnedNode.this);
+            observer.steps.add(OwnedNode.this);
         owner = observer;
     }
 
@@ -27,7 +27,7 @@ public final class OwnedNode extends ModifierNode
     {
         PipelineRunner observer = owner;
         if(observer != null)
-            observer.registry.remove(OwnedNode.this);
+            observer.steps.remove(OwnedNode.this);
     }
 
     public PipelineRunner owner;

@@ -100,7 +100,7 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     TuplesKt.throwOnFailure(result);
@@ -109,8 +109,8 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
                     PointerLookup pointerLookup = (PointerLookup) third;
                     // Both children are launched in the same scope, the delete task first. Only
                     // the second task's Job is returned.
-                    CoroutineBuilders.launch$default(coroutineScope, null, new DeleteMessageSuspendLambda(pendingAction, pointerLookup, (MessageSource) fourth, null, (byte) 3), 3);
-                    return CoroutineBuilders.launch$default(coroutineScope, null, new CoroutineTask(pendingAction, (CancelHandler) fifth, null, (byte) 9), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, new DeleteMessageSuspendLambda(pendingAction, pointerLookup, (MessageSource) fourth, null, (byte) 3), 3);
+                    return CoroutineBuilders.launch(coroutineScope, null, new CoroutineTask(pendingAction, (CancelHandler) fifth, null, (byte) 9), 3);
                 }
                 case 1:
                     TuplesKt.throwOnFailure(result);

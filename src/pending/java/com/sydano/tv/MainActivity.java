@@ -46,7 +46,7 @@ import unnamed.SessionRestorer;
 import unnamed.SessionTask;
 import unnamed.SharedDispatcher;
 import unnamed.SpringProvider;
-import unnamed.StateValue;
+import unnamed.MutableStateFlow;
 import unnamed.StringKeys;
 import unnamed.SupervisorHandle;
 import unnamed.SwitchLambda;
@@ -117,7 +117,7 @@ public final class MainActivity extends c {
        Connections.monitor.update(Connections.currentConnection(getApplicationContext()));
 
         // The stored 24-hour setting wins over the system clock format.
-        StateValue hoursState = DefaultVisibility.visibleState;
+        MutableStateFlow hoursState = DefaultVisibility.state;
         Context appContext = getApplicationContext();
         SharedPreferences preferences = appContext.getSharedPreferences("play_display_preferences", 0);
         Boolean hours24 = preferences.contains("hours24") ? preferences.getBoolean("hours24", true)

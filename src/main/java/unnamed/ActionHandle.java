@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+/**
+ * Compose's FocusRequester under the name ActionHandle: it holds Compose's requester, which moves
+ * focus to the node it is attached to. bu0 is one.
+ */
+public class ActionHandle {
+    /** Compose's requester. */
+    public final FocusRequester requester;
+
+    public ActionHandle() {
+        this.requester = new FocusRequester();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The app's screen frames, drawn with Compose foundation: a full-screen column on the app's dark
+ * background with the screen's title at the top and the screen's content below it.
+ */
+object AppScreens {
+
+    /** A screen: title in large bold white letters, then content, on the app's background. */
+    @JvmStatic
+    @JvmName("titledScreen")
+    @Composable
+    fun titledScreen(title: String, content: @Composable () -> Unit) {
+        Column(
+            Modifier
+                .fillMaxSize()
+                .background(Color(0xFF091522))
+                .padding(horizontal = 48.dp, vertical = 32.dp),
+        ) {
+            BasicText(
+                title,
+                Modifier.padding(bottom = 16.dp),
+                style = TextStyle(color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.Bold),
+            )
+            content()
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Helpers under the name ArrayUtils: a radix check, the packed key of a key event, the lists and
+ * details read from a series' info object, and Compose's AndroidView.
+ */
+public final class ArrayUtils {
+
+    private ArrayUtils() {
+    }
+
+    /** checkRadix: radix itself when it lies in 2..36, else IllegalArgumentException. */
+    public static int E(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    /** The event's Compose Key: its Android key code in the high 32 bits. */
+    public static long eventPayload(KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /** The backdrop image addresses of a series' info object ("backdrop_path"), blank ones left out. */
+    public static ArrayList listFromInfo(JSONObject info) {
+        ArrayList<String> list = new ArrayList<>();
+        JSONArray backdrops = info.optJSONArray("backdrop_path");
+        if (backdrops != null) {
+            for (int i = 0; i < backdrops.length(); i++) {
+                String url = backdrops.optString(i, "").trim();
+                if (!url.isEmpty() && !url.equals("null")) {
+                    list.add(url);
+                }
+            }
+        }
+        return list;
+    }
+
+    /** The further details of a series' info object; null when it gives none of them. */
+    public static InfoExtras extrasFromInfo(JSONObject info) {
+        String cast = text(info, "cast");
+        String director = text(info, "director");
+        String releaseDate = text(info, "releaseDate");
+        if (releaseDate == null) {
+            releaseDate = text(info, "release_date");
+        }
+        String rating = text(info, "rating");
+        String trailer = text(info, "youtube_trailer");
+        String runTime = text(info, "episode_run_time");
+        if (cast == null && director == null && releaseDate == null && rating == null && trailer == null && runTime == null) {
+            return null;
+        }
+        return new InfoExtras(cast, director, releaseDate, rating, trailer, runTime);
+    }
+
+    /** The trimmed text under key, or null when it is missing, blank or JSON null. */
+    private static String text(JSONObject object, String key) {
+        if (!object.has(key) || object.isNull(key)) {
+            return null;
+        }
+        String value = object.optString(key, "").trim();
+        return value.isEmpty() ? null : value;
+    }
+
+    /**
+     * AndroidView(factory, modifier, update): the view that factory makes from the Context, with
+     * update run on it; bit 1 of defaults leaves modifier at Modifier, bit 2 update at nothing.
+     */
+    @SuppressWarnings("unchecked")
+    public static void androidView(KeyLambda factory, Modifier modifier, KeyLambda update, kz0 composer, int changed, int defaults) {
+        ViewInterop.androidView((Function1) factory, ModifierRef.unwrap(modifier),
+                update == null ? (Function1) (view -> kotlin.Unit.INSTANCE) : (Function1) update,
+                composer.real, changed & 0x7F, defaults & 6);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Compose's Modifier under the name ComposeModifier, which the compiled code gives the modifiers it
+ * builds for layout nodes. A ModifierRef is one, and so are the empty modifiers.
+ */
+public interface ComposeModifier extends TextStyle {
+}

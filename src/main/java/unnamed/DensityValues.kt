@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen density under the name DensityValues: a DensityScale. */
+interface DensityValues : DensityScale

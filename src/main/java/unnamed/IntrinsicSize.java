@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Gives the smallest intrinsic size of what it measures, in pixels. */
+public interface IntrinsicSize {
+    /** The minimum intrinsic size. */
+    float getMinimumIntrinsicSize();
+}

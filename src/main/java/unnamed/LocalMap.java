@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** Compose's CompositionLocalMap (the composition locals in force at a point) under the name LocalMap. */
+public interface LocalMap extends CompositionLocalMap {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+/** Helpers that the compiled code calls for the modifiers of the layout nodes it emits. */
+public final class ModifierUtils {
+
+    private ModifierUtils() {
+    }
+
+    /** materializeModifier: the modifier with its composed parts made for this composition. */
+    public static Modifier materialize(kz0 composer, androidx.compose.ui.Modifier modifier) {
+        return Modifier.of(ComposedModifierKt.materializeModifier(composer.real, ModifierRef.unwrap(modifier)));
+    }
+
+    /** materializeModifier under its own name: the same as materialize. */
+    public static Modifier materializeModifier(kz0 composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Map;
+
+/**
+ * One stream that plays on this device and can be handed to a Cast receiver: the local player and
+ * the stream, the remote side (config, handle) and the states the cast controls show. When casting
+ * ends, local playback takes over again where the receiver left off.
+ */
+public final class PlaybackSession {
+    /** The local player, stopped while the receiver plays. */
+    public final ExoPlayer player;
+    /** The stream's URL; null when there is nothing to cast. */
+    public final String contentUrl;
+    public final String title;
+    public final boolean live;
+    /** The request headers the app plays the stream with. */
+    public final Map<String, String> headers;
+    public final SessionConfig config = new SessionConfig();
+    public final PlaybackHandle handle = new PlaybackHandle();
+    /** The MIME type the receiver was given for the stream; null until a load names one. */
+    public String mimeType;
+    /** Where local playback stood when the local player let go of the stream, in ms. */
+    public long resumePositionMs;
+    /** Where the receiver starts playing, in ms. */
+    public long startPositionMs;
+    public boolean playWhenReady;
+    public final MutableState loading = StateFactory.of(Boolean.FALSE);
+    public final MutableState buffering = StateFactory.of(Boolean.FALSE);
+    public final MutableState playing = StateFactory.of(Boolean.FALSE);
+    public final MutableState canSeek = StateFactory.of(Boolean.FALSE);
+    public final MutableState canPlayPause = StateFactory.of(Boolean.FALSE);
+    /** The receiver's position and the stream's duration, in ms. */
+    public final LongState position = LongState.of(0L);
+    public final LongState duration = LongState.of(0L);
+
+    public PlaybackSession(ExoPlayer player, String contentUrl, String title, boolean live, Map<String, String> headers) {
+        this.player = player;
+        this.contentUrl = contentUrl;
+        this.title = title;
+        this.live = live;
+        this.headers = headers;
+    }
+
+    /** The receiver stops playing: where it got to is kept for local playback. */
+    public void stop() {
+        this.resumePositionMs = this.live ? 0L : this.position.getLongValue();
+        this.handle.loaded = false;
+        this.playing.setValue(Boolean.FALSE);
+    }
+
+    /** Lets go of the receiver; with resumeLocal, the local player takes over again. */
+    public void release(boolean resumeLocal) {
+        this.config.release();
+        this.handle.loaded = false;
+        this.playing.setValue(Boolean.FALSE);
+        this.canSeek.setValue(Boolean.FALSE);
+        this.canPlayPause.setValue(Boolean.FALSE);
+        if (resumeLocal) {
+            resumeLocally();
+        }
+    }
+
+    /** Lets go of the receiver, leaving the local player as it is. */
+    public void release() {
+        release(false);
+    }
+
+    /**
+     * Casting of this stream is over: nothing loads or buffers on the receiver any more. With
+     * resumeLocal, the local player (stopped when the receiver took over) plays again.
+     */
+    public void finish(boolean resumeLocal) {
+        this.loading.setValue(Boolean.FALSE);
+        this.buffering.setValue(Boolean.FALSE);
+        if (resumeLocal) {
+            resumeLocally();
+        }
+    }
+
+    /** The local player plays the stream again: from the receiver's position unless live. */
+    private void resumeLocally() {
+        long position = this.position.getLongValue();
+        if (!this.live && position > 0L) {
+            this.player.seekTo(position);
+        }
+        this.player.setPlayWhenReady(this.playWhenReady);
+        this.player.prepare();
+    }
+}

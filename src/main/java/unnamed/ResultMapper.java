@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose helpers and the app's screen parts under the name ResultMapper: modifier
+ * materialisation, focus events, borders, the back header and the titled screen frame.
+ */
+public final class ResultMapper {
+
+    private ResultMapper() {
+    }
+
+    /** materializeModifier: the modifier with its composed parts made for this composition. */
+    public static TextStyle materialize(kz0 composer, Modifier modifier) {
+        return TextStyle.of(ComposedModifierKt.materializeModifier(composer.real, ModifierRef.unwrap(modifier)));
+    }
+
+    /** materializeModifier (the same as materialize). */
+    public static TextStyle materializeModifier(kz0 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** materializeModifier (the same as materialize). */
+    public static TextStyle resolve(kz0 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** materializeModifier (the same as materialize). */
+    public static TextStyle resolveModifier(kz0 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Modifier.onFocusChanged(onChange): onChange gets Compose's FocusState whenever it changes. */
+    public static TextStyle onEvent(Modifier modifier, KeyLambda onChange) {
+        return TextStyle.of(FocusChangedModifierKt.onFocusChanged(ModifierRef.unwrap(modifier), state -> {
+            onChange.invoke(state);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** BorderStroke(width, color): a solid border of width dp in a packed Color. */
+    public static ip border(float width, long color) {
+        return ip.of(width, color);
+    }
+
+    /** The screen's header: the back button running onBack; bit 1 of defaults leaves modifier at Modifier. */
+    public static void header(Clock onBack, Modifier modifier, kz0 composer, int changed, int defaults) {
+        AppButtons.backButton((Function0) onBack, ModifierRef.unwrap(modifier), composer.real, changed & 1, defaults & 2);
+    }
+
+    /** A screen with title at the top and content (composer, changed) below it. */
+    @SuppressWarnings("unchecked")
+    public static void titledScreen(String title, sy0 content, kz0 composer, int changed) {
+        Function2 block = content instanceof g00 ? ((g00) content).lambda : AdaptedContent.of(content);
+        AppScreens.titledScreen(title, block, composer.real, changed);
+    }
+}
