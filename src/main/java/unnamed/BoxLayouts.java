@@ -12,4 +12,14 @@ public final class BoxLayouts {
     public static MeasurePolicySpec boxPolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
         return new MeasurePolicyRef(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
     }
+
+    /** The measure policy of a Box with this content alignment, under the name boxMeasurePolicy. */
+    public static LayoutPolicy boxMeasurePolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyRef(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
+    }
+
+    /** Box(modifier): an empty box, drawn by its modifier. */
+    public static void box(UiModifier modifier, kz0 composer, int changed) {
+        BoxKt.Box(ModifierRef.unwrap(modifier), composer.real, changed);
+    }
 }

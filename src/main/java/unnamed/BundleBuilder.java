@@ -17,4 +17,9 @@ public final class BundleBuilder {
     public static ModifierChain padSides(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.paddingWithDefaults(modifier, horizontal, vertical, 0);
     }
+
+    /** modifier.padding(horizontal.dp, vertical.dp); bit 1 of defaults makes horizontal 0, bit 2 vertical. */
+    public static unnamed.Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return unnamed.Modifier.of(PaddingModifiers.paddingWithDefaults(modifier, horizontal, vertical, defaults));
+    }
 }

@@ -20,4 +20,22 @@ public final class CastIcons {
     public static void yieldIfNeeded(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /**
+     * Checks that a downloaded package is the release it was downloaded for: it names a package,
+     * carries the release's version code and version name, declares the release's minimum SDK
+     * and has no split APKs. Throws IllegalArgumentException ("Failed requirement.") otherwise.
+     */
+    public static void recordInstalledPackage(String packageName, long versionCode, String versionName, Integer minSdk,
+            java.util.List splitNames, UpdateInfo release) {
+        if (packageName == null || versionCode != release.versionCode || !Equality.areEqual(versionName, release.version)
+                || minSdk == null || minSdk.intValue() != release.minSdk || (splitNames != null && !splitNames.isEmpty())) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    /** Modifier.focusRequester(handle): lets handle move focus to this node. */
+    public static TextStyle withHandle(androidx.compose.ui.Modifier modifier, ActionHandle handle) {
+        return TextStyle.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierRef.unwrap(modifier), handle.requester));
+    }
 }

@@ -29,4 +29,9 @@ public final class ColorFactory {
         }
         return icon;
     }
+
+    /** A packed Compose colour from a 32-bit ARGB value (Color(argb)), under the name color. */
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
  * Compose's Color under the name ColorValue: a boxed colour ([value] is Compose's packed colour
  * value), and the colour values that the app's code uses, as packed colour values.
  */
-class ColorValue(@JvmField val value: Long) {
+open class ColorValue(@JvmField val value: Long) {
 
     override fun equals(other: Any?): Boolean = other is ColorValue && value == other.value
 
@@ -18,6 +18,10 @@ class ColorValue(@JvmField val value: Long) {
         /** Color.Black, the fill of a vector icon's paths (the icon is tinted when drawn). */
         @JvmField
         val iconFill: Long = Color.Black.value.toLong()
+
+        /** Color.Black under the name defaultColor: the fill of a vector icon's paths. */
+        @JvmField
+        val defaultColor: Long = Color.Black.value.toLong()
 
         /** Color.White, the colour of text and icons on the app's dark screens. */
         @JvmField

@@ -36,4 +36,10 @@ public final class Defaults2 {
         }
         return (String) value;
     }
+
+    /** Modifier.onKeyEvent(onKey): onKey gets each key event that reaches the focused node and says whether it took it. */
+    public static TextStyle onKey(androidx.compose.ui.Modifier modifier, KeyLambda onKey) {
+        return TextStyle.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(ModifierRef.unwrap(modifier),
+                event -> (Boolean) onKey.invoke(event)));
+    }
 }

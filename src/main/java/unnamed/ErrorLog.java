@@ -42,4 +42,9 @@ public final class ErrorLog {
     public static void reportUnreachable() {
         unexpectedValue();
     }
+
+    /** Same as {@link #unexpectedValue}: logs a state outside a closed set; the caller goes on with no value. */
+    public static void logError() {
+        unexpectedValue();
+    }
 }

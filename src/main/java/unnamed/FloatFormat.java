@@ -49,4 +49,14 @@ public final class FloatFormat {
         }
         return keys;
     }
+
+    /** The two texts one after the other, e.g. a base URL and a path. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    /** Sets the composite key hash on the node (gm1.h) and runs its insertion step (gm1.o), as je3.q. */
+    public static void setNodeUpdate(int keyHash, kz0 composer, kotlin.jvm.functions.Function2 setKeyHash, kz0 composer2, kotlin.jvm.functions.Function1 onInsert) {
+        je3.q(keyHash, composer, setKeyHash, composer2, onInsert);
+    }
 }

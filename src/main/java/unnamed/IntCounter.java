@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable int that code counts with. */
-public final class IntCounter {
+public class IntCounter {
     public int value;
 
     public IntCounter(int value) {

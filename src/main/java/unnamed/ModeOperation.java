@@ -4,7 +4,7 @@ package unnamed;
  * One class serves many two-argument operations. The mode is fixed at construction and picks the
  * branch k runs; any mode not listed falls to Equality.compare.
  */
-public final class ModeOperation implements sy0 {
+public class ModeOperation implements sy0 {
     public final byte mode;
 
     public ModeOperation(byte modeId) {

@@ -13,6 +13,12 @@ public final class ModifierUtils {
         return Modifier.of(ComposedModifierKt.materializeModifier(composer.real, ModifierRef.unwrap(modifier)));
     }
 
+    /** modifier.drawBehind(block): block draws with the draw scope behind the content. */
+    @SuppressWarnings("unchecked")
+    public static Modifier drawWith(androidx.compose.ui.Modifier modifier, Action1 block) {
+        return Modifier.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(ModifierRef.unwrap(modifier), (kotlin.jvm.functions.Function1) block));
+    }
+
     /** materializeModifier under its own name: the same as materialize. */
     public static Modifier materializeModifier(kz0 composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);

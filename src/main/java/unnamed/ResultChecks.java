@@ -41,4 +41,14 @@ public final class ResultChecks {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Modifier.onFocusChanged(onChange): onChange gets Compose's FocusState whenever it changes. */
+    public static TextStyle onFocus(androidx.compose.ui.Modifier modifier, KeyLambda onChange) {
+        return ResultMapper.onEvent(modifier, onChange);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): content kept across recompositions. */
+    public static g00 composableLambda(int key, Object block, kz0 composer) {
+        return k42.Z(key, block, composer);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** A fill of one colour for a vector path under the name SolidFill: holds Compose's [SolidColor] for a packed colour. */
-class SolidFill(color: Long) {
+open class SolidFill(color: Long) {
     /** Compose's brush. */
     @JvmField
     val brush: SolidColor = SolidColor(Color(color.toULong()))

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Places children with a fixed gap and hands the leftover space to an alignment function.
  */
-public final class SpacedAlignedArrangement implements HorizontalArrangement, VerticalArrangement {
+public class SpacedAlignedArrangement implements HorizontalArrangement, VerticalArrangement {
 
     public final float spacing;
 

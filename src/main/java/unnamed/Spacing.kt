@@ -5,16 +5,42 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Compose's size modifiers under the name Spacing; sizes are dp floats. */
 object Spacing {
+    /** Modifier.fillMaxSize(). */
+    @JvmField
+    val fillMaxSize: FillModifier = SizeModifiers.fillSize
+
+    /** modifier.then(size): a size modifier value (such as Sizes.fill) after modifier. */
+    @JvmStatic
+    fun sized(modifier: Modifier, size: Modifier): unnamed.Modifier =
+        unnamed.Modifier.of(ModifierRef.unwrap(modifier).then(ModifierRef.unwrap(size)))
+
     /** modifier.size(size.dp). */
     @JvmStatic
     fun size(modifier: Modifier, size: Float): ModifierChain =
         ModifierChain.of(ModifierRef.unwrap(modifier).size(size.dp))
+
+    /** modifier.size(width.dp, height.dp). */
+    @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): unnamed.Modifier =
+        unnamed.Modifier.of(ModifierRef.unwrap(modifier).size(width.dp, height.dp))
+
+    /** modifier.fillMaxWidth(fraction), under the name fillMaxWidth. */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): unnamed.Modifier = fillWidth(modifier, fraction)
+
+    /** modifier.widthIn(min.dp, max.dp); bit 1 of defaults leaves min unspecified, bit 2 max. */
+    @JvmStatic
+    fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): unnamed.Modifier =
+        unnamed.Modifier.of(ModifierRef.unwrap(modifier).widthIn(
+            if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+            if (defaults and 2 != 0) Dp.Unspecified else max.dp))
 
     /** modifier.fillMaxWidth(fraction). */
     @JvmStatic

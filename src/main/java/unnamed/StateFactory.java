@@ -24,4 +24,9 @@ public final class StateFactory {
     public static h82 of(Object value) {
         return MutableSnapshotStateRef.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** mutableStateOf(value) with structural equality, under the name mutableStateOf. */
+    public static h82 mutableStateOf(Object value) {
+        return of(value);
+    }
 }

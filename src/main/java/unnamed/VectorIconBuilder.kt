@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * packed Color, tintBlendMode BlendMode's value; bit 5 of defaults leaves tintColor at its default
  * (Color.Unspecified), bit 6 tintBlendMode (BlendMode.SrcIn), bit 7 autoMirror (false).
  */
-class VectorIconBuilder(
+open class VectorIconBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

@@ -13,6 +13,11 @@ public final class an {
     private an() {
     }
 
+    /** Color(argb): the packed Compose colour of an ARGB value. */
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     /** A new BringIntoViewRequester (Compose's BringIntoViewRequester()). */
     public static hq a() {
         return new hq(BringIntoViewRequesterKt.BringIntoViewRequester());

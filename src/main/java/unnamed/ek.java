@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Compose layout and modifier helpers under the compiled code's name ek. */
 public final class ek {
+    /** The upload icon (Filled.ArrowUpward) once built, null until then. */
+    public static u71 x;
+
 
     /** Button content: the label "Reintentar" (retry) in the button's content colour. */
     public static final g00 g = new g00(-1470383291, false, (ty0) (scope, composer, changed) -> {
@@ -50,5 +53,16 @@ public final class ek {
     /** listOf(cue) for media3: a one-element list of the cue's real Cue. */
     public static List<Cue> K(c70 cue) {
         return Collections.singletonList(cue.real);
+    }
+
+    /** createListBuilder: a list to add to, made read-only by n. */
+    public static rk1 t() {
+        return new rk1();
+    }
+
+    /** build: the builder's list, read-only from now on. */
+    public static rk1 n(rk1 builder) {
+        builder.readOnly = true;
+        return builder;
     }
 }

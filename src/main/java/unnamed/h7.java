@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class h7 {
     /** LocalContext: the Context of the composition. */
     public static final ProvidableCompositionLocal<Context> b = AndroidCompositionLocals_androidKt.getLocalContext();
+    /** The composition's resources. */
+    public static final a20 c = new a20();
     /** LocalView: the View that hosts the composition. */
     public static final ProvidableCompositionLocal<View> f = AndroidCompositionLocals_androidKt.getLocalView();
 

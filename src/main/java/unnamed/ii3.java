@@ -17,4 +17,24 @@ public final class ii3 {
     public static boolean Z(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trimEnd(chars): the text without the given character at its end, however often it occurs there. */
+    public static String j0(String text, char character) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == character) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
+
+    /** trim: the text without whitespace at its start and end. */
+    public static CharSequence i0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** substringBefore(delimiter): the text before the first delimiter, or all of it when there is none. */
+    public static String g0(String text, char delimiter) {
+        int index = text.indexOf(delimiter);
+        return index == -1 ? text : text.substring(0, index);
+    }
 }

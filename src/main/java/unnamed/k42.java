@@ -5,6 +5,9 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 /** Compose helpers under the compiled code's name k42. */
 public final class k42 {
+    /** The jitter icon (Filled.GraphicEq) once built, null until then. */
+    public static u71 u;
+
 
     private k42() {
     }

@@ -68,6 +68,28 @@ public abstract class kz0 {
         return this.real.changed(value);
     }
 
+    /** changed(float). */
+    public final boolean c(float value) {
+        return this.real.changed(value);
+    }
+
+    /** startDefaults: opens the group in which a composable works out its default arguments. */
+    public final void X() {
+        this.real.startDefaults();
+        sync();
+    }
+
+    /** endDefaults. */
+    public final void q() {
+        this.real.endDefaults();
+        sync();
+    }
+
+    /** getDefaultsInvalid: whether the default arguments must be worked out again. */
+    public final boolean B() {
+        return this.real.getDefaultsInvalid();
+    }
+
     /** shouldExecute(parametersChanged, flags): whether the body runs or is skipped. */
     public final boolean S(int flags, boolean parametersChanged) {
         return this.real.shouldExecute(parametersChanged, flags);
@@ -142,7 +164,8 @@ public abstract class kz0 {
 
     /**
      * consume: the current value of a composition local. A density comes as a ScreenDensity (so a
-     * de0), a soft keyboard controller as an md3, the app's names for them.
+     * de0), a soft keyboard controller as an md3, the lifecycle owner as an mj1, the app's names
+     * for them.
      */
     public final Object j(CompositionLocal local) {
         Object value = this.real.consume(local);
@@ -152,7 +175,15 @@ public abstract class kz0 {
         if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
             return md3.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
         }
+        if (local == sq1.a) {
+            return mj1.of((androidx.lifecycle.LifecycleOwner) value);
+        }
         return value;
+    }
+
+    /** consume of the composition's resources (a20). */
+    public final Object j(a20 local) {
+        return local.current(this);
     }
 
     /** startRestartGroup: opens a group that Compose can compose again on its own. */

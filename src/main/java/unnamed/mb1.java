@@ -9,4 +9,9 @@ public final class mb1 {
     public static boolean t(Object first, Object second) {
         return Equality.areEqual(first, second);
     }
+
+    /** copyTo: copies everything input gives to output (8 KiB at a time) and returns how many bytes. */
+    public static long z(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.platform.ClipEntry;
 
 /** Compose's focus modifiers under the compiled code's name o93. */
 public final class o93 {
+    /** The download icon (Filled.ArrowDownward) once built, null until then. */
+    public static u71 l;
+
 
     private o93() {
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -35,5 +37,30 @@ public final class qx {
     /** chunked(size): the items in lists of size items each, the last one holding what is left. */
     public static ArrayList l0(Iterable items, int size) {
         return new ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /** single(): the one element of the list; throws when it holds none or more than one. */
+    public static Object D0(List items) {
+        return CollectionsKt.single(items);
+    }
+
+    /** first(): the first element of the list; throws when it is empty. */
+    public static Object p0(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** toSet(): the distinct items in their order, as a read-only set. */
+    public static Set I0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** toMutableSet(): the distinct items in their order, as a new mutable set. */
+    public static Set M0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /** toList(): the items as a read-only list. */
+    public static List n0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

@@ -21,4 +21,9 @@ public final class ti1 {
     public static h82 u(StateFlow flow, kz0 composer) {
         return MutableSnapshotStateRef.of((MutableState<?>) SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
     }
+
+    /** until: the ints from start up to (not with) end, as a progression with step 1. */
+    public static ra1 P(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new ra1(1, 0, 1) : new ra1(start, end - 1, 1);
+    }
 }

@@ -12,8 +12,10 @@ public final class y4 {
     public static final Alignment i = Alignment.Companion.getTopStart();
     /** Alignment.CenterStart. */
     public static final Alignment l = Alignment.Companion.getCenterStart();
-    /** Alignment.Center. */
-    public static final Alignment m = Alignment.Companion.getCenter();
+    /** Alignment.TopEnd. */
+    public static final Alignment k = Alignment.Companion.getTopEnd();
+    /** Alignment.Center, as a ko. */
+    public static final ko m = new ko(0.0F, 0.0F);
     /** Alignment.CenterEnd. */
     public static final Alignment n = Alignment.Companion.getCenterEnd();
     /** Alignment.BottomStart. */

@@ -2,16 +2,25 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** Compose's Color constants under the compiled code's name zx, as packed colour values. */
-object zx {
-    /** Color.White. */
-    @JvmField
-    val e: Long = Color.White.value.toLong()
+/**
+ * Compose's Color under the compiled code's name zx: a boxed colour (a ColorValue, [value] being
+ * the packed colour), and Color's constants as packed colour values.
+ */
+class zx(value: Long) : ColorValue(value) {
+    companion object {
+        /** Color.Black. */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
 
-    /**
-     * Read by the compiled code before it uses a colour only to have zx initialised (a class-init
-     * read); its value means nothing.
-     */
-    @JvmField
-    val j: Int = 0
+        /** Color.White. */
+        @JvmField
+        val e: Long = Color.White.value.toLong()
+
+        /**
+         * Read by the compiled code before it uses a colour only to have zx initialised (a class-init
+         * read); its value means nothing.
+         */
+        @JvmField
+        val j: Int = 0
+    }
 }

@@ -163,7 +163,7 @@ public final class AccountLoader extends SuspendBlock implements BinaryFunction 
                 ArrayList arrayList3 = new ArrayList(SizeUtils.copyOf(iterableSortedWith));
                 Iterator it = iterableSortedWith.iterator();
                 while (it.hasNext()) {
-                    arrayList3.add((MatchResult) ((KeyValuePair) it.next()).value);
+                    arrayList3.add((MatchResult) ((KeyValuePair) it.next()).first);
                 }
                 listSortedWith = arrayList3;
             } else {

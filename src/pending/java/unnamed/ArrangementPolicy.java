@@ -14,10 +14,12 @@ import java.util.Arrays;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
+import kotlin.enums.EnumEntries;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ArrangementPolicy implements FocusListener, IntrinsicSize, Arrangement, ArrangementFixed, HorizontalArrangement, VerticalArrangement, FocusAware, IdentityMapper {
+public final class ArrangementPolicy implements FocusListener, IntrinsicSize, Arrangement, ArrangementFixed, HorizontalArrangement, VerticalArrangement, FocusAware, IdentityMapper, EmptyMarker, SlotMarker {
     public static final ArrangementPolicy startPolicy = new ArrangementPolicy((byte) 0);
     public static final ArrangementPolicy endPolicy = new ArrangementPolicy((byte) 1);
     public static final StateChecks pbkdf2Iterations = new StateChecks((byte) 20);
@@ -179,7 +181,7 @@ public final class ArrangementPolicy implements FocusListener, IntrinsicSize, Ar
     }
 
     public final void paintDrawable(final Drawable drawable, Composer composer, final int i) {
-        composer.startReplaceableGroup(257732500);
+        composer.startRestartGroup(257732500);
         int i2 = (composer.changed(drawable) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Modifier sized = Spacing.sized(ModifierEmpty.EMPTY, Sizes.fill);
@@ -200,7 +202,7 @@ public final class ArrangementPolicy implements FocusListener, IntrinsicSize, Ar
     }
 
     public final void paintIcon(final Icon icon, Composer composer, final int i) {
-        composer.startReplaceableGroup(2116504409);
+        composer.startRestartGroup(2116504409);
         int i3 = (composer.changed(icon) ? 4 : 2) | i;
         RecomposeScopeImpl endRestartGroup;
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {

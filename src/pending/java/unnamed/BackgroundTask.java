@@ -155,7 +155,7 @@ public final class BackgroundTask extends SuspendLambda implements SuspendFuncti
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(result);
-                CoroutineContext context = this.i;
+                kotlin.coroutines.CoroutineContext context = this.getContext();
                 context.getClass();
                 CategoryParams categoryParams = (CategoryParams) target;
                 Iterable iterable;
@@ -248,7 +248,7 @@ public final class BackgroundTask extends SuspendLambda implements SuspendFuncti
                     sorted = sortedItems;
                     // The pairs are unwrapped back to the original items, in sorted order.
                     for (KeyValuePair keyValuePair : (Iterable<KeyValuePair>) sortedPairs) {
-                        sortedItems.add(keyValuePair.value);
+                        sortedItems.add(keyValuePair.first);
                     }
                 } else {
                     // Every other sort type is handled by ResultMapper.sortBy.

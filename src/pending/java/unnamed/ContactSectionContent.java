@@ -72,7 +72,7 @@ public final class ContactSectionContent implements ComposableScopeContent {
 										Spacing.padding(ScrollUtils.scroll(Spacing.fillWidth(composeModifier, 1.0f),
 												ScrollUtils.rememberState(composer), true), maxWidth, 0.0f, 2),
 										0.0f, 12.0f, 1);
-								HorizontalBias bias = ApkVerifier.CenterVerticalBias;
+								io bias = ApkVerifier.CenterVerticalBias;
 								MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(AppSupportUtils.columnArrangement,
 										bias, composer, 54);
 								// The compound key hash is read before the node starts and later
@@ -98,7 +98,7 @@ public final class ContactSectionContent implements ComposableScopeContent {
 								Integer groupKey = group;
 								ComposeSetter hashKey = NodeFactories.setCompositeHash;
 								MediaUtils.emitIfActive(composer, groupKey, hashKey);
-								ComposeFunction apply = NodeFactories.applyCompositeHash;
+								KeyLambda apply = NodeFactories.applyCompositeHash;
 								MediaUtils.startCollecting(composer, apply);
 								ComposeSetter materialize = NodeFactories.setModifier;
 								MediaUtils.emitIfChanged(materialize, composer, materialized);

@@ -143,7 +143,7 @@ public final class ExternalUpdateViewModel extends BaseViewModel {
 
     public final File getApkFile(ArtifactInfo artifactInfo) {
         artifactInfo.getClass();
-        return new File(this.updatesDir, artifactInfo.name.concat(".apk"));
+        return new File(this.updatesDir, artifactInfo.id.concat(".apk"));
     }
 
     public final void verifyApk(File file, UpdateInfo updateInfo, ArtifactInfo artifactInfo) {

@@ -54,13 +54,13 @@ public final class ProgressRepository {
                         Objects.requireNonNull(cursor.getString(2)),
                         Objects.requireNonNull(cursor.getString(3))
                     );
-                    ProgressEntry entry = TraceContext.buildEntry(key, cursor.getLong(4), cursor.getLong(5), cursor.getLong(6));
-                    // Rows for which buildEntry returns null are dropped.
+                    ProgressEntry entry = TraceContext.progressOrNull(key, cursor.getLong(4), cursor.getLong(5), cursor.getLong(6));
+                    // Rows for which progressOrNull returns null are dropped.
                     if (entry != null) {
-                        loadedMap.put(key.storageKey(), entry);
+                        loadedMap.put(key.joinKeyParts(), entry);
                     }
                 } catch (Throwable e) {
-                    TraceContext.logWarning("registro inválido", e);
+                    TraceContext.logStoreError("registro inválido", e);
                 }
             }
         } catch (Throwable t) {
@@ -78,8 +78,8 @@ public final class ProgressRepository {
     }
 
     public final synchronized void saveProgress(PlaybackContentKey key, long positionMs, long durationMs) {
-        ProgressEntry entry = TraceContext.buildEntry(key, positionMs, durationMs, System.currentTimeMillis());
-        // Entries that buildEntry rejects, and any save after closing, are ignored.
+        ProgressEntry entry = TraceContext.progressOrNull(key, positionMs, durationMs, System.currentTimeMillis());
+        // Entries that progressOrNull rejects, and any save after closing, are ignored.
         if (entry == null) return;
         if (closed.get()) return;
         // Each save gets a strictly increasing number, which is handed to the writer together with

@@ -716,7 +716,7 @@ public abstract class SpeedTestUtils {
 
 
     /**
-     * Draws one metric card. The value comes from TraceContext.metricValue, and the card is
+     * Draws one metric card. The value comes from TraceContext.speedMetricValue, and the card is
      * highlighted only while state.running is set and metric.phase is non-null and equal to
      * state.currentPhase. Each metric ordinal selects an icon. The icon is built lazily once and
      * kept in a static field (ek.x, o93.l, dm1.a or k42.u) for every later call. An unknown
@@ -738,7 +738,7 @@ public abstract class SpeedTestUtils {
         // making the second argument false, only when every slot reports unchanged and bit 0 of
         // changed is clear.
         if (composer.S(newMask & 1, (newMask & 0x2493) != 9362)) {
-            Double result = TraceContext.metricValue(metric, state);
+            Double result = TraceContext.speedMetricValue(metric, state);
             if (state.running) {
                 SpeedMetricRef phase = metric.phase;
                 if (phase != null && phase == state.currentPhase) {
@@ -1058,8 +1058,8 @@ public abstract class SpeedTestUtils {
 
             // Ratings use these thresholds: below 10 is BAD, below 20 ACCEPTABLE, below 50
             // VERY_GOOD, otherwise EXCELLENT. A speed of 35.2 gives VERY_GOOD, while a value that
-            // parseNumber cannot read gives null.
-            Number score = TraceContext.parseNumber(state.downloadSpeed);
+            // finiteNonNegativeOrNull rejects gives null.
+            Number score = TraceContext.finiteNonNegativeOrNull(state.downloadSpeed);
 
             QualityLevel qualityLevel;
             if (score != null) {
@@ -1087,7 +1087,7 @@ public abstract class SpeedTestUtils {
                 SpeedMetric metric = (SpeedMetric) item;
 
                 // Jitter is only listed once a value for it is available.
-                if (metric == SpeedMetric.JITTER && TraceContext.metricValue(metric, state) == null) {
+                if (metric == SpeedMetric.JITTER && TraceContext.speedMetricValue(metric, state) == null) {
                     continue;
                 }
                 arrayList.add(item);

@@ -1,0 +1,17 @@
+package androidx.fragment.app;
+
+import unnamed.ActivityLifecycle;
+
+/**
+ * The activity base under the compiled code's name: androidx's FragmentActivity, with the
+ * activity's lifecycle under the app's name in {@link #h}, whose fields follow the real lifecycle.
+ */
+public class c extends FragmentActivity {
+    /** The activity's lifecycle as the app reads it: its state and its coroutine scope's slot. */
+    public final ActivityLifecycle h;
+
+    public c() {
+        super();
+        this.h = new ActivityLifecycle(getLifecycle());
+    }
+}

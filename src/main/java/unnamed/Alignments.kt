@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+import unnamed.Modifier as AppModifier
+
+/**
+ * Compose's alignments under the name Alignments, and a box's scope ([boxScope], Compose's
+ * BoxScope) whose align gives a box child's alignment modifier.
+ */
+class Alignments private constructor() {
+
+    /** Modifier.align(alignment) for a child of a box (BoxScope.align). */
+    fun align(alignment: AlignmentSpec): AppModifier = AlignedBoxElement(alignment, false)
+
+    companion object {
+        /** A box's scope. */
+        @JvmField
+        val boxScope = Alignments()
+
+        /** Alignment.Start. */
+        @JvmField
+        val start: Alignment.Horizontal = Alignment.Start
+
+        /** Alignment.Top. */
+        @JvmField
+        val top = VerticalAlignment(Alignment.Top)
+
+        /** Alignment.CenterVertically. */
+        @JvmField
+        val centerVertically = VerticalAlignment(Alignment.CenterVertically)
+
+        /** Alignment.TopStart. */
+        @JvmField
+        val topStart = AlignmentSpec(Alignment.TopStart)
+
+        /** Alignment.Center. */
+        @JvmField
+        val center = AlignmentSpec(Alignment.Center)
+
+        /** Alignment.CenterStart. */
+        @JvmField
+        val centerStart = AlignmentSpec(Alignment.CenterStart)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+/** Compose's Column measure policies under the name ColumnPolicies. */
+public final class ColumnPolicies {
+
+    private ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy: the measure policy of a Column with this arrangement and alignment, remembered in the composition. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Alignment.Horizontal alignment, kz0 composer, int changed) {
+        return new MeasurePolicyRef(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The key of a lazy list's item by index, for itemsIndexed(list, key) (Compose's inline
+ * itemsIndexed: the key from the index and the list's element), under the name ItemKeyFactory.
+ */
+public final class ItemKeyFactory implements KeyLambda {
+    /** The key of (index, element). */
+    public final sy0 key;
+    public final List items;
+    public final byte kind;
+
+    public ItemKeyFactory(sy0 key, List items, byte kind) {
+        this.key = key;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return this.key.k(index, this.items.get((Integer) index));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowKt;
+
+/** Compose's Row measure policies under the name RowPolicies. */
+public final class RowPolicies {
+
+    private RowPolicies() {
+    }
+
+    /** rowMeasurePolicy: the measure policy of a Row with this arrangement and alignment, remembered in the composition. */
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, kz0 composer, int changed) {
+        return new MeasurePolicyRef(RowKt.rowMeasurePolicy(arrangement, alignment.alignment, composer.real, changed));
+    }
+}
