@@ -13,4 +13,9 @@ public class ActionHandle {
     public ActionHandle() {
         this.requester = new FocusRequester();
     }
+
+    /** An ActionHandle for the given requester of Compose. */
+    protected ActionHandle(FocusRequester requester) {
+        this.requester = requester;
+    }
 }

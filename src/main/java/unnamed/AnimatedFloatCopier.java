@@ -27,4 +27,14 @@ public final class AnimatedFloatCopier {
     public static java.util.List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** An immutable list of the one element (Kotlin's listOf(element)), under the name listOfSingle. */
+    public static java.util.List listOfSingle(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** An immutable list of the one element (Kotlin's listOf(element)), under the name listOf. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -22,6 +22,11 @@ public final class ArrayUtils2 {
         return ArraysKt.asList(elements);
     }
 
+    /** The distinct elements of the array in their order (Kotlin's setOf(vararg)). */
+    public static Set asSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
     /** The array's elements as a list, backed by the array (Kotlin's asList). */
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);

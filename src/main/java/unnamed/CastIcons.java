@@ -38,4 +38,11 @@ public final class CastIcons {
     public static TextStyle withHandle(androidx.compose.ui.Modifier modifier, ActionHandle handle) {
         return TextStyle.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierRef.unwrap(modifier), handle.requester));
     }
+
+    /** Throws CancellationException when active is false (the coroutine's scope is no longer active). */
+    public static void ensureActive(boolean active) {
+        if (!active) {
+            throw new java.util.concurrent.CancellationException("Job was cancelled");
+        }
+    }
 }

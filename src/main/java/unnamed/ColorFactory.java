@@ -34,4 +34,33 @@ public final class ColorFactory {
     public static long color(long argb) {
         return fromArgb(argb);
     }
+
+    /** value kept within min and max (Kotlin's coerceIn). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value kept within min and max (Kotlin's coerceIn over comparable values, such as Dp). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable clamp(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Color(argb) under the name colorOf: the same as fromArgb. */
+    public static long colorOf(long argb) {
+        return fromArgb(argb);
+    }
+
+    /** Color(argb): the packed colour of an ARGB value (0xAARRGGBB), as fromArgb. */
+    public static long fromLong(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    /** value limited to min..max (Kotlin's coerceIn). */
+    public static long clamp(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

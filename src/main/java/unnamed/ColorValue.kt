@@ -27,9 +27,21 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField
         val foreground: Long = Color.White.value.toLong()
 
+        /** Color.Black. */
+        @JvmField
+        val BLACK: Long = Color.Black.value.toLong()
+
         /** Color.White. */
         @JvmField
         val WHITE: Long = Color.White.value.toLong()
+
+        /** Color.White under the name TEXT_COLOR: the colour of titles on the app's dark screens. */
+        @JvmField
+        val TEXT_COLOR: Long = Color.White.value.toLong()
+
+        /** Color.Unspecified: text and icons take their colour from their style. */
+        @JvmField
+        val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
         /** Color.Transparent. */
         @JvmField

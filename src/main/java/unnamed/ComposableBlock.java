@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * (the composer bridge), so the real lambda runs it through an adapter that turns the real composer
  * into its bridge. Calls may give the composer as the bridge or as the real one.
  */
-public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     /** The real composable lambda. */
     public final ComposableLambdaImpl real;

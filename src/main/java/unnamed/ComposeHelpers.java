@@ -39,4 +39,9 @@ public final class ComposeHelpers {
         }
         return hex.toString();
     }
+
+    /** Modifier.clip(shape): the content is clipped to shape. */
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(ModifierRef.unwrap(modifier), shape));
+    }
 }

@@ -28,4 +28,14 @@ public final class ComposeSupport {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * remember { FocusRequester() } where the slot is empty: a new requester, kept in the slot
+     * of the composer.
+     */
+    public static ActionHandle rememberFocusRequester(kz0 composer) {
+        bu0 requester = new bu0();
+        composer.l0(requester);
+        return requester;
+    }
 }

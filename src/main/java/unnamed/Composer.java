@@ -14,6 +14,8 @@ public abstract class Composer extends kz0 {
     public boolean inserting;
     /** The compound key hash of the current group, widened without sign. */
     public long compoundKeyHash;
+    /** The compound key hash of the current group under the name compositionId. */
+    public long compositionId;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -24,6 +26,7 @@ public abstract class Composer extends kz0 {
         super.sync();
         this.inserting = this.S;
         this.compoundKeyHash = this.T;
+        this.compositionId = this.T;
     }
 
     /** shouldExecute(parametersChanged, flags): whether the body runs or is skipped. */
@@ -179,6 +182,17 @@ public abstract class Composer extends kz0 {
         RestartScope restart = new RestartScope();
         scope.updateScope((kotlin.jvm.functions.Function2) restart);
         return restart;
+    }
+
+    /** startReplaceableGroup. */
+    public final void startReplaceableGroup(int key) {
+        this.real.startReplaceableGroup(key);
+        sync();
+    }
+
+    /** currentCompositionLocalMap under the name compositionLocals. */
+    public final CompositionLocalMapRef compositionLocals() {
+        return CompositionLocalMapRef.of(this.real.getCurrentCompositionLocalMap());
     }
 
     /** currentCompositionLocalMap under the name currentLocalMap. */

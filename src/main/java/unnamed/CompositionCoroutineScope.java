@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * The coroutine scope of a point in a composition (as rememberCoroutineScope makes it): remembered
  * by the composition, it is cancelled when that point leaves the composition.
  */
-public final class CompositionCoroutineScope implements n60, RememberObserver {
+public final class CompositionCoroutineScope implements n60, LaunchScope, RememberObserver {
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     public CompositionCoroutineScope(kotlinx.coroutines.CoroutineScope scope) {

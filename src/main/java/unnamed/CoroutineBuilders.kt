@@ -17,10 +17,30 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async as asyncJob
 import kotlinx.coroutines.launch as launchJob
 
 /** Coroutine builders of kotlinx.coroutines as the compiled code calls them. */
 object CoroutineBuilders {
+
+    /**
+     * rememberCoroutineScope's scope (i80.X): the caller remembers it, and it is cancelled when
+     * that point leaves the composition.
+     */
+    @JvmStatic
+    fun rememberCoroutineScope(composer: kz0): n60 = i80.X(composer)
+
+    /** LaunchedEffect(key): runs block (a suspend function of the scope) in a coroutine while key stays the same; a new key restarts it. */
+    @JvmStatic
+    fun launchedEffect(block: Any, composer: kz0, key: Any?) {
+        ComposeEffects.launchedEffect(key, block, composer)
+    }
+
+    /** SideEffect: runs effect (a function of no arguments) after every composition that this point takes part in. */
+    @JvmStatic
+    fun sideEffect(effect: Any, composer: kz0) {
+        ComposeEffects.sideEffect(effect, composer)
+    }
 
     /**
      * Starts [block] in [scope] (kotlinx.coroutines' launch, started at once). Bit 1 of
@@ -79,5 +99,60 @@ object CoroutineBuilders {
     @JvmStatic
     fun setFlag(setter: ValueSetter, flag: Boolean) {
         setter.setValue(flag)
+    }
+
+    /**
+     * Runs [block] (a suspend lambda of the compiled code) in [context] (kotlinx.coroutines'
+     * withContext) for the caller's [continuation]: its result, or COROUTINE_SUSPENDED while it
+     * waits.
+     */
+    @JvmStatic
+    fun runInContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Any?): Any? {
+        val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context) { run(block, this) } }
+        @Suppress("UNCHECKED_CAST")
+        return (call as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    /** Same as [runInContext]: runs [block] in [context] for the caller's [continuation]. */
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Any?): Any? =
+        runInContext(context, block, continuation)
+
+    /** Runs [block] (a suspend lambda of the compiled code) in [context] (kotlinx.coroutines' withContext). */
+    @JvmStatic
+    suspend fun withDispatcher(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
+        kotlinx.coroutines.withContext(context) { run(block, this) }
+
+    /** Same as [launch]: starts [block] in [scope]; bit 1 of [defaults] leaves [context] at its default. */
+    @JvmStatic
+    fun launchJob(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        block: Function2<Any?, Any?, Any?>,
+        defaults: Int
+    ): LaunchedJob = launch(scope, context, block, defaults)
+
+    /** Starts [block] in [scope] with [context] and the given [start] (kotlinx.coroutines' launch). */
+    @JvmStatic
+    fun launchWithStart(
+        scope: CoroutineScope,
+        context: CoroutineContext,
+        start: kotlinx.coroutines.CoroutineStart,
+        block: Function2<Any?, Any?, Any?>
+    ): LaunchedJob = LaunchedJob(scope.launchJob(context, start) { run(block, this) })
+
+    /**
+     * Starts [block] in [scope] for its result (kotlinx.coroutines' async, started at once). Bit 1
+     * of [defaults] leaves [context] at its default, no extra context.
+     */
+    @JvmStatic
+    fun async(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        block: Function2<Any?, Any?, Any?>,
+        defaults: Int
+    ): kotlinx.coroutines.Deferred<Any?> {
+        val extra = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
+        return scope.asyncJob(extra) { run(block, this) }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * under the app's names ({@link #of}), while the contexts handed to kotlin's own operations are the
  * real ones ({@link #real}).
  */
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, LifecycleHolder {
 
     /** This context without the element under key (minusKey). */
     default CoroutineContext m(Key<?> key) {

@@ -4,4 +4,8 @@ import androidx.compose.runtime.MutableIntState;
 
 /** Compose's MutableIntState (an int that composition follows) under the name CounterState. */
 public interface CounterState extends MutableIntState {
+    /** The current value (getIntValue). */
+    default int intValue() {
+        return getIntValue();
+    }
 }

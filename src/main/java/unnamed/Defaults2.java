@@ -42,4 +42,9 @@ public final class Defaults2 {
         return TextStyle.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(ModifierRef.unwrap(modifier),
                 event -> (Boolean) onKey.invoke(event)));
     }
+
+    /** The speed test's default for starting by itself: on a television (ou1.t). */
+    public static boolean defaultAutoStart(kz0 composer) {
+        return ou1.t(composer);
+    }
 }

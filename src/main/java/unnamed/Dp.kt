@@ -8,6 +8,10 @@ import androidx.compose.ui.unit.Dp as ComposeDp
  */
 class Dp(@JvmField val value: Float) : Comparable<Dp> {
 
+    /** The value in dp under the compiled code's name h. */
+    @JvmField
+    val h: Float = value
+
     override fun compareTo(other: Dp): Int = ComposeDp(value).compareTo(ComposeDp(other.value))
 
     override fun equals(other: Any?): Boolean = other is Dp && areEqual(value, other.value)

@@ -16,4 +16,7 @@ public final class Encodings {
 
     /** Same as {@link #charset}: UTF-8. */
     public static final Charset utf8 = Charsets.UTF_8;
+
+    /** Same as {@link #charset}: UTF-8. */
+    public static final Charset UTF_8 = Charsets.UTF_8;
 }

@@ -10,6 +10,16 @@ public final class EngineDefaults {
     public final String decoder;
     public final Boolean subtitlesEnabled;
     public final Integer volume;
+    /** bufferMs under the name the JSON writer reads (the section's buffer or cache value). */
+    public final Integer primaryValue;
+    /** aspect under the name the JSON writer reads. */
+    public final String aspectRatio;
+    /** aspect under the name aspectName. */
+    public final String aspectName;
+    /** decoder under the name the JSON writer reads. */
+    public final String decoderMode;
+    /** volume under the name the JSON writer reads. */
+    public final Integer volumePercent;
 
     public EngineDefaults(Integer bufferMs, String aspect, String decoder, Boolean subtitlesEnabled, Integer volume) {
         this.bufferMs = bufferMs;
@@ -17,6 +27,11 @@ public final class EngineDefaults {
         this.decoder = decoder;
         this.subtitlesEnabled = subtitlesEnabled;
         this.volume = volume;
+        this.primaryValue = bufferMs;
+        this.aspectRatio = aspect;
+        this.aspectName = aspect;
+        this.decoderMode = decoder;
+        this.volumePercent = volume;
     }
 
     @Override

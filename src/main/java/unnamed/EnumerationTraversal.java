@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** Goes through the entries of a list in order (the code makes it with a variant number). */
-public final class EnumerationTraversal implements Iterator<Object> {
+public class EnumerationTraversal implements Iterator<Object> {
     public final List entries;
     public final byte variant;
     private int index;

@@ -14,6 +14,10 @@ public final class EpisodeItem {
     public final String overview;
     public final String duration;
     public final String imageUrl;
+    /** The duration under the name the episode rows read it (meta). */
+    public final String meta;
+    /** The overview under the name the episode rows read it (detail). */
+    public final String detail;
 
     public EpisodeItem(String id, String number, String title, String extension, String overview, String duration,
             String imageUrl) {
@@ -26,6 +30,8 @@ public final class EpisodeItem {
         this.overview = overview;
         this.duration = duration;
         this.imageUrl = imageUrl;
+        this.meta = duration;
+        this.detail = overview;
     }
 
     @Override

@@ -39,4 +39,9 @@ public final class Equality {
     public static ContextRef combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return new ContextRef(first.plus(second));
     }
+
+    /** Whether both are null or first.equals(second) (Kotlin's ==). */
+    public static boolean equalsValue(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -47,4 +47,29 @@ public final class ErrorLog {
     public static void logError() {
         unexpectedValue();
     }
+
+    /** Same as {@link #unexpectedValue}: logs a value outside a closed set; the caller goes on with no value. */
+    public static void report() {
+        unexpectedValue();
+    }
+
+    /** Same as {@link #unexpectedValue}: logs a value outside a closed set; the caller goes on with no value. */
+    public static void logUnexpected() {
+        unexpectedValue();
+    }
+
+    /** Logs a failed check with its message; the caller goes on without the value it lacked. */
+    public static void report(String message) {
+        Log.e("ErrorLog", message, new IllegalStateException(message));
+    }
+
+    /** A failed check (Kotlin's check): throws IllegalStateException with the message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Logs an invalid value with the message; the caller goes on without it. */
+    public static void error(String message) {
+        Log.e("ErrorLog", message);
+    }
 }

@@ -59,4 +59,29 @@ public final class FloatFormat {
     public static void setNodeUpdate(int keyHash, kz0 composer, kotlin.jvm.functions.Function2 setKeyHash, kz0 composer2, kotlin.jvm.functions.Function1 onInsert) {
         je3.q(keyHash, composer, setKeyHash, composer2, onInsert);
     }
+
+    /** setNodeUpdate under the name updateKeyHash: sets the composite key hash on the node and runs its insertion step. */
+    public static void updateKeyHash(int keyHash, kz0 composer, kotlin.jvm.functions.Function2 setKeyHash, kz0 composer2, kotlin.jvm.functions.Function1 onInsert) {
+        setNodeUpdate(keyHash, composer, setKeyHash, composer2, onInsert);
+    }
+
+    /** A new FocusRequester, kept in the composer's current slot (ComposeSupport.rememberFocusRequester). */
+    public static ActionHandle newActionHandle(kz0 composer) {
+        return ComposeSupport.rememberFocusRequester(composer);
+    }
+
+    /** Returns first, second and third as one string. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** setNodeUpdate under the name applyHash: sets the composite key hash on the node and runs its insertion step. */
+    public static void applyHash(int keyHash, kz0 composer, kotlin.jvm.functions.Function2 setKeyHash, kz0 composer2, kotlin.jvm.functions.Function1 onInsert) {
+        setNodeUpdate(keyHash, composer, setKeyHash, composer2, onInsert);
+    }
+
+    /** name, separator and extension as one string, e.g. "123", "." and "ts" give "123.ts". */
+    public static String withExtension(String name, String separator, String extension) {
+        return name + separator + extension;
+    }
 }

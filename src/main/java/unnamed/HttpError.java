@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HttpError extends ProfileData {
+public final class HttpError extends ProfileData implements ResultError {
     public final int code;
 
     public HttpError(int code) {

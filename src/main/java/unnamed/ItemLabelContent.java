@@ -20,7 +20,7 @@ public final class ItemLabelContent implements SuspendFunction2 {
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             Text.render(String.valueOf(this.labels.get(this.index)), PaddingHelpers.padding(ModifierEmpty.EMPTY, 16.0F, 12.0F),
                     ColorValue.WHITE, null, TextUnits.sp(16), null, Fonts.body, 0L, null, 0L, 2, false, 1, 0, null,
-                    composer, 0, 0, 25512);
+                    composer, 0, 0, 233320);
         } else {
             composer.skipToGroupEnd();
         }

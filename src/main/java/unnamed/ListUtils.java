@@ -32,4 +32,26 @@ public final class ListUtils {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** A new list of the elements followed by element (Kotlin's plus). */
+    public static java.util.ArrayList plus(java.util.Collection elements, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(elements.size() + 1);
+        result.addAll(elements);
+        result.add(element);
+        return result;
+    }
+
+    /** A new list of the elements without the first occurrence of element (Kotlin's minus). */
+    public static java.util.ArrayList minus(Iterable elements, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        boolean removed = false;
+        for (Object item : elements) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+                continue;
+            }
+            result.add(item);
+        }
+        return result;
+    }
 }

@@ -13,4 +13,9 @@ public final class Lists {
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** build (Kotlin's buildSet): the hidden-content set that was filled, as it is. */
+    public static HiddenList build(HiddenList builder) {
+        return builder;
+    }
 }

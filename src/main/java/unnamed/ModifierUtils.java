@@ -23,4 +23,9 @@ public final class ModifierUtils {
     public static Modifier materializeModifier(kz0 composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** BorderStroke(width.dp, color): a solid border; color is a packed Color value. */
+    public static StrokeSpec border(float width, long color) {
+        return ip.of(width, color);
+    }
 }

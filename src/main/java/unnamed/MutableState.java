@@ -5,4 +5,8 @@ package unnamed;
  * either name goes wherever the other is asked for.
  */
 public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+    /** mutableStateOf(value): a new state holding value (jj1.n makes it). */
+    static MutableState mutableStateOf(Object value) {
+        return jj1.n(value);
+    }
 }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.MutableStateFlow as KMutableStateFlow
  * it, so it goes wherever kotlinx's state flows go.
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class MutableStateFlow private constructor(flow: KMutableStateFlow<Any?>) : KMutableStateFlow<Any?> by flow {
+open class MutableStateFlow private constructor(flow: KMutableStateFlow<Any?>) : KMutableStateFlow<Any?> by flow, ObservableState {
     constructor(initialValue: Any?) : this(kotlinx.coroutines.flow.MutableStateFlow(initialValue))
 
     /**
      * Sets the value to [newValue] (the state flow's updateState): at once when [expected] is null,
      * else only while the value is [expected]; true when it was set.
      */
-    fun updateState(expected: Any?, newValue: Any?): Boolean {
+    override fun updateState(expected: Any?, newValue: Any?): Boolean {
         if (expected == null) {
             value = newValue
             return true

@@ -19,6 +19,15 @@ public final class NodeFactories {
     /** The step run once on an inserted node (b10.h), as a function of the node. */
     public static final KeyLambda applyCompositeHash = KeyLambda.of(b10.h);
 
+    /** ComposeUiNode.SetMeasurePolicy under the name setFirst (the first setter a layout's update applies). */
+    public static final NodeSetter setFirst = setMeasurePolicy;
+    /** ComposeUiNode.SetResolvedCompositionLocals under the name setSecond. */
+    public static final NodeSetter setSecond = setLocalMap;
+    /** ComposeUiNode.SetCompositeKeyHash under the name setHash. */
+    public static final NodeSetter setHash = setCompositeHash;
+    /** The step run once on an inserted node (b10.h), as a function of the node, under the name setUpdate. */
+    public static final KeyLambda setUpdate = applyCompositeHash;
+
     private NodeFactories() {
     }
 }

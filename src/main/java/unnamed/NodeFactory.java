@@ -6,4 +6,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 public interface NodeFactory extends dy0 {
     /** ComposeUiNode's companion, which holds the node factory and setters. */
     ComposeUiNode.Companion instance = ComposeUiNode.Companion;
+    /** ComposeUiNode.Constructor. */
+    NodeConstructor constructor = NodeSetters.constructor;
+    /** ComposeUiNode.SetMeasurePolicy. */
+    NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    NodeUpdater setLocalMap = NodeSetters.setLocalValues;
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+    /** ComposeUiNode.SetModifier. */
+    NodeUpdater setModifier = NodeSetters.setModifier;
+    /** The step run once on an inserted node (b10.h). */
+    NodeAction onAttach = NodeSetters.onAttach;
 }

@@ -25,4 +25,9 @@ public final class NodeUpdates {
     public static void applyHook(kz0 composer, NodeHook hook) {
         gm1.o(composer, hook.block);
     }
+
+    /** Spacer(modifier): an empty box of the modifier's size. */
+    public static void spacer(kz0 composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierRef.unwrap(modifier), composer.real, 0);
+    }
 }

@@ -16,4 +16,9 @@ public final class Requirements {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalArgumentException with the message (a failed require). */
+    public static void requirementFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

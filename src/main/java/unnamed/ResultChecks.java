@@ -47,8 +47,18 @@ public final class ResultChecks {
         return ResultMapper.onEvent(modifier, onChange);
     }
 
+    /** Modifier.onFocusChanged(onChange) under the name onFocusChanged: the same as onFocus. */
+    public static TextStyle onFocusChanged(androidx.compose.ui.Modifier modifier, KeyLambda onChange) {
+        return onFocus(modifier, onChange);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block): content kept across recompositions. */
     public static g00 composableLambda(int key, Object block, kz0 composer) {
         return k42.Z(key, block, composer);
+    }
+
+    /** MutableStateFlow(value): a state flow holding value first, read and set by compare-and-set. */
+    public static MutableStateFlow createState(Object value) {
+        return new MutableStateFlow(value);
     }
 }

@@ -14,4 +14,14 @@ public final class ResultKt {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The distinct elements of the array in their order (Kotlin's setOf(vararg)). */
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    /** updateChangedFlags under the name updateFlags. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -16,6 +16,14 @@ object Spacing {
     @JvmField
     val fillMaxSize: FillModifier = SizeModifiers.fillSize
 
+    /** Modifier.fillMaxSize() under the name fillSize. */
+    @JvmField
+    val fillSize: FillModifier = SizeModifiers.fillSize
+
+    /** Modifier.fillMaxWidth(). */
+    @JvmField
+    val FILL_MAX_WIDTH: unnamed.Modifier = unnamed.Modifier.of(Modifier.fillMaxWidth())
+
     /** modifier.then(size): a size modifier value (such as Sizes.fill) after modifier. */
     @JvmStatic
     fun sized(modifier: Modifier, size: Modifier): unnamed.Modifier =

@@ -39,4 +39,14 @@ public final class StringKeys {
     public static boolean compareAndSetValue(java.util.concurrent.atomic.AtomicReference ref, Object expected, Object update) {
         return ref.compareAndSet(expected, update);
     }
+
+    /** prefix, the decimal value and suffix, e.g. "HTTP ", 404 and "." give "HTTP 404.". */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The same as {@link #replaceRef}: clears ref (update null) when it still holds expected. */
+    public static boolean release(java.util.concurrent.atomic.AtomicReference ref, Object expected, Object update) {
+        return ref.compareAndSet(expected, update);
+    }
 }

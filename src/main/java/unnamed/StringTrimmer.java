@@ -58,4 +58,18 @@ public final class StringTrimmer {
     public static String removeTrailing(String text, char trailing) {
         return StringsKt.trimEnd(text, new char[]{trailing});
     }
+
+    /** trimEnd(character): the text without that character at its end, however often it occurs there. */
+    public static String trimTrailing(String text, char character) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == character) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
+
+    /** trim: the text without whitespace at its start and end. */
+    public static CharSequence trimmed(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

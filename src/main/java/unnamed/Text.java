@@ -5,6 +5,14 @@ import androidx.compose.foundation.text.TextAutoSize;
 /** The app's text composable under the name Text (vp3.b does the work). */
 public final class Text {
 
+    /**
+     * The text style in force where a text names none (Material's LocalTextStyle); the app
+     * provides none, so it is Compose's default style.
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyleHolder> localStyle =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
+                    () -> new TextStyleHolder(androidx.compose.ui.text.TextStyle.Companion.getDefault()));
+
     private Text() {
     }
 
@@ -16,5 +24,10 @@ public final class Text {
         vp3.b(text, modifier == null ? null : ModifierChain.of(modifier), color, autoSize, fontSize, fontWeight, fontFamily,
                 letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
                 changed1, defaults);
+    }
+
+    /** render under the name draw. */
+    public static void draw(String text, UiModifier modifier, long color, TextAutoSize autoSize, long fontSize, wv0 fontWeight, xu0 fontFamily, long letterSpacing, sm3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyling style, kz0 composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -28,4 +28,10 @@ object UiExtras {
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): AppModifier =
         AppModifier.of(ModifierRef.unwrap(modifier).background(Color(color.toULong()), shape))
+
+    /** A button with text as its label, running onClick. */
+    @JvmStatic
+    fun labeledAction(text: String, onClick: Callback, composer: kz0, changed: Int) {
+        Dividers.renderButton(text, onClick, null, composer, changed, 4)
+    }
 }

@@ -5,7 +5,36 @@ import kotlin.ResultKt;
 /** Helpers of the compiled code under one short name. */
 public final class aa3 {
 
+    private static VectorIcon liveTv;
+    private static VectorIcon series;
+
     private aa3() {
+    }
+
+    /**
+     * The "live TV" icon of the live channels section. The app's code does not give its shape, so
+     * it is a placeholder square, built once and kept.
+     */
+    public static u71 k() {
+        VectorIcon icon = liveTv;
+        if (icon == null) {
+            icon = PlaceholderIcon.square("Placeholder.LiveTv");
+            liveTv = icon;
+        }
+        return icon;
+    }
+
+    /**
+     * The "series" icon of the series section. The app's code does not give its shape, so it is a
+     * placeholder square, built once and kept.
+     */
+    public static u71 l() {
+        VectorIcon icon = series;
+        if (icon == null) {
+            icon = PlaceholderIcon.square("Placeholder.Series");
+            series = icon;
+        }
+        return icon;
     }
 
     /** Throws the failure held in a coroutine result; any other result passes (kotlin.ResultKt). */
@@ -16,5 +45,10 @@ public final class aa3 {
     /** An immutable list of the one element (Kotlin's listOf(element)). */
     public static java.util.List t(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** updateChangedFlags: the flags a composable called again from a lambda runs with. */
+    public static int B(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

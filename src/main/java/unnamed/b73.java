@@ -29,4 +29,9 @@ public final class b73 {
     public static g32 u(g32 modifier, wz2 shape) {
         return ModifierRef.of(ClipKt.clip(ModifierRef.unwrap(modifier), shape));
     }
+
+    /** collectIsFocusedAsState: whether the interactions' source holds focus, as a state of Boolean. */
+    public static State w(j72 interactions, kz0 composer, int changed) {
+        return new StateRef(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactions.source, composer.real, changed & 0xe));
+    }
 }

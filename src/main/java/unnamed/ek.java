@@ -50,6 +50,14 @@ public final class ek {
         return ModifierRef.of(ModifierCalls.background(ModifierRef.unwrap(modifier), color, RectangleShapeKt.getRectangleShape()));
     }
 
+    /** Modifier.background(color, shape) over modifier: the shape in the packed Color value behind the content. */
+    public static g32 l(g32 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierRef.of(ModifierCalls.background(ModifierRef.unwrap(modifier), color, shape));
+    }
+
+    /** RectangleShape. */
+    public static final wz2 u = new ShapeRef(RectangleShapeKt.getRectangleShape());
+
     /** listOf(cue) for media3: a one-element list of the cue's real Cue. */
     public static List<Cue> K(c70 cue) {
         return Collections.singletonList(cue.real);

@@ -6,6 +6,15 @@ import androidx.compose.ui.Modifier
 /** Compose's node Updater under the compiled code's name: how a layout's update step sets its node. */
 object gm1 {
 
+    private var menuIcon: VectorIcon? = null
+
+    /**
+     * The icon of the fourth kind of menu entry. The app's code does not give its shape, so it is a
+     * placeholder square, built once and kept.
+     */
+    @JvmStatic
+    fun f(): u71 = menuIcon ?: PlaceholderIcon.square("Placeholder.MenuEntry").also { menuIcon = it }
+
     /** Updater.set: applies setter to the node when value is new or the node is being inserted. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

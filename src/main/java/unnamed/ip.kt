@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** Compose's BorderStroke (a border's width and colour) under the compiled code's name ip. */
-class ip(@JvmField val stroke: BorderStroke) {
+class ip(@JvmField val stroke: BorderStroke) : StrokeSpec {
 
     override fun equals(other: Any?): Boolean = other is ip && stroke == other.stroke
 

@@ -31,4 +31,9 @@ public final class je3 {
     public static int c(int hash, int factor, long color) {
         return (hash + Long.hashCode(color)) * factor;
     }
+
+    /** first + second (string concatenation). */
+    public static String g(String first, String second) {
+        return first + second;
+    }
 }

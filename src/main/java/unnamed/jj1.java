@@ -19,4 +19,9 @@ public final class jj1 {
     public static long e(int start, int end) {
         return StateFactory.packRange(start, end);
     }
+
+    /** rememberUpdatedState(value): a state that always holds the latest value given. */
+    public static State v(Object value, kz0 composer) {
+        return new StateRef(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.BiasAlignment;
  * Compose's BiasAlignment.Vertical (-1 top, 0 centre, 1 bottom) under the compiled code's name jo;
  * it holds the real alignment and hands each call on to it.
  */
-public final class jo implements Alignment.Vertical {
+public final class jo implements VerticalBias {
     /** Compose's alignment. */
     public final BiasAlignment.Vertical alignment;
 

@@ -164,8 +164,8 @@ public abstract class kz0 {
 
     /**
      * consume: the current value of a composition local. A density comes as a ScreenDensity (so a
-     * de0), a soft keyboard controller as an md3, the lifecycle owner as an mj1, the app's names
-     * for them.
+     * de0), a soft keyboard controller as an md3, the lifecycle owner as an mj1, the saveable state
+     * registry as a g13, the app's names for them.
      */
     public final Object j(CompositionLocal local) {
         Object value = this.real.consume(local);
@@ -177,6 +177,9 @@ public abstract class kz0 {
         }
         if (local == sq1.a) {
             return mj1.of((androidx.lifecycle.LifecycleOwner) value);
+        }
+        if (local == i13.a) {
+            return g13.of((androidx.compose.runtime.saveable.SaveableStateRegistry) value);
         }
         return value;
     }

@@ -22,4 +22,12 @@ public final class lb1 {
                 shape instanceof ShapeRef ? ((ShapeRef) shape).shape : shape, colors,
                 (Function3) AdaptedContent.of(content), composer.real, changed & 1, defaults & 0x1E);
     }
+
+    /**
+     * BackHandler(enabled, onBack): while enabled, the system back press runs onBack. Bit 0 of
+     * defaults leaves enabled at its default, true.
+     */
+    public static void a(boolean enabled, dy0 onBack, kz0 composer, int changed, int defaults) {
+        NodeUtils.backHandler(enabled, onBack, (Composer) composer, changed, defaults);
+    }
 }

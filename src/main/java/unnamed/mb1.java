@@ -2,6 +2,21 @@ package unnamed;
 
 /** Helpers of the compiled code under one short name. */
 public final class mb1 {
+    /** Compose's autoSaver (keeps a value as it is) as a w13, handing each call on to it. */
+    public static final w13 x = new w13() {
+        private final androidx.compose.runtime.saveable.Saver<Object, Object> real = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+
+        @Override
+        public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+            return real.save(scope, value);
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            return real.restore(saved);
+        }
+    };
+
     private mb1() {
     }
 

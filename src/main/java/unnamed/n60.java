@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * code casts scopes to; it is a CoroutineScope2, a TaskScope and a CoroutineScope too, the other
  * names.
  */
-public interface n60 extends CoroutineScope2, TaskScope, unnamed.CoroutineScope {
+public interface n60 extends CoroutineScope2, TaskScope, unnamed.CoroutineScope, NodeUtils2 {
 
     /**
      * The scope itself when it is an n60 already; any other (one that kotlinx.coroutines made) is

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.unit.Dp
@@ -50,4 +51,8 @@ object ob3 {
             max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
         )
     )
+
+    /** modifier.size(size.dp): width and height both size dp. */
+    @JvmStatic
+    fun i(modifier: g32, size: Float): g32 = ModifierRef.of(ModifierRef.unwrap(modifier).size(size.dp))
 }

@@ -16,4 +16,8 @@ public final class ou1 {
         UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
         return uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
     }
+
+    /** Dp.VectorConverter: how animations turn a dp value into a vector and back. */
+    public static final androidx.compose.animation.core.TwoWayConverter o =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
 }

@@ -8,7 +8,7 @@ import java.util.Collection;
  * built (ek.t) and is read-only once built (ek.n); changing a built list throws
  * UnsupportedOperationException.
  */
-public final class rk1 extends ArrayList<Object> {
+public final class rk1 extends ArrayList<Object> implements ParsedList {
     /** Set when the list is built. */
     boolean readOnly;
 

@@ -26,4 +26,9 @@ public final class z6 {
     public static void e(dy0 onBack, g32 modifier, kz0 composer, int changed, int defaults) {
         AppButtons.backButton((kotlin.jvm.functions.Function0) onBack, ModifierRef.unwrap(modifier), composer.real, changed & 1, defaults & 2);
     }
+
+    /** A screen with title at the top and content below it (ResultMapper.titledScreen). */
+    public static void titledScreen(String title, g00 content, kz0 composer, int changed) {
+        ResultMapper.titledScreen(title, content, composer, changed);
+    }
 }

@@ -106,7 +106,7 @@ public final class AccountLoader extends SuspendBlock implements BinaryFunction 
             boolean zContains = true;
             if (iOrdinal2 != 0) {
                 if (iOrdinal2 == 1) {
-                    zContains = matchResult.tags.items.contains(filterRequest.tag);
+                    zContains = matchResult.rule.categoryIds.contains(filterRequest.tag);
                 } else if (iOrdinal2 == 2) {
                     zContains = set.contains(matchResult.id);
                 } else if (iOrdinal2 == 3) {
@@ -453,7 +453,7 @@ public final class AccountLoader extends SuspendBlock implements BinaryFunction 
                     StateJob stateJob = new StateJob(job, imageData, null, (byte) 1);
                     // Start argument 3 selects the builder's default start and context. The new
                     // deferred is stored through replaceRef with null as the expected slot value.
-                    return StringKeys.replaceRef(imageData.cachedValue, null, CoroutineBuilders.async$default(coroutineScope2, null, stateJob, 3));
+                    return StringKeys.replaceRef(imageData.cachedValue, null, CoroutineBuilders.async(coroutineScope2, null, stateJob, 3));
                 }
                 case 3: {
                     RuntimeHelpers.throwOnFailure(obj);

@@ -105,7 +105,7 @@ public final class ArrangementPolicy implements FocusListener, IntrinsicSize, Ar
         if (videoAspect2 != null) {
             return videoAspect2;
         }
-        String str = new PlayerOverrideStore(context).resolveOverrides(buildType).aspectName;
+        String str = new PlayerOverrideStore(context).resolveOverrides(buildType).aspect;
         if (str != null) {
             Integer valueOf = Integer.valueOf(PlayerSettingsValidator.aspectModes.indexOf(str));
             if (valueOf.intValue() < 0) {

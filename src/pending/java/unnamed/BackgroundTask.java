@@ -187,7 +187,7 @@ public final class BackgroundTask extends SuspendLambda implements SuspendFuncti
                     }
                     CategorySource categorySource = categoryParams.source;
                     String query = categoryParams.query;
-                    // Ordinals 0 and 3 keep every item. Ordinal 1 keeps items whose genres contain
+                    // Ordinals 0 and 3 keep every item. Ordinal 1 keeps items whose categories contain
                     // selectedKey. Ordinal 2 keeps items whose id is in selectedIds. Any other
                     // ordinal returns null.
                     int ordinal = categorySource.ordinal();
@@ -195,7 +195,7 @@ public final class BackgroundTask extends SuspendLambda implements SuspendFuncti
                     if (ordinal == 0) {
                         matches = true;
                     } else if (ordinal == 1) {
-                        matches = categoryItem.meta.genres.contains(categoryParams.selectedKey);
+                        matches = categoryItem.rule.categoryIds.contains(categoryParams.selectedKey);
                     } else if (ordinal == 2) {
                         matches = categoryParams.selectedIds.contains(categoryItem.id);
                     } else {

@@ -197,7 +197,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 }
                 // AZ compares obj to obj1; any other filter swaps them, which reverses the order.
                 // Both values must be CollationKeys.
-                return ((FilterType)third == FilterType.AZ ? (CollationKey)(((KeyValuePair)obj).value) : (CollationKey)(((KeyValuePair)obj1).value)).compareTo(((FilterType)third == FilterType.AZ ? (CollationKey)(((KeyValuePair)obj1).value) : (CollationKey)(((KeyValuePair)obj).value)));
+                return ((FilterType)third == FilterType.AZ ? (CollationKey)(((KeyValuePair)obj).second) : (CollationKey)(((KeyValuePair)obj1).second)).compareTo(((FilterType)third == FilterType.AZ ? (CollationKey)(((KeyValuePair)obj1).second) : (CollationKey)(((KeyValuePair)obj).second)));
             }
 
             case 3:

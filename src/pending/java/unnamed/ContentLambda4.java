@@ -409,7 +409,7 @@ public final class ContentLambda4 implements TwoArgFunction {
                 ProgressItem progressItem = (ProgressItem) extra;
                 long longValue = (Long) obj;
                 long longValue2 = (Long) obj2;
-                progressRepository.save(progressItem.key, longValue, longValue2);
+                progressRepository.saveProgress(progressItem.key, longValue, longValue2);
                 return unit;
             }
             case 6: {
@@ -680,7 +680,7 @@ public final class ContentLambda4 implements TwoArgFunction {
                 long longValue = (Long) obj;
                 long longValue2 = (Long) obj2;
                 // Progress for a category is stored under a key built from its id.
-                progressRepository.save(new PlaybackContentKey(categoryItem.id), longValue, longValue2);
+                progressRepository.saveProgress(new PlaybackContentKey(categoryItem.id), longValue, longValue2);
                 return unit;
             }
             case 19: {
@@ -848,7 +848,7 @@ public final class ContentLambda4 implements TwoArgFunction {
                 long longValue2 = (Long) obj2;
                 // A null key skips the save, and both arguments are ignored.
                 if (playbackContentKey != null) {
-                    progressRepository.save(playbackContentKey, longValue, longValue2);
+                    progressRepository.saveProgress(playbackContentKey, longValue, longValue2);
                 }
                 return unit;
             }

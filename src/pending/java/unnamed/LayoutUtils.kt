@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("LayoutUtils")
+
 package unnamed
 
 import android.content.Context

@@ -11,6 +11,8 @@ import java.net.URLConnection;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * One coroutine body shared by ten tasks. `kind` selects the task, and first, second and third
  * hold that task's captured values or its scope, with a meaning that differs per kind.
@@ -243,10 +245,10 @@ public final class LoadRequest extends SuspendLambda implements SuspendFunction2
                                         }
                                     }
                                 } catch (Throwable th) {
-                                    AppSupportUtils.closeFinally(inputStream, th);
+                                    AppSupportUtils.closeQuietly(inputStream, th);
                                     throw th;
                                 }
-                                AppSupportUtils.closeFinally(inputStream, null);
+                                AppSupportUtils.closeQuietly(inputStream, null);
                                 byte[] content = byteArrayOutputStream.toByteArray();
                                 content.getClass();
                                 // If reading stopped at the size cap, at the deadline or at end of

@@ -9,6 +9,7 @@ import android.view.InputEvent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.sydano.tv.R;
 
@@ -376,6 +377,39 @@ public abstract class MediaUtils {
             composer.updateValue(obj);
             composer.recordSideEffect(suspendFunction2, obj);
         }
+    }
+
+    /**
+     * Updater.set: on the first insertion, or when value differs from the one stored, stores value
+     * and has the applier run setter with the node and value.
+     */
+    public static final void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        gm1.q(setter, composer, value);
+    }
+
+    /** Updater.set under the name update: the same as set. */
+    public static final void update(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        gm1.q(setter, composer, value);
+    }
+
+    /** Updater.set for the composite key hash, under the name applyKeyHash. */
+    public static final void applyKeyHash(Composer composer, Integer hash, kotlin.jvm.functions.Function2 setter) {
+        gm1.h(composer, hash, setter);
+    }
+
+    /** Updater.set for the composite key hash, under the name updateHash. */
+    public static final void updateHash(Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        gm1.h(composer, hash, setter);
+    }
+
+    /** Updater.init: has the applier run action on the node once, when the node is inserted. */
+    public static final void runOnAttach(Composer composer, kotlin.jvm.functions.Function1 action) {
+        gm1.o(composer, action);
+    }
+
+    /** Updater.init under the name initialize: the same as runOnAttach. */
+    public static final void initialize(Composer composer, kotlin.jvm.functions.Function1 action) {
+        gm1.o(composer, action);
     }
 
     /**

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Two composable bodies picked by variant: the first constructor sets 0 (search list), the second
  * sets 1 (player settings). The shared Object fields hold different types per variant, so the

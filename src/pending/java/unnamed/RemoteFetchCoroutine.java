@@ -231,7 +231,7 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
                     if (loaded) {
                         ParsedList parseCategories;
                         try {
-                            parseCategories = XtreamApi.parseCategories((JSONArray) ((ResultWrapper) loadCachedResponse).data);
+                            parseCategories = XtreamApi.parseCategories((JSONArray) ((ResultWrapper) loadCachedResponse).value);
                         } catch (JSONException e) {
                             // Malformed JSON ends in the placeholder state
                             return placeholder;
@@ -240,7 +240,7 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
                         if (loadCachedResponse2 instanceof ResultWrapper) {
                             ParsedList parseStreams;
                             try {
-                                parseStreams = XtreamApi.parseStreams((JSONArray) ((ResultWrapper) loadCachedResponse2).data);
+                                parseStreams = XtreamApi.parseStreams((JSONArray) ((ResultWrapper) loadCachedResponse2).value);
                             } catch (JSONException e) {
                                 return placeholder;
                             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestController {
-    public RequestKey lastKey;
+    public FilterRequest lastKey;
     public ErrorInfo lastOwner;
     public ParentalPolicy lastOwnerKey;
     public TrackResult lastResult;
@@ -25,7 +25,7 @@ public final class RequestController {
         this.stateHolder = new UpdateThrottle(stateFlow);
     }
 
-    public final void update(RequestKey requestKey, boolean z) {
+    public final void update(FilterRequest requestKey, boolean z) {
         ParentalPolicy parentalPolicy = requestKey.policy;
         ErrorInfo errorInfo = requestKey.info;
         // Passing z = true skips the same-key check. Once cancelled, no update is accepted.

@@ -92,7 +92,7 @@ public final class ResultsLazyContent implements KeyLambda {
 				}
 				// When errors exist, the error item is added first, above every other item.
 				if (!errors.isEmpty()) {
-					MediaControlContent mediaControlContent = new MediaControlContent(errors, counter, loadingState);
+					MediaControlContent mediaControlContent = new MediaControlContent(errors, (jg2) counter, (h82) loadingState);
 					LazyScope.addItem(lazyScope, null, new ComposableLambda(2029263599, true, mediaControlContent), 3);
 				}
 				// An empty query while not loading shows only the empty placeholder and no

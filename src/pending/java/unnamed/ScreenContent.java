@@ -181,7 +181,6 @@ public final class ScreenContent implements sy0 {
                     MainActivity activity = (MainActivity) target;
                     kz0 composer = (kz0) obj;
                     int changed = (Integer) obj2;
-                    int stability = MainActivity.stability;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Two ModifierLambda layers wrap the background only for the current
                         // entry. Other entries get the bare modifier.
@@ -204,7 +203,7 @@ public final class ScreenContent implements sy0 {
                         gm1.h(composer, keyHash, b10.g);
                         gm1.o(composer, b10.h);
                         gm1.q(b10.d, composer, materialized);
-                        uk1.e((MainViewModel) activity.viewModel.getValue(), (MainController) activity.controller.getValue(), ((MainStateHolder) activity.stateHolder.getValue()).state,
+                        uk1.e((MainViewModel) activity.clockModel.getValue(), (MainController) activity.dateModel.getValue(), ((MainStateHolder) activity.castModel.getValue()).state,
                                 composer, 0);
                         composer.p(true);
                     } else {
@@ -322,7 +321,7 @@ public final class ScreenContent implements sy0 {
                                     icon = aa3.l();
                                 }
                             } else {
-                                icon = gm1.d();
+                                icon = MediaUtils.getMovieIcon();
                             }
                         } else {
                             icon = aa3.k();

@@ -467,7 +467,7 @@ public final class StateActionRunner implements ComposeFunction1 {
                 // The attachment check runs before the request is built.
                 CoroutineBuilders2.checkAttached(lifecycleHolder);
                 AsyncCallback callback = new AsyncCallback(atomicReference, lifecycleHolder, (byte) 22);
-                return XtreamApi.INSTANCE.request(str6, str7, str9, null, str8, callback);
+                return XtreamApi.instance.fetch(str6, str7, str9, null, str8, callback);
             }
         }
     }

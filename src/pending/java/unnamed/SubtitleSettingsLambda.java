@@ -133,7 +133,7 @@ public final class SubtitleSettingsLambda implements ty0 {
                         composer.b0(1418925818);
                     }
                     composer.p(false);
-                    final FontFamily font = captionStyle.a;
+                    final FontFamily font = captionStyle.fontFamily;
                     Object fontLabel = composer.P();
                     if (fontLabel == empty) {
                         fontLabel = new jk3((byte) 0);
@@ -154,8 +154,8 @@ public final class SubtitleSettingsLambda implements ty0 {
                     }
                     // Only the font row gets this.style as its modifier with final flag 0x0. The
                     // other rows pass null and 0x10.
-                    TraceContext.d("Tipo de letra", font, FontFamily.k, fontLabelFn, fontModifier, (oy0) fontChange, composer, 0xC06, 0x0);
-                    final FontSize size = captionStyle.b;
+                    TraceContext.optionSettingRow("Tipo de letra", font, FontFamily.k, fontLabelFn, (TextStyle) fontModifier, (oy0) fontChange, (Composer) composer, 0xC06, 0x0);
+                    final FontSize size = captionStyle.fontSize;
                     Object sizeLabel = composer.P();
                     if (sizeLabel == empty) {
                         sizeLabel = new ItemTransform((byte) 0x18);
@@ -168,8 +168,8 @@ public final class SubtitleSettingsLambda implements ty0 {
                         sizeChange = new gk3(onStyleChanged, captionStyle, (byte) 1);
                         composer.l0(sizeChange);
                     }
-                    TraceContext.d("Tama\u00f1o", size, FontSize.l, sizeLabelFn, null, (oy0) sizeChange, composer, 0xC06, 0x10);
-                    final TextColor color = captionStyle.c;
+                    TraceContext.optionSettingRow("Tama\u00f1o", size, FontSize.l, sizeLabelFn, null, (oy0) sizeChange, (Composer) composer, 0xC06, 0x10);
+                    final TextColor color = captionStyle.textColor;
                     Object colorLabel = composer.P();
                     if (colorLabel == empty) {
                         colorLabel = new ItemTransform((byte) 0x19);
@@ -182,8 +182,8 @@ public final class SubtitleSettingsLambda implements ty0 {
                         colorChange = new gk3(onStyleChanged, captionStyle, (byte) 2);
                         composer.l0(colorChange);
                     }
-                    TraceContext.d("Color del texto", color, TextColor.l, colorLabelFn, null, (oy0) colorChange, composer, 0xC06, 0x10);
-                    final OutlineStyle outline = captionStyle.d;
+                    TraceContext.optionSettingRow("Color del texto", color, TextColor.l, colorLabelFn, null, (oy0) colorChange, (Composer) composer, 0xC06, 0x10);
+                    final OutlineStyle outline = captionStyle.outlineStyle;
                     Object outlineLabel = composer.P();
                     if (outlineLabel == empty) {
                         outlineLabel = new ItemTransform((byte) 0x1A);
@@ -196,8 +196,8 @@ public final class SubtitleSettingsLambda implements ty0 {
                         outlineChange = new gk3(onStyleChanged, captionStyle, (byte) 3);
                         composer.l0(outlineChange);
                     }
-                    TraceContext.d("Efecto de texto", outline, OutlineStyle.l, outlineLabelFn, null, (oy0) outlineChange, composer, 0xC06, 0x10);
-                    final BackgroundStyle background = captionStyle.e;
+                    TraceContext.optionSettingRow("Efecto de texto", outline, OutlineStyle.l, outlineLabelFn, null, (oy0) outlineChange, (Composer) composer, 0xC06, 0x10);
+                    final BackgroundStyle background = captionStyle.backgroundStyle;
                     Object backgroundLabel = composer.P();
                     if (backgroundLabel == empty) {
                         backgroundLabel = new ItemTransform((byte) 0x1C);
@@ -210,8 +210,8 @@ public final class SubtitleSettingsLambda implements ty0 {
                         backgroundChange = new gk3(onStyleChanged, captionStyle, (byte) 4);
                         composer.l0(backgroundChange);
                     }
-                    TraceContext.d("Fondo", background, BackgroundStyle.l, backgroundLabelFn, null, (oy0) backgroundChange, composer, 0xC06, 0x10);
-                    final Alignment position = captionStyle.f;
+                    TraceContext.optionSettingRow("Fondo", background, BackgroundStyle.l, backgroundLabelFn, null, (oy0) backgroundChange, (Composer) composer, 0xC06, 0x10);
+                    final Alignment position = captionStyle.alignment;
                     Object positionLabel = composer.P();
                     if (positionLabel == empty) {
                         positionLabel = new ItemTransform((byte) 0x1D);
@@ -224,7 +224,7 @@ public final class SubtitleSettingsLambda implements ty0 {
                         positionChange = new gk3(onStyleChanged, captionStyle, (byte) 5);
                         composer.l0(positionChange);
                     }
-                    TraceContext.d("Posici\u00f3n vertical", position, Alignment.l, positionLabelFn, null, (oy0) positionChange, composer, 0xC06, 0x10);
+                    TraceContext.optionSettingRow("Posici\u00f3n vertical", position, Alignment.l, positionLabelFn, null, (oy0) positionChange, (Composer) composer, 0xC06, 0x10);
                     // Reset captures only onStyleChanged, so only a change to that callback
                     // rebuilds it.
                     final boolean resetInvalid = composer.f(onStyleChanged);
@@ -233,7 +233,7 @@ public final class SubtitleSettingsLambda implements ty0 {
                         resetClick = new ln1(onStyleChanged, (byte) 4);
                         composer.l0(resetClick);
                     }
-                    TraceContext.e("Restablecer valores predeterminados", "", null, (dy0) resetClick, composer, 0x36, 0x4);
+                    TraceContext.settingRow("Restablecer valores predeterminados", "", null, (dy0) resetClick, (Composer) composer, 0x36, 0x4);
                     if (this.saving) {
                         composer.b0(-508282413);
                         vp3.b("Guardando ajustes\u2026", null, ti1.E(4287734973L), null, uk1.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6006, 0x0, 0x3FFEA);

@@ -412,7 +412,6 @@ public final class SwitchLambda implements SuspendFunction2 {
                 MainActivity activity = (MainActivity) capture;
                 Composer composer     = (Composer) arg1;
                 int changed           = ((Integer) arg2).intValue();
-                int defaultBits       = MainActivity.DEFAULT_FLAGS;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // rememberedValue returns the EMPTY marker when this slot is new, so the
                     // manager is built once on first composition and the same instance is returned
@@ -439,7 +438,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     CoroutineBuilders.LaunchedEffect(castPlaybackManager, (KeyLambda) effect, composer);
 
                     ValueSetter castState = ColorFactory.rememberState(
-                            DefaultVisibility.visibleStateHolder, composer);
+                            DefaultVisibility.state, composer);
                     ValueSetter dateState = ColorFactory.rememberState(
                             ((DateInfo) activity.dateModel.getValue()).date, composer);
                     // The flag from rememberDarkTheme and the activity together key the theme

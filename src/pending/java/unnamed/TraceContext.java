@@ -89,7 +89,7 @@ public abstract class TraceContext {
     }
 
     public static final void playbackFormatScreen(Clock clock, Composer composer, int i) {
-        composer.startGroup(-561358314);
+        composer.startRestartGroup(-561358314);
         int modeIndex = 2;
         int dirty;
         // Each parameter has a 3-bit field, where 4 means changed and 2 means unchanged. A
@@ -172,7 +172,7 @@ public abstract class TraceContext {
     }
 
     public static final void providedLocalsContainer(TextStyle modifier, SpringSpec clock, Composer composer, int i) {
-        composer.startGroup(790527681);
+        composer.startRestartGroup(790527681);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | i;
@@ -215,7 +215,7 @@ public abstract class TraceContext {
     }
 
     public static final void localsContainer(TextStyle modifier, SpringSpec clock, Composer composer, int i) {
-        composer.startGroup(155925518);
+        composer.startRestartGroup(155925518);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | i;
@@ -281,7 +281,7 @@ public abstract class TraceContext {
     }
 
     public static final void optionSettingRow(String subtitle, Object value, List items, KeyLambda keyLambda, TextStyle textStyleN, KeyLambda selected, Composer composer, int i, int i2) {
-        composer.startGroup(1184426868);
+        composer.startRestartGroup(1184426868);
         int dirty = i | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128);
         int modifierDefault = i2 & 0x10;
         int dirty2;
@@ -299,7 +299,7 @@ public abstract class TraceContext {
         boolean yes = true;
         if (composer.shouldExecute(iH & 1, (0x12493 & iH) != 74898)) {
             if (modifierDefault != 0) {
-                modifier = ModifierEmpty.instance;
+                modifier = ModifierEmpty.EMPTY;
             }
             String str = (String) keyLambda.invoke(value);
             int selectedBits = 0x70000 & iH;
@@ -332,7 +332,7 @@ public abstract class TraceContext {
     }
 
     public static final void settingRow(String subtitle, String value, TextStyle textStyleN, Clock onClick, Composer composer, int i, int i2) {
-        composer.startGroup(83651421);
+        composer.startRestartGroup(83651421);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composer.changed(subtitle) ? 4 : 2) | i;
@@ -359,7 +359,7 @@ public abstract class TraceContext {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = ModifierEmpty.instance;
+                modifier = ModifierEmpty.EMPTY;
             }
             Object object = composer.rememberedValue();
             ArrangementPolicy empty = EmptyMarker.EMPTY;
@@ -391,7 +391,7 @@ public abstract class TraceContext {
     }
 
     public static final void subtitleStyleScreen(SubtitleSettingsState settingsState, Clock onBack, Clock onSettingsChanged, Composer composer, int i) {
-        composer.startGroup(-673613650);
+        composer.startRestartGroup(-673613650);
         int dirty = i | (composer.changedInstance(settingsState) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CaptionStyle captionStyle = (CaptionStyle) settingsState.styleState.getValue();

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Kotlin's array helpers under the name ArrayHelpers. */
+public final class ArrayHelpers {
+
+    private ArrayHelpers() {
+    }
+
+    /** listOfNotNull(elements): the elements that are not null, in order. */
+    public static List listOfNotNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+}

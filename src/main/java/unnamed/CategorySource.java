@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Which films a category tab shows: all of them, those of one category, the favourites, or those in
+ * continue watching (taken as they are).
+ */
+public enum CategorySource {
+    ALL,
+    CATEGORY,
+    FAVORITES,
+    CONTINUE
+}

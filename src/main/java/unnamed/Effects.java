@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Compose's side effects under the name Effects. */
+public final class Effects {
+
+    private Effects() {
+    }
+
+    /** LaunchedEffect(key, block): runs the suspend block in the composition's scope, again whenever key changes. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(SuspendFunction2 block, kz0 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+    }
+
+    /** DisposableEffect(key, effect): runs effect when it enters the composition, and again whenever key changes. */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key, EffectCallback effect, kz0 composer) {
+        EffectsKt.DisposableEffect(key, (Function1<DisposableEffectScope, DisposableEffectResult>) (Function1) effect, composer.real, 0);
+    }
+}

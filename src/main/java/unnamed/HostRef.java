@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host (screen) that a player and its lifecycle observer belong to. */
+public interface HostRef {
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.Inflater;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Helpers under the name NodeUtils: the app's back handling and icon button (composables, given
+ * the composer, the change flags and the mask of the parameters left at their defaults), and the
+ * little-endian, zlib-compressed byte reading and writing of the app's profile files.
+ */
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while enabled, the system back press runs onBack. Bit 0 of
+     * defaults leaves enabled at its default, true.
+     */
+    public static void backHandler(boolean enabled, Clock onBack, Composer composer, int changed, int defaults) {
+        AppControls.backHandler((defaults & 1) != 0 || enabled, onBack, composer.real, 0);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a round target that
+     * runs onClick, with content centred in it. Bits 1, 2 and 4 of defaults leave modifier (none),
+     * enabled (true) and interactionSource (none) at their defaults; the app's buttons take their
+     * colours from the content, so colors is not read.
+     */
+    public static void iconButton(Clock onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier resolvedModifier = (defaults & 2) != 0 ? null : modifier;
+        AppControls.iconButton(onClick, ModifierRef.unwrap(resolvedModifier), (defaults & 4) != 0 || enabled,
+                (defaults & 16) != 0 ? null : (MutableInteractionSource) interactionSource, content, composer.real, 0);
+    }
+
+    /** Reads an unsigned little-endian number of byteCount bytes (at most 8). */
+    public static long readUInt(InputStream stream, int byteCount) throws IOException {
+        byte[] bytes = readBytes(stream, byteCount);
+        long value = 0;
+        for (int i = 0; i < byteCount; i++) {
+            value += (long) (bytes[i] & 0xff) << (i * 8);
+        }
+        return value;
+    }
+
+    /** Writes value as an unsigned little-endian number of byteCount bytes. */
+    public static void writeUInt(OutputStream stream, long value, int byteCount) throws IOException {
+        byte[] bytes = new byte[byteCount];
+        for (int i = 0; i < byteCount; i++) {
+            bytes[i] = (byte) ((value >> (i * 8)) & 0xff);
+        }
+        stream.write(bytes);
+    }
+
+    /** Reads exactly length bytes; fails when the stream ends first. */
+    public static byte[] readBytes(InputStream stream, int length) throws IOException {
+        byte[] bytes = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int count = stream.read(bytes, offset, length - offset);
+            if (count < 0) {
+                throw new IOException("Not enough bytes to read: " + length);
+            }
+            offset += count;
+        }
+        return bytes;
+    }
+
+    /**
+     * Reads compressedSize bytes of zlib data and inflates them; the result must be exactly
+     * uncompressedSize bytes.
+     */
+    public static byte[] readCompressed(InputStream stream, int compressedSize, int uncompressedSize) throws IOException {
+        Inflater inflater = new Inflater();
+        try {
+            byte[] result = new byte[uncompressedSize];
+            byte[] input = new byte[2048];
+            int read = 0;
+            int inflated = 0;
+            while (!inflater.finished() && !inflater.needsDictionary() && read < compressedSize) {
+                int count = stream.read(input);
+                if (count < 0) {
+                    throw new IOException("Invalid zip data. Stream ended after " + read + " bytes. Expected " + compressedSize + " bytes");
+                }
+                inflater.setInput(input, 0, count);
+                try {
+                    inflated += inflater.inflate(result, inflated, uncompressedSize - inflated);
+                } catch (DataFormatException e) {
+                    throw new IOException(e.getMessage());
+                }
+                read += count;
+            }
+            if (read != compressedSize) {
+                throw new IOException("Didn't read enough bytes during decompression. expected=" + compressedSize + " actual=" + read);
+            }
+            if (!inflater.finished()) {
+                throw new IOException("Inflater did not finish");
+            }
+            return result;
+        } finally {
+            inflater.end();
+        }
+    }
+
+    /** The bytes compressed with zlib (at the fastest level). */
+    public static byte[] compress(byte[] data) throws IOException {
+        Deflater deflater = new Deflater(Deflater.BEST_SPEED);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (DeflaterOutputStream deflaterStream = new DeflaterOutputStream(out, deflater)) {
+            deflaterStream.write(data);
+        } finally {
+            deflater.end();
+        }
+        return out.toByteArray();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player that a playback session drives. */
+public interface PlayerRef {
+}

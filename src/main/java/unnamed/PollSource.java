@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Something that is polled: poll() runs it for its effect, get() runs it for its value. Each
+ * implementation writes one of the two; the other hands on to it.
+ */
+public interface PollSource {
+
+    /** Runs the source for its effect. */
+    default void poll() {
+        get();
+    }
+
+    /** Runs the source and gives its value. */
+    default Object get() {
+        poll();
+        return null;
+    }
+}

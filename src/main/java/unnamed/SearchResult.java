@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a catalogue search gives back. */
+public interface SearchResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A section of the app that navigation can open: the category list. */
+public enum Section {
+    CATEGORIES
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives what happens in a playback session. */
+public interface SessionObserver {
+}

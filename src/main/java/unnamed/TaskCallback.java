@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * A function of one argument (oy0) made with three values and a kind. Kind 21 is the speed test's
+ * lifecycle effect (a DisposableEffect block): while it is in effect, the owner's lifecycle
+ * stopping (the app leaving the screen) stops the run that is going on; disposing of it removes
+ * the observer.
+ */
+public final class TaskCallback implements oy0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public TaskCallback(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        final Lifecycle lifecycle = ((mj1) this.first).getLifecycle();
+        final DownloadTask task = (DownloadTask) this.second;
+        final h82 runningJob = (h82) this.third;
+        final LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_STOP) {
+                task.cancelled.set(true);
+                Job job = (Job) runningJob.getValue();
+                if (job != null) {
+                    job.cancel(null);
+                }
+            }
+        };
+        lifecycle.addObserver(observer);
+        return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The searchable series lists a request controller keeps between requests ({@link SearchResults}). */
+public interface TrackResult {
+}
