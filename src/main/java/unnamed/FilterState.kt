@@ -8,4 +8,7 @@ data class FilterState(
     @JvmField val channels: ChannelBundle?,
     @JvmField val movies: CategoryResult?,
     @JvmField val series: ErrorInfo?,
-)
+) {
+    /** The live channels (channels) under the name the cache refresher reads. */
+    val live: ChannelBundle? get() = channels
+}

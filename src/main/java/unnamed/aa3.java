@@ -51,4 +51,9 @@ public final class aa3 {
     public static int B(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** readText: everything the reader gives, as one string (the reader is not closed). */
+    public static String r(java.io.BufferedReader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

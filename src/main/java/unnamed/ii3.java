@@ -37,4 +37,9 @@ public final class ii3 {
         int index = text.indexOf(delimiter);
         return index == -1 ? text : text.substring(0, index);
     }
+
+    /** removePrefix: the text without prefix at its start (unchanged when it does not start with it). */
+    public static String c0(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
 }

@@ -48,4 +48,10 @@ object m01 {
     @JvmStatic
     fun L(modifier: g32, horizontal: Float, vertical: Float): g32 =
         ModifierRef.of(ModifierRef.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** Log.w(tag, message) (media3's Log): a warning in the log. */
+    @JvmStatic
+    fun a0(tag: String, message: String) {
+        androidx.media3.common.util.Log.w(tag, message)
+    }
 }

@@ -63,4 +63,9 @@ public final class qx {
     public static List n0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** toList: a read-only list of the elements in their order. */
+    public static List J0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

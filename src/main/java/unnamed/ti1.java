@@ -26,4 +26,9 @@ public final class ti1 {
     public static ra1 P(int start, int end) {
         return end <= Integer.MIN_VALUE ? new ra1(1, 0, 1) : new ra1(start, end - 1, 1);
     }
+
+    /** coerceIn: value limited to min..max. */
+    public static long r(long value, long min, long max) {
+        return ColorFactory.clamp(value, min, max);
+    }
 }

@@ -127,9 +127,9 @@ public abstract class SpeedTestUtils {
      * object or empty, gives invalidResponse. I/O failures give networkError. Every return path
      * releases the connection in the finally block.
      */
-    public static TraceContext fetchPlayerApiResult(String username, String password, String action, String baseUrl) {
-        TraceContext networkError = ApiResponseConstants.INSTANCE;
-        TraceContext invalidResponse = ApiErrorConstants.INSTANCE;
+    public static JsonResult fetchPlayerApiResult(String username, String password, String action, String baseUrl) {
+        JsonResult networkError = ApiResponseConstants.INSTANCE;
+        JsonResult invalidResponse = ApiErrorConstants.INSTANCE;
         HttpURLConnection connection = null;
         try {
             // Credentials travel as query parameters. Uri.Builder encodes them, so reserved

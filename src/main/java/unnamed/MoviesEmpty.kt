@@ -1,0 +1,4 @@
+package unnamed
+
+/** The film catalogue of the session came back without films or without categories. */
+data object MoviesEmpty : ResultWrapper2()
