@@ -22,4 +22,14 @@ public final class BundleBuilder {
     public static unnamed.Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return unnamed.Modifier.of(PaddingModifiers.paddingWithDefaults(modifier, horizontal, vertical, defaults));
     }
+
+    /** modifier.padding(all.dp). */
+    public static unnamed.Modifier padding(Modifier modifier, float all) {
+        return unnamed.Modifier.of(PaddingModifiers.padding(modifier, all));
+    }
+
+    /** modifier.padding(horizontal.dp, vertical.dp). */
+    public static unnamed.Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
 }

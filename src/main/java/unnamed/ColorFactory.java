@@ -63,4 +63,12 @@ public final class ColorFactory {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /**
+     * collectAsState: the flow's current value as a Compose state that follows the flow while in
+     * the composition.
+     */
+    public static ValueSetter rememberState(kotlinx.coroutines.flow.StateFlow flow, kz0 composer) {
+        return (ValueSetter) SnapshotStateRef.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
+    }
 }

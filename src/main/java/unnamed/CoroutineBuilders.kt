@@ -120,17 +120,17 @@ object CoroutineBuilders {
 
     /** Runs [block] (a suspend lambda of the compiled code) in [context] (kotlinx.coroutines' withContext). */
     @JvmStatic
-    suspend fun withDispatcher(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
-        kotlinx.coroutines.withContext(context) { run(block, this) }
+    suspend fun withDispatcher(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.withContext(context) { run(block.anyArgs(), this) }
 
     /** Same as [launch]: starts [block] in [scope]; bit 1 of [defaults] leaves [context] at its default. */
     @JvmStatic
     fun launchJob(
         scope: CoroutineScope,
         context: CoroutineContext?,
-        block: Function2<Any?, Any?, Any?>,
+        block: Function2<*, *, *>,
         defaults: Int
-    ): LaunchedJob = launch(scope, context, block, defaults)
+    ): LaunchedJob = launch(scope, context, block.anyArgs(), defaults)
 
     /** Starts [block] in [scope] with [context] and the given [start] (kotlinx.coroutines' launch). */
     @JvmStatic
@@ -138,8 +138,8 @@ object CoroutineBuilders {
         scope: CoroutineScope,
         context: CoroutineContext,
         start: kotlinx.coroutines.CoroutineStart,
-        block: Function2<Any?, Any?, Any?>
-    ): LaunchedJob = LaunchedJob(scope.launchJob(context, start) { run(block, this) })
+        block: Function2<*, *, *>
+    ): LaunchedJob = LaunchedJob(scope.launchJob(context, start) { run(block.anyArgs(), this) })
 
     /**
      * Starts [block] in [scope] for its result (kotlinx.coroutines' async, started at once). Bit 1
@@ -155,4 +155,30 @@ object CoroutineBuilders {
         val extra = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
         return scope.asyncJob(extra) { run(block, this) }
     }
+
+    /**
+     * DisposableEffect(key, effect) under the name LaunchedEffect: [effect] (a function of the
+     * DisposableEffectScope that gives the effect's DisposableEffectResult) runs when it enters the
+     * composition and again whenever [key] changes, after the previous result is disposed of.
+     */
+    @JvmStatic
+    fun LaunchedEffect(key: Any?, effect: KeyLambda, composer: kz0) {
+        Effects.disposableEffect(key, EffectCallbackRef(effect), composer)
+    }
+
+    /** A KeyLambda handed to DisposableEffect as its EffectCallback. */
+    private class EffectCallbackRef(private val effect: KeyLambda) : EffectCallback {
+        override fun invoke(value: Any?): Any? = effect.invoke(value)
+
+        override fun equals(other: Any?): Boolean = other is EffectCallbackRef && effect == other.effect
+
+        override fun hashCode(): Int = effect.hashCode()
+    }
+
+    /**
+     * A suspend lambda of the compiled code, whatever argument types its class declares, as a
+     * function of any two arguments (it takes its receiver and continuation either way).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun Function2<*, *, *>.anyArgs(): Function2<Any?, Any?, Any?> = this as Function2<Any?, Any?, Any?>
 }

@@ -47,4 +47,14 @@ public final class Defaults2 {
     public static boolean defaultAutoStart(kz0 composer) {
         return ou1.t(composer);
     }
+
+    /** The float as text for a player option, in the root locale (a dot as decimal separator). */
+    public static String formatFloat(float value) {
+        return String.format(java.util.Locale.ROOT, "%.2f", value);
+    }
+
+    /** isSystemInDarkTheme: whether the system's dark theme is on. */
+    public static boolean rememberDarkTheme(kz0 composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.real, 0);
+    }
 }

@@ -24,4 +24,22 @@ public final class Effects {
     public static void disposableEffect(Object key, EffectCallback effect, kz0 composer) {
         EffectsKt.DisposableEffect(key, (Function1<DisposableEffectScope, DisposableEffectResult>) (Function1) effect, composer.real, 0);
     }
+
+    /** LaunchedEffect(keys, block): runs the suspend block, again whenever any of keys changes. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffectKeys(Object[] keys, SuspendFunction2 block, kz0 composer) {
+        EffectsKt.LaunchedEffect(keys, (Function2) block, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block): runs the suspend block, again whenever either key changes. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffectPair(Object key1, Object key2, SuspendFunction2 block, kz0 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+    }
+
+    /** SideEffect(effect): runs effect after every composition that reaches this point. */
+    @SuppressWarnings("unchecked")
+    public static void sideEffect(Clock effect, kz0 composer) {
+        EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer.real, 0);
+    }
 }

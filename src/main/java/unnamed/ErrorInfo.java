@@ -6,7 +6,7 @@ import java.util.List;
  * The series catalogue: categories and series.
  */
 public class ErrorInfo {
-    public final List categories;
+    public final List<SeriesCategory> categories;
     public final List items;
 
     public ErrorInfo(List categories, List items) {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The custom expiration that the admin server gave for an account (epoch milliseconds, or null
- * for none) and when it was checked (epoch milliseconds).
+ * The custom expiration that the admin server gave for an account (its text as the server gives
+ * it, or null for none) and when it was checked (epoch milliseconds).
  */
 public final class ExpiryRecord {
-    public final Long customExpiration;
+    public final String customExpiration;
     public final long checkedAt;
 
-    public ExpiryRecord(Long customExpiration, long checkedAt) {
+    public ExpiryRecord(String customExpiration, long checkedAt) {
         this.customExpiration = customExpiration;
         this.checkedAt = checkedAt;
     }

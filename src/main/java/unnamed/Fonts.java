@@ -8,6 +8,10 @@ public final class Fonts {
     public static final TypefaceFamily body = new TypefaceFamily(FontFamily.Companion.getDefault());
     /** Titles and large figures: the platform's sans-serif family (as iv3.a). */
     public static final TypefaceFamily display = new TypefaceFamily(FontFamily.Companion.getSansSerif());
+    /** Body text as the app's screens name it: the platform's default family. */
+    public static final FontSpec bodyFont = new FontSpec(FontFamily.Companion.getDefault());
+    /** Titles as the app's screens name them: the platform's sans-serif family. */
+    public static final FontSpec titleFont = new FontSpec(FontFamily.Companion.getSansSerif());
 
     private Fonts() {
     }

@@ -8,11 +8,14 @@ public final class IndexIterator implements Iterator<Integer> {
     private final int last;
     private int next;
     public boolean hasMore;
+    /** The same as hasMore, under the other name the compiled code reads it by. */
+    public boolean hasNextValue;
 
     public IndexIterator(int first, int last) {
         this.next = first;
         this.last = last;
         this.hasMore = first <= last;
+        this.hasNextValue = this.hasMore;
     }
 
     @Override
@@ -28,6 +31,7 @@ public final class IndexIterator implements Iterator<Integer> {
         int value = this.next;
         if (value == this.last) {
             this.hasMore = false;
+            this.hasNextValue = false;
         } else {
             this.next = value + 1;
         }

@@ -18,3 +18,11 @@ fun textSize(value: Int): TextUnit = value.sp
 /** A text size of value sp under the name packIntToLong (the same as textSize). */
 @JvmName("packIntToLong")
 fun packIntToLong(value: Int): TextUnit = value.sp
+
+/** A text size of value sp under the name sp (the same as textSize). */
+@JvmName("sp")
+fun spOfInt(value: Int): TextUnit = value.sp
+
+/** A text size of value sp (a fractional size) under the name packDoubleToLong. */
+@JvmName("packDoubleToLong")
+fun packDoubleToLong(value: Double): TextUnit = value.sp

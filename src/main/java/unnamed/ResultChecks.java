@@ -61,4 +61,9 @@ public final class ResultChecks {
     public static MutableStateFlow createState(Object value) {
         return new MutableStateFlow(value);
     }
+
+    /** A ValueFlow holding value first: a state flow whose compareAndSet(null, v) sets v. */
+    public static ValueFlow mutableFlowOf(Object value) {
+        return new ValueFlow(value);
+    }
 }

@@ -12,4 +12,9 @@ public final class RowPolicies {
     public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, kz0 composer, int changed) {
         return new MeasurePolicyRef(RowKt.rowMeasurePolicy(arrangement, alignment.alignment, composer.real, changed));
     }
+
+    /** rowMeasurePolicy under the name rowPolicy (a03.a does the work). */
+    public static RowPolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, kz0 composer, int changed) {
+        return (RowPolicy) a03.a(arrangement, alignment, composer, changed);
+    }
 }

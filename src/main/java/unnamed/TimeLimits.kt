@@ -11,11 +11,12 @@ object TimeLimits {
      * [TimeoutExpired] once [millis] milliseconds have passed.
      */
     @JvmStatic
-    suspend fun runWithin(millis: Long, block: Function2<Any?, Any?, Any?>): Any? =
+    suspend fun runWithin(millis: Long, block: Function2<*, *, *>): Any? =
         withTimeout(millis) {
             val scope = this
             suspendCoroutineUninterceptedOrReturn { continuation ->
-                block.invoke(n60.receiver(scope), n40.of(continuation))
+                @Suppress("UNCHECKED_CAST")
+                (block as Function2<Any?, Any?, Any?>).invoke(n60.receiver(scope), n40.of(continuation))
             }
         }
 }

@@ -6,9 +6,8 @@ import java.util.Objects;
  * A live channel of the IPTV server (an entry of get_live_streams). Only id and name are always
  * there.
  */
-public class ValueHolder {
+public class ValueHolder extends FileLabel {
     public final String id;
-    public final String name;
     public final String categoryId;
     public final String logoUrl;
     public final String containerFormat;
@@ -18,11 +17,10 @@ public class ValueHolder {
 
     public ValueHolder(String id, String name, String categoryId, String logoUrl, String containerFormat,
             ParentalRule rule, String epgChannelId, String directSource) {
+        super(name);
         id.getClass();
-        name.getClass();
         rule.getClass();
         this.id = id;
-        this.name = name;
         this.categoryId = categoryId;
         this.logoUrl = logoUrl;
         this.containerFormat = containerFormat;

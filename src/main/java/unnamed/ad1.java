@@ -20,4 +20,15 @@ public final class ad1 {
         AndroidView_androidKt.AndroidView((Function1) factory, ModifierRef.unwrap(modifier), (Function1) onReset,
                 AndroidView_androidKt.getNoOpUpdate(), (Function1) update, composer.real, changed, 0);
     }
+
+    /**
+     * AndroidView(factory, modifier, update): an Android View in the composition, made by factory and
+     * brought up to date by update. Bit 2 of defaults leaves modifier at Modifier, bit 3 update at
+     * doing nothing.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(KeyLambda factory, g32 modifier, KeyLambda update, kz0 composer, int changed, int defaults) {
+        AndroidView_androidKt.AndroidView((Function1) factory, ModifierRef.unwrap(modifier),
+                (defaults & 4) != 0 || update == null ? AndroidView_androidKt.getNoOpUpdate() : (Function1) update, composer.real, changed, 0);
+    }
 }

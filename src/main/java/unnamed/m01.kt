@@ -49,6 +49,11 @@ object m01 {
     fun L(modifier: g32, horizontal: Float, vertical: Float): g32 =
         ModifierRef.of(ModifierRef.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
+    /** Modifier.padding(horizontal, vertical) in dp; bit 1 of defaults makes horizontal 0, bit 2 vertical. */
+    @JvmStatic
+    fun M(modifier: g32, horizontal: Float, vertical: Float, defaults: Int): g32 =
+        L(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
     /** Log.w(tag, message) (media3's Log): a warning in the log. */
     @JvmStatic
     fun a0(tag: String, message: String) {

@@ -652,7 +652,7 @@ public abstract class SpeedTestUtils {
      * a list, so callers must handle null.
      */
     public static final rk1 buildFreetypeArgs(CaptionStyle style) {
-        OutlineStyle outlineStyle = style.edgeStyle;
+        OutlineStyle outlineStyle = style.outlineStyle;
         rk1 argsList = ek.t();
         String fontFamily = null;
         int ordinal = style.fontFamily.ordinal();
@@ -680,7 +680,7 @@ public abstract class SpeedTestUtils {
         argsList.add("--freetype-fontsize=0");
         // The relative size is the reciprocal of the scale factor. A factor of 2.0 passes 0.5 to
         // Defaults2.formatFloat.
-        argsList.add("--freetype-rel-fontsize=" + Defaults2.formatFloat(1.0f / style.fontScale.factor));
+        argsList.add("--freetype-rel-fontsize=" + Defaults2.formatFloat(1.0f / style.fontSize.factor));
         // Masking with 16777215 drops the alpha byte and keeps RGB as a decimal integer. An argb
         // of 0xFFFFFFFF gives 16777215, and 0xFF000000 gives 0.
         int fontColorRgb = style.textColor.argb & 16777215;
@@ -689,7 +689,7 @@ public abstract class SpeedTestUtils {
         argsList.add("--freetype-background-color=0");
         // The unsigned shift yields alpha in the range 0 to 255. A signed shift would turn an
         // alpha of 0x80 or more negative: 0x80000000 gives 128 here rather than -128.
-        int bgOpacity = style.backgroundColor.argb >>> 24;
+        int bgOpacity = style.backgroundStyle.argb >>> 24;
         argsList.add("--freetype-background-opacity=" + bgOpacity);
         argsList.add("--freetype-outline-color=0");
         // Only OUTLINE gets thickness 2 with opacity 255, and only SHADOW gets shadow opacity 128.

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+/** The app's clickable surface as the settings rows call it, under the name BoxLayout (bl3 does the work). */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /**
+     * A container of one colour and shape with an optional border that runs onClick when clicked
+     * while enabled; defaults numbers the parameters as bl3.b's does.
+     */
+    public static void clickableSurface(Clock onClick, g32 modifier, boolean enabled, wz2 shape, long color, long contentColor, float elevation,
+            ip border, MutableInteractionSource interactionSource, g00 content, kz0 composer, int changed, int defaults) {
+        dy0 click = onClick instanceof dy0 ? (dy0) onClick : onClick::invoke;
+        bl3.b(click, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * What the catalogue screens show of the cache: the catalogue (null before the first load),
+ * whether a refresh runs and whether one has run, the message of the last refresh (null for
+ * none), the part being refreshed, the revision (bumped when a forced refresh changed the
+ * catalogue), the film groups, the series categories and when the catalogue was last updated
+ * (epoch milliseconds, null before the first successful refresh).
+ */
+data class CacheUiState(
+    @JvmField val catalog: CachedCatalog?,
+    @JvmField val isRefreshing: Boolean,
+    @JvmField val wasRefreshing: Boolean,
+    @JvmField val errorMessage: String?,
+    @JvmField val refreshingScope: CacheScope?,
+    @JvmField val revision: Long,
+    @JvmField val movieGroups: List<Any?>,
+    @JvmField val seriesCategories: List<SeriesCategory>,
+    @JvmField val updatedAt: Long?,
+)

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * The campaign the admin server shows at start (GET /api/v1/startup-campaign): its id, the address
+ * of its image, the image's SHA-256 (lowercase hex, checked before the image is kept) and the
+ * time span it runs in (epoch milliseconds).
+ */
+data class StartupCampaign(
+    @JvmField val id: String,
+    @JvmField val imageUrl: String,
+    @JvmField val digest: String,
+    @JvmField val startsAt: Long,
+    @JvmField val endsAt: Long,
+)
+
+/** The colours of the app's look that the admin server sets for a user (GET /api/v1/theme-config), as packed ARGB values. */
+data class CampaignTheme(
+    @JvmField val accentColor: Long,
+    @JvmField val backgroundColor: Long,
+)
