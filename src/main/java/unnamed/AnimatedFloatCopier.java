@@ -37,4 +37,9 @@ public final class AnimatedFloatCopier {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** modifier.background(brush, shape): the shape filled with brush behind the content. */
+    public static Modifier background(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier.of(androidx.compose.foundation.BackgroundKt.background(ModifierRef.unwrap(modifier), brush, shape, 1.0f));
+    }
 }

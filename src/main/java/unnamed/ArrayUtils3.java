@@ -23,4 +23,16 @@ public final class ArrayUtils3 {
     public static byte[] copyRange(byte[] array, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
+
+    /** copyInto with the start left at 0: source[0, endIndex) to destination from destinationOffset (defaults is the unused default mask). */
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int endIndex, int defaults) {
+        System.arraycopy(source, 0, destination, destinationOffset, endIndex);
+        return destination;
+    }
+
+    /** copyInto: source[startIndex, endIndex) to destination from destinationOffset. */
+    public static Object[] copyRangeInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

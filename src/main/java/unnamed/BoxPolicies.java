@@ -12,4 +12,9 @@ public final class BoxPolicies {
     public static SavedState boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return (SavedState) np.c(alignment, propagateMinConstraints);
     }
+
+    /** The measure policy of a Box with this content alignment, under the name VersionHolder. */
+    public static VersionHolder measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return (VersionHolder) np.c(alignment, propagateMinConstraints);
+    }
 }

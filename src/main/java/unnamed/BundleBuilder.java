@@ -32,4 +32,14 @@ public final class BundleBuilder {
     public static unnamed.Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, 0);
     }
+
+    /** modifier.padding(horizontal.dp, vertical.dp), under the name paddingSymmetric. */
+    public static unnamed.Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** modifier.padding(all.dp), under the name paddingAll. */
+    public static unnamed.Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
 }

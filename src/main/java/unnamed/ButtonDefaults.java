@@ -10,6 +10,10 @@ public final class ButtonDefaults {
     public static final ButtonStyle secondaryStyle = new ButtonStyle(FontFamily.Companion.getDefault());
     /** FontFamily.Default: the family of texts that name no other. */
     public static final ButtonStyle defaultFamily = secondaryStyle;
+    /** FontFamily.Default under the name buttonStyle: the family of card titles and labels. */
+    public static final ButtonStyle buttonStyle = secondaryStyle;
+    /** FontFamily.Default under the name textStyle: the family of plain messages. */
+    public static final ButtonStyle textStyle = secondaryStyle;
 
     private ButtonDefaults() {
     }

@@ -39,6 +39,11 @@ public final class CastIcons {
         return TextStyle.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierRef.unwrap(modifier), handle.requester));
     }
 
+    /** Modifier.focusRequester(handle) under the name focusWith: the same as withHandle. */
+    public static TextStyle focusWith(androidx.compose.ui.Modifier modifier, ActionHandle handle) {
+        return withHandle(modifier, handle);
+    }
+
     /** Throws CancellationException when active is false (the coroutine's scope is no longer active). */
     public static void ensureActive(boolean active) {
         if (!active) {

@@ -8,12 +8,18 @@ import java.util.List;
 public class ChannelBundle {
     public final List categories;
     public final List items;
+    /** The live categories, under the name the guide reads them by (the same list as categories). */
+    public final List groups;
+    /** The live channels, under the name the guide reads them by (the same list as items). */
+    public final List channels;
 
     public ChannelBundle(List categories, List items) {
         categories.getClass();
         items.getClass();
         this.categories = categories;
         this.items = items;
+        this.groups = categories;
+        this.channels = items;
     }
 
     @Override

@@ -28,7 +28,7 @@ class ComposeHostView(context: Context) : AbstractComposeView(context) {
     override fun Content() {
         val block = content.value ?: return
         @Suppress("UNCHECKED_CAST")
-        val lambda = block.real as @Composable () -> Unit
+        val lambda = block.real as @Composable () -> kotlin.Unit
         lambda()
     }
 }

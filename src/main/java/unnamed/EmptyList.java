@@ -10,6 +10,8 @@ import kotlin.collections.CollectionsKt;
 public final class EmptyList extends AbstractList<Object> implements RandomAccess {
     /** The one instance. */
     public static final EmptyList INSTANCE = new EmptyList();
+    /** The same list under the other name the compiled code reads it by. */
+    public static final EmptyList instance = INSTANCE;
 
     private final java.util.List<Object> empty = CollectionsKt.emptyList();
 

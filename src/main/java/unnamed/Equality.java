@@ -44,4 +44,27 @@ public final class Equality {
     public static boolean equalsValue(String first, String second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /**
+     * Drops from throwable's stack trace every frame up to the last one of the class named
+     * classNameToDrop, so the trace starts at the caller (as Kotlin's Intrinsics does).
+     */
+    public static Throwable sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (classNameToDrop.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+
+    /** Adds suppressed to error's suppressed exceptions, unless they are the same (Kotlin's addSuppressed). */
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
 }

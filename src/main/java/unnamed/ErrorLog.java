@@ -10,9 +10,15 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ErrorLog {
     /** Which of the compiled code's objects under this name it is (the code makes some with a variant number). */
     public final byte variant;
+    /**
+     * The variant under the name mode, as a text-selection classifier reads it: 1 counts any
+     * overlap of two rectangles as inside, other modes need the centre inside.
+     */
+    public final byte mode;
 
     public ErrorLog(byte variant) {
         this.variant = variant;
+        this.mode = variant;
     }
 
     /** A when over a closed set of cases met a value outside it: throws NoWhenBranchMatchedException. */

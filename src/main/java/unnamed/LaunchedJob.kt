@@ -7,6 +7,6 @@ import kotlinx.coroutines.InternalCoroutinesApi
  * name the compiled code gives a job; each call is handed on to [job].
  */
 @OptIn(InternalCoroutinesApi::class)
-class LaunchedJob(@JvmField val job: kotlinx.coroutines.Job) : StandaloneJob, ParentJob, SupervisorHandle, LaunchedTask, bc1, kotlinx.coroutines.Job by job {
+class LaunchedJob(job: kotlinx.coroutines.Job) : LaunchedTask(job), StandaloneJob, ParentJob, SupervisorHandle, bc1 {
     override fun toString(): String = job.toString()
 }

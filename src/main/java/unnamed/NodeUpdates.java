@@ -11,6 +11,11 @@ public final class NodeUpdates {
         gm1.q(setter.block, composer, value);
     }
 
+    /** The same as setKeyHash: sets the node's composite key hash when it changed. */
+    public static void setHash(kz0 composer, Integer hash, NodeSetter setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
     /** Updater.set for the composite key hash. */
     public static void setKeyHash(kz0 composer, Integer hash, NodeSetter setter) {
         gm1.h(composer, hash, setter.block);

@@ -62,6 +62,11 @@ public final class NodeUtils {
         stream.write(bytes);
     }
 
+    /** Writes value as an unsigned little-endian number of two bytes. */
+    public static void writeUInt16(OutputStream stream, int value) throws IOException {
+        writeUInt(stream, value, 2);
+    }
+
     /** Reads exactly length bytes; fails when the stream ends first. */
     public static byte[] readBytes(InputStream stream, int length) throws IOException {
         byte[] bytes = new byte[length];

@@ -9,11 +9,14 @@ import java.util.List;
 public final class ParentalRule {
     public final boolean categorized;
     public final List categoryIds;
+    /** The ids of its categories, under the name the guide reads them by (the same list as categoryIds). */
+    public final List tags;
 
     public ParentalRule(boolean categorized, List categoryIds) {
         categoryIds.getClass();
         this.categorized = categorized;
         this.categoryIds = categoryIds;
+        this.tags = categoryIds;
     }
 
     @Override

@@ -52,4 +52,13 @@ public final class Progress {
         return "Progress(title=" + title + ", year=" + year + ", genre=" + genre + ", runtime=" + runtime + ", overview=" + overview
                 + ", ageRating=" + ageRating + ", rating=" + rating + ", cast=" + cast + ", creator=" + creator + ")";
     }
+
+    /**
+     * The app's spinning progress ring (ot2.a), which the code also calls under this name: bits 0
+     * to 5 of defaults leave modifier, color, strokeWidth, trackColor, strokeCap and gapSize at
+     * their defaults.
+     */
+    public static void circular(g32 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, kz0 composer, int changed, int defaults) {
+        ot2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

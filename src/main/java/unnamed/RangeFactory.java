@@ -13,4 +13,12 @@ public final class RangeFactory {
         }
         return new IndexRange(start, end - 1);
     }
+
+    /** value limited to min..max (Kotlin's coerceIn); throws IllegalArgumentException when max is below min. */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -52,6 +52,15 @@ public final class ResultChecks {
         return onFocus(modifier, onChange);
     }
 
+    /**
+     * An option row of the settings screens (SettingRows.option): text on a card that runs onClick
+     * when clicked while enabled. Bit 1 of defaults leaves modifier at Modifier.
+     */
+    public static void optionRow(int changed, int defaults, Clock onClick, kz0 composer, androidx.compose.ui.Modifier modifier, String text, boolean enabled) {
+        androidx.compose.ui.Modifier realModifier = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierRef.unwrap(modifier);
+        SettingRows.option(text, realModifier, enabled, onClick, composer.real, 0);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block): content kept across recompositions. */
     public static g00 composableLambda(int key, Object block, kz0 composer) {
         return k42.Z(key, block, composer);

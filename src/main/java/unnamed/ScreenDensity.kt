@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.Density
  */
 interface ScreenDensity : de0 {
     companion object {
-        /** [density] itself when it is a ScreenDensity already, else one that hands each call on to it. */
+        /** [density] itself when it is a ScreenDensity already, else one that hands each call on to it (an app Density). */
         @JvmStatic
         fun of(density: Density): ScreenDensity =
-            density as? ScreenDensity ?: object : ScreenDensity, Density by density {}
+            density as? ScreenDensity ?: unnamed.Density.of(density)
     }
 }

@@ -22,7 +22,7 @@ class SessionTask private constructor(
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (this::run).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return (this::run).startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
 
     private suspend fun run() {

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * one runs. The four fields hold that body's captured values, and their types depend on the
  * variant.
  */
-public final class AnnouncementLoader extends SuspendLambda implements Function2 {
+public final class AnnouncementLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public Object subject;
     public final Object primary;
@@ -580,10 +580,10 @@ public final class AnnouncementLoader extends SuspendLambda implements Function2
                         PlayerSettingChoice choice = (PlayerSettingChoice) secondary;
                         String value = (String) tertiary;
                         Object saved;
-                        // Any Throwable from apply, cancellation included, is turned into a false
-                        // result.
+                        // Any Throwable from saveOverride, cancellation included, is turned into a
+                        // false result.
                         try {
-                            saved = store.apply(choice.key, choice.value, value);
+                            saved = store.saveOverride(choice.engine, choice.key, value);
                         } catch (Throwable e) {
                             saved = new FailureResult(e);
                         }

@@ -2015,7 +2015,7 @@ public abstract class AppSupportUtils {
             NodeUpdates.set(setLocalMap, composer, columnLocals);
             JavaUtils.setHashAndUpdate(columnHash, composer, setCompositeHash, composer, onAttach);
             NodeUpdates.set(setModifier, composer, columnModifier);
-            ModifierEmpty base = ModifierEmpty.empty;
+            ModifierEmpty base = ModifierEmpty.EMPTY;
             IconImages.image(R.drawable.home_brand_logo, "PLAY", Spacing.height(Spacing.width(base, 200.0F), 76.0F), StyleTokens.fit, composer, 3504);
             ContentRows.spacer(composer, Spacing.height(base, 20.0F));
             if (message == null) {
@@ -2092,7 +2092,7 @@ public abstract class AppSupportUtils {
         UiModifier resolved;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                resolved = ModifierEmpty.empty;
+                resolved = ModifierEmpty.EMPTY;
             } else {
                 resolved = modifier;
             }
@@ -2388,7 +2388,7 @@ public abstract class AppSupportUtils {
             long titleSize = LayoutUtils.packIntToLong(20);
             FontSpec titleFont = Fonts.titleFont;
             TextBlocks.text(title, null, textColor, null, titleSize, Weights.bold, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xd86180, 0, 261930);
-            ModifierEmpty base = ModifierEmpty.empty;
+            ModifierEmpty base = ModifierEmpty.EMPTY;
             ContentRows.spacer(composer, Spacing.height(base, 12.0F));
             TextBlocks.text(message, null, ValueFactory.color(4294944426L), null, LayoutUtils.packIntToLong(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 0, 262122);
@@ -2660,7 +2660,7 @@ public abstract class AppSupportUtils {
     }
 
     public static final UiModifier applyIfEnabled(UiModifier modifier, boolean enabled, SharedEventChannel channel) {
-        return modifier.then(enabled ? new EnabledModifier(channel) : ModifierEmpty.empty);
+        return modifier.then(enabled ? new EnabledModifier(channel) : ModifierEmpty.EMPTY);
     }
 
     /**

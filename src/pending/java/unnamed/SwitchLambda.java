@@ -16,6 +16,8 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import com.sydano.tv.MainActivity;
 
 import java.util.Collection;
@@ -469,7 +471,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     AccountCache registry = AccountRegistry.instance;
                     String accountKey;
                     if (account != null) {
-                        accountKey = account.id();
+                        accountKey = account.computeAccountKey();
                     } else {
                         accountKey = null;
                     }

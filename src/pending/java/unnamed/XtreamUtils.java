@@ -1334,7 +1334,7 @@ public abstract class XtreamUtils {
             } else {
                 composer.b0(1506562777);
                 EngineDefaultsPair providerDefaults = (EngineDefaultsPair) defaultOptions.getValue();
-                String defaultDescription = getOptionValue(choice.engine == PlayerEngine.EXO
+                String defaultDescription = getOptionValue(choice.engine == BuildType.EXO
                         ? providerDefaults.exoDefaults : providerDefaults.secondaryDefaults, choice.key);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {

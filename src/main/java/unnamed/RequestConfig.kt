@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account that announcement and expiration requests are made for ([MessageAccount]). */
+typealias RequestConfig = MessageAccount
