@@ -10,15 +10,17 @@ import kotlinx.coroutines.JobKt;
 /**
  * The coroutine scope bound to an activity's lifecycle (androidx's LifecycleCoroutineScopeImpl as
  * the app makes it): its coroutines run in context and are cancelled once the lifecycle is
- * destroyed. As an observer of the lifecycle it removes itself and cancels the context then.
+ * destroyed. As an observer of the lifecycle (an ObserverHolder, holding it as handle) it removes
+ * itself and cancels the context then.
  */
-public final class ActivityLifecycleScope implements n60, LifecycleEventObserver {
+public final class ActivityLifecycleScope extends ObserverHolder implements n60, LifecycleEventObserver {
     /** The lifecycle the scope is bound to. */
     public final ActivityLifecycle lifecycle;
     /** The scope's context: a supervisor job and the main dispatcher. */
     public final CoroutineContext context;
 
     public ActivityLifecycleScope(ActivityLifecycle lifecycle, ScopeContext context) {
+        super(lifecycle);
         this.lifecycle = lifecycle;
         this.context = (CoroutineContext) context;
         // A lifecycle destroyed already gives a scope that is cancelled at once.

@@ -42,4 +42,9 @@ public final class AnimatedFloatCopier {
     public static Modifier background(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
         return Modifier.of(androidx.compose.foundation.BackgroundKt.background(ModifierRef.unwrap(modifier), brush, shape, 1.0f));
     }
+
+    /** A read-only list holding the one set (Kotlin's listOf(element)). */
+    public static java.util.List toList(java.util.Set set) {
+        return kotlin.collections.CollectionsKt.listOf(set);
+    }
 }

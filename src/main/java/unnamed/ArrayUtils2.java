@@ -41,4 +41,12 @@ public final class ArrayUtils2 {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * The sets as one read-only list, in order (Kotlin's listOf(vararg)): a snapshot observer keeps
+     * the change sets it has gathered so.
+     */
+    public static java.util.List union(java.util.Set[] sets) {
+        return kotlin.collections.CollectionsKt.listOf(sets);
+    }
 }

@@ -42,4 +42,9 @@ public final class BundleBuilder {
     public static unnamed.Modifier paddingAll(Modifier modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** modifier.padding(horizontal.dp, vertical.dp) under the name paddingHV. */
+    public static unnamed.Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
 }

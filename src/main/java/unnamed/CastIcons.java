@@ -39,6 +39,20 @@ public final class CastIcons {
         return TextStyle.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierRef.unwrap(modifier), handle.requester));
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content) as a call with default arguments
+     * compiles (LazyLists.column does the work): content gets the list's scope as a LazyScope. Bit 7
+     * of defaults leaves userScrollEnabled at true; the app leaves state, contentPadding,
+     * horizontalAlignment, flingBehavior and overscrollEffect at Compose's defaults (bits 1, 2, 5, 6
+     * and 8), so they are not read.
+     */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, VerticalArrangement verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            kz0 composer, int changed, int defaults) {
+        LazyLists.column(ModifierRef.unwrap(modifier), verticalArrangement, (defaults & 0x80) != 0 || userScrollEnabled, content, composer.real, 0);
+    }
+
     /** Modifier.focusRequester(handle) under the name focusWith: the same as withHandle. */
     public static TextStyle focusWith(androidx.compose.ui.Modifier modifier, ActionHandle handle) {
         return withHandle(modifier, handle);

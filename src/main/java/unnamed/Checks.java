@@ -17,4 +17,9 @@ public final class Checks {
     public static MutableStateFlow stateFlowOf(Object value) {
         return new MutableStateFlow(value);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) under the name composableWith (k42.Z does the work). */
+    public static g00 composableWith(int key, Object block, kz0 composer) {
+        return k42.Z(key, block, composer);
+    }
 }

@@ -166,6 +166,12 @@ object CoroutineBuilders {
         Effects.disposableEffect(key, EffectCallbackRef(effect), composer)
     }
 
+    /** DisposableEffect(key1, key2, effect): [effect] runs with the effect scope, again when either key changes. */
+    @JvmStatic
+    fun disposableEffect(key1: Any?, key2: Any?, effect: KeyLambda, composer: kz0) {
+        Effects.disposableEffect(key1, key2, EffectCallbackRef(effect), composer)
+    }
+
     /** A KeyLambda handed to DisposableEffect as its EffectCallback. */
     private class EffectCallbackRef(private val effect: KeyLambda) : EffectCallback {
         override fun invoke(value: Any?): Any? = effect.invoke(value)

@@ -25,6 +25,11 @@ public final class Effects {
         EffectsKt.DisposableEffect(key, (Function1<DisposableEffectScope, DisposableEffectResult>) (Function1) effect, composer.real, 0);
     }
 
+    /** DisposableEffect(key1, key2, effect): runs effect, and what it gives back undoes it when either key changes or the effect leaves. */
+    public static void disposableEffect(Object key1, Object key2, EffectCallback effect, kz0 composer) {
+        EffectsKt.DisposableEffect(key1, key2, (Function1<DisposableEffectScope, DisposableEffectResult>) (Function1) effect, composer.real, 0);
+    }
+
     /** LaunchedEffect(keys, block): runs the suspend block, again whenever any of keys changes. */
     @SuppressWarnings("unchecked")
     public static void launchedEffectKeys(Object[] keys, SuspendFunction2 block, kz0 composer) {

@@ -13,4 +13,9 @@ public final class InlineHelpers {
     public static void applyHashAndUpdate(int keyHash, kz0 composer, Function2 setKeyHash, kz0 composer2, Function1 onInsert) {
         je3.q(keyHash, composer, setKeyHash, composer2, onInsert);
     }
+
+    /** first + second (string concatenation). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -49,4 +49,9 @@ public final class StringKeys {
     public static boolean release(java.util.concurrent.atomic.AtomicReference ref, Object expected, Object update) {
         return ref.compareAndSet(expected, update);
     }
+
+    /** The same as {@link #replaceRef}, under the name compareAndSet. */
+    public static boolean compareAndSet(java.util.concurrent.atomic.AtomicReference ref, Object expected, Object update) {
+        return ref.compareAndSet(expected, update);
+    }
 }

@@ -72,4 +72,12 @@ public final class StringTrimmer {
     public static CharSequence trimmed(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /**
+     * The index of the first char of text at or after startIndex that is one of chars, or -1
+     * (Kotlin's CharSequence.indexOfAny); ignoreCase compares without case.
+     */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

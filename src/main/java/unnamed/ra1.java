@@ -8,8 +8,18 @@ import kotlin.ranges.IntProgression;
  */
 public class ra1 extends IntProgression {
 
+    /** The first value (getFirst). */
+    public final int h;
+    /** The last value reached (getLast). */
+    public final int i;
+    /** The step (getStep). */
+    public final int j;
+
     public ra1(int first, int last, int step) {
         super(first, last, step);
+        this.h = getFirst();
+        this.i = getLast();
+        this.j = getStep();
     }
 
     @Override

@@ -187,9 +187,9 @@ public final class BackgroundTask extends SuspendLambda implements SuspendFuncti
                     }
                     CategorySource categorySource = categoryParams.source;
                     String query = categoryParams.query;
-                    // Ordinals 0 and 3 keep every item. Ordinal 1 keeps items whose categories contain
-                    // selectedKey. Ordinal 2 keeps items whose id is in selectedIds. Any other
-                    // ordinal returns null.
+                    // Ordinals 0 and 3 keep every item. Ordinal 1 keeps items whose categories
+                    // contain selectedKey. Ordinal 2 keeps items whose id is in selectedIds. Any
+                    // other ordinal returns null.
                     int ordinal = categorySource.ordinal();
                     boolean matches;
                     if (ordinal == 0) {

@@ -292,7 +292,7 @@ public final class HomeScreen implements ComposableScopeContent {
                     TaskLauncher.ChipButton("action:settings", "AJUSTES", settings, this.settingsAction, (KeyLambda) rememberedValue3, this.callbacks, coerceIn, false, composer, 54, 128);
                     if (this.menuConfig.showGuide && this.menuConfig.guideSupported) {
                         composer.startReplaceGroup(-922926729);
-                        ImageVector guide = LayoutUtils.secondaryScheme;
+                        ImageVector guide = LayoutUtils.getSecondaryScheme();
                         if (guide == null) {
                             VectorBuilder builder2 = new VectorBuilder("Filled.ViewList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i32 = Dimens.defaultSize;
@@ -336,7 +336,7 @@ public final class HomeScreen implements ComposableScopeContent {
                             pathBuilder2.close();
                             VectorBuilder.addPath(builder2, pathBuilder2.nodes, solidBrush2);
                             guide = builder2.build();
-                            LayoutUtils.secondaryScheme = guide;
+                            LayoutUtils.setSecondaryScheme(guide);
                         }
                         boolean changed4 = composer.changed(this.navigator);
                         MutableStateHolder mutableStateHolder4 = this.navigator;

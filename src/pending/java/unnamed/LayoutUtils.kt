@@ -23,10 +23,8 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 
-@JvmField
 var primaryScheme: u71? = null
 
-@JvmField
 var secondaryScheme: u71? = null
 
 fun buildStaticLayout(

@@ -829,7 +829,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     // name of "  " with number 2 gives "Temporada 2".
                     String label = (cachedName == null || StringTrimmer.isBlank(cachedName)) ? null : cachedName;
                     if (label == null) {
-                        label = InlineHelpers.concat("Temporada ", season.number);
+                        label = InlineHelpers.concat("Temporada ", season.id);
                     }
                     TextStyle textModifier = BundleBuilder.paddingHV(ModifierEmpty.EMPTY, 13.0f, 9.0f);
                     long textColor         = ColorValue.UNSPECIFIED;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A lifecycle with its current state also in {@link #currentState}, the other name the compiled
+ * code reads it by; ActivityLifecycle keeps both fields up to date.
+ */
+public abstract class LifecycleRegistryState extends LifecycleRegistryImpl {
+    /** The current state (the same as state). */
+    public LifecycleState currentState;
+}
