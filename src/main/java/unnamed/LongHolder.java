@@ -1,27 +1,50 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.SnapshotLongStateKt;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 /**
- * A long held as Compose state (mutableLongStateOf) under the name LongHolder: reading it in a
- * composition makes that composition follow it. Holds the real state.
+ * A long held as Compose state (mutableLongStateOf: Compose's snapshot long state, so reading it in
+ * a composition makes that composition follow it) under the name LongHolder. It is Parcelable, as
+ * Compose's own long state is on Android, so that rememberSaveable can keep it in saved state.
  */
-public final class LongHolder {
-    /** The real state. */
-    public final MutableLongState real;
+public final class LongHolder extends SnapshotMutableLongStateImpl implements Parcelable {
+    /** Makes a LongHolder again from its parcel. */
+    public static final Parcelable.Creator<LongHolder> CREATOR = new Parcelable.Creator<LongHolder>() {
+        @Override
+        public LongHolder createFromParcel(Parcel parcel) {
+            return new LongHolder(parcel.readLong());
+        }
+
+        @Override
+        public LongHolder[] newArray(int size) {
+            return new LongHolder[size];
+        }
+    };
 
     public LongHolder(long value) {
-        this.real = SnapshotLongStateKt.mutableLongStateOf(value);
+        super(value);
     }
 
     /** The value. */
     public long getLong() {
-        return this.real.getLongValue();
+        return getLongValue();
     }
 
     /** Sets the value. */
     public void setLong(long value) {
-        this.real.setLongValue(value);
+        setLongValue(value);
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeLong(getLongValue());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/** A real Compose State seen as an lg3: reading the value hands on to the state it holds. */
-public class SnapshotStateRef implements lg3 {
+/** A real Compose State seen as an lg3 and a ValueState: reading the value hands on to the state it holds. */
+public class SnapshotStateRef implements ValueState {
     public final State<Object> state;
 
     public SnapshotStateRef(State<Object> state) {
