@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Player engine that plays a stream: ExoPlayer (media3) or LibVLC. */
-public enum BuildType {
+public enum BuildType implements Type {
     EXO,
     VLC;
 

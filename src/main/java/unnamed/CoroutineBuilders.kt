@@ -97,7 +97,7 @@ object CoroutineBuilders {
 
     /** Sets [setter]'s value to [flag]. */
     @JvmStatic
-    fun setFlag(setter: ValueSetter, flag: Boolean) {
+    fun setFlag(setter: ValueSetter<*>, flag: Boolean) {
         setter.setValue(flag)
     }
 

@@ -10,7 +10,7 @@ import java.util.Set;
  * The empty map (Kotlin's emptyMap()): one read-only map with no entries, under the names
  * instance, INSTANCE and EMPTY.
  */
-public final class EmptyMapHolder extends AbstractMap<Object, Object> implements Serializable {
+public final class EmptyMapHolder extends AbstractMap<Object, Object> implements Serializable, sl0 {
     public static final EmptyMapHolder instance = new EmptyMapHolder();
     public static final EmptyMapHolder INSTANCE = instance;
     public static final EmptyMapHolder EMPTY = instance;

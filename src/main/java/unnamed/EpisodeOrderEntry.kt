@@ -6,7 +6,7 @@ package unnamed
  * One episode in the watching order of a series: its key and its episode number (null when the
  * server gives none).
  */
-data class EpisodeOrderEntry(val key: PlaybackContentKey, val number: String?)
+data class EpisodeOrderEntry(val key: PlaybackContentKey, val number: String?) : EpisodeKey(key, number)
 
 /**
  * The watching order of the series [seriesId]: every episode of [details], season by season in

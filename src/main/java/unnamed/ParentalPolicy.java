@@ -18,7 +18,7 @@ public final class ParentalPolicy {
      * Set of ContentKey values; the constructor rejects null and stores the caller's set as given,
      * without copying.
      */
-    public final Set hidden; // Content keys
+    public final Set<ContentKey> hidden; // Content keys
 
     public ParentalPolicy(boolean ready, boolean usable, boolean hasPin, Set hidden) {
         if (hidden == null) throw new NullPointerException();

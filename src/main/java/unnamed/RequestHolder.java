@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * A section of the catalogue as the playback settings key it: live TV, films or series. Its name
  * keys the section's stored aspect ratio and its ordinal the section's stored player engine.
  */
-public enum RequestHolder {
+public enum RequestHolder implements SeriesKind {
     LIVE_TV,
     MOVIES,
     SERIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.OutlinedTextFieldTokens;
 import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -11,6 +13,40 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /** Compose effect helpers under the compiled code's name i80. */
 @SuppressWarnings("unchecked")
 public final class i80 {
+
+    /*
+     * The colour roles of Material3's outlined text field (OutlinedTextFieldTokens), each the colour
+     * scheme key it takes (the same name i80 also holds these, in the tokens' alphabetical order).
+     */
+    public static final ColorSchemeKeyTokens s = OutlinedTextFieldTokens.INSTANCE.getCaretColor();
+    public static final ColorSchemeKeyTokens t = OutlinedTextFieldTokens.INSTANCE.getDisabledInputColor();
+    public static final ColorSchemeKeyTokens u = OutlinedTextFieldTokens.INSTANCE.getDisabledLabelColor();
+    public static final ColorSchemeKeyTokens v = OutlinedTextFieldTokens.INSTANCE.getDisabledLeadingIconColor();
+    public static final ColorSchemeKeyTokens w = OutlinedTextFieldTokens.INSTANCE.getDisabledOutlineColor();
+    public static final ColorSchemeKeyTokens x = OutlinedTextFieldTokens.INSTANCE.getDisabledSupportingColor();
+    public static final ColorSchemeKeyTokens y = OutlinedTextFieldTokens.INSTANCE.getDisabledTrailingIconColor();
+    public static final ColorSchemeKeyTokens z = OutlinedTextFieldTokens.INSTANCE.getErrorFocusCaretColor();
+    public static final ColorSchemeKeyTokens A = OutlinedTextFieldTokens.INSTANCE.getErrorInputColor();
+    public static final ColorSchemeKeyTokens B = OutlinedTextFieldTokens.INSTANCE.getErrorLabelColor();
+    public static final ColorSchemeKeyTokens C = OutlinedTextFieldTokens.INSTANCE.getErrorLeadingIconColor();
+    public static final ColorSchemeKeyTokens D = OutlinedTextFieldTokens.INSTANCE.getErrorOutlineColor();
+    public static final ColorSchemeKeyTokens E = OutlinedTextFieldTokens.INSTANCE.getErrorSupportingColor();
+    public static final ColorSchemeKeyTokens F = OutlinedTextFieldTokens.INSTANCE.getErrorTrailingIconColor();
+    public static final ColorSchemeKeyTokens G = OutlinedTextFieldTokens.INSTANCE.getFocusInputColor();
+    public static final ColorSchemeKeyTokens H = OutlinedTextFieldTokens.INSTANCE.getFocusLabelColor();
+    public static final ColorSchemeKeyTokens I = OutlinedTextFieldTokens.INSTANCE.getFocusLeadingIconColor();
+    public static final ColorSchemeKeyTokens J = OutlinedTextFieldTokens.INSTANCE.getFocusOutlineColor();
+    public static final ColorSchemeKeyTokens K = OutlinedTextFieldTokens.INSTANCE.getFocusSupportingColor();
+    public static final ColorSchemeKeyTokens L = OutlinedTextFieldTokens.INSTANCE.getFocusTrailingIconColor();
+    public static final ColorSchemeKeyTokens M = OutlinedTextFieldTokens.INSTANCE.getInputColor();
+    public static final ColorSchemeKeyTokens N = OutlinedTextFieldTokens.INSTANCE.getInputPlaceholderColor();
+    public static final ColorSchemeKeyTokens O = OutlinedTextFieldTokens.INSTANCE.getInputPrefixColor();
+    public static final ColorSchemeKeyTokens P = OutlinedTextFieldTokens.INSTANCE.getInputSuffixColor();
+    public static final ColorSchemeKeyTokens Q = OutlinedTextFieldTokens.INSTANCE.getLabelColor();
+    public static final ColorSchemeKeyTokens R = OutlinedTextFieldTokens.INSTANCE.getLeadingIconColor();
+    public static final ColorSchemeKeyTokens S = OutlinedTextFieldTokens.INSTANCE.getOutlineColor();
+    public static final ColorSchemeKeyTokens T = OutlinedTextFieldTokens.INSTANCE.getSupportingColor();
+    public static final ColorSchemeKeyTokens U = OutlinedTextFieldTokens.INSTANCE.getTrailingIconColor();
 
     private i80() {
     }

@@ -165,7 +165,8 @@ public abstract class kz0 {
     /**
      * consume: the current value of a composition local. A density comes as a ScreenDensity (so a
      * de0), a soft keyboard controller as an md3, the lifecycle owner as an mj1, the saveable state
-     * registry as a g13, the app's names for them.
+     * registry as a g13, a Material3 colour scheme as an ly, text selection colours as an lq3, the
+     * app's names for them.
      */
     public final Object j(CompositionLocal local) {
         Object value = this.real.consume(local);
@@ -180,6 +181,12 @@ public abstract class kz0 {
         }
         if (local == i13.a) {
             return g13.of((androidx.compose.runtime.saveable.SaveableStateRegistry) value);
+        }
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return ly.of((androidx.compose.material3.ColorScheme) value);
+        }
+        if (value instanceof androidx.compose.foundation.text.selection.TextSelectionColors) {
+            return new lq3((androidx.compose.foundation.text.selection.TextSelectionColors) value);
         }
         return value;
     }

@@ -435,7 +435,7 @@ public final class AccountLoader extends SuspendBlock implements BinaryFunction 
                             EpisodeKey episodeKey = (EpisodeKey) it2.next();
                             // A null episode number is stored as an empty string, so every entry
                             // has all three keys.
-                            jSONArray.put(new JSONObject().put("id", episodeKey.episode.id).put("season", episodeKey.episode.season).put("number", (Object) (episodeKey.number != null ? episodeKey.number : "")));
+                            jSONArray.put(new JSONObject().put("id", episodeKey.episode.id).put("season", episodeKey.episode.seasonId).put("number", (Object) (episodeKey.number != null ? episodeKey.number : "")));
                         }
                         jSONObject.put(str3, jSONArray);
                     }

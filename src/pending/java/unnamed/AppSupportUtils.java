@@ -63,6 +63,9 @@ public abstract class AppSupportUtils {
 
     public static final ArrangementPolicy loadingStateKey = new ArrangementPolicy((byte) 18);
 
+    /** Arrangement.Top: a Column's default vertical arrangement. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangements.columnArrangement;
+
     public static final ComposableBlock springFast = new ComposableBlock(636288403, false, new DerivativeFunction((byte) 0));
 
     public static final ComposableBlock springMedium = new ComposableBlock(-1357803046, false, new DerivativeFunction((byte) 1));
@@ -1567,7 +1570,7 @@ public abstract class AppSupportUtils {
                 ChannelBundle current = (ChannelBundle) bundle.getValue();
                 ChannelBundle filtered;
                 if (current != null) {
-                    filtered = ((ParentalPolicy) policyState.getValue()).filter(current);
+                    filtered = ((ParentalPolicy) policyState.getValue()).filterLive(current);
                 } else {
                     filtered = null;
                 }

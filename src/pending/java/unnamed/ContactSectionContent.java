@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two bodies. Case 0 lays out contact cards inside a BoxWithConstraints. Any other caseIndex shows

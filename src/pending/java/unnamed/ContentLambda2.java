@@ -3,6 +3,8 @@ package unnamed;
 import java.text.CollationKey;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves many call sites. mode picks the branch in invoke: 0 to 13 each have a case, and
  * any other value runs the progress branch. first, second and third hold that branch's captured

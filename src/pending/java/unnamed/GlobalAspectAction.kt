@@ -13,10 +13,10 @@ import kotlinx.coroutines.withContext
  */
 class GlobalAspectAction(
     @JvmField val host: NodeUtils2,
-    @JvmField val busy: ValueSetter,
+    @JvmField val busy: ValueSetter<*>,
     @JvmField val context: Context,
     @JvmField val aspectMode: RequestHolder,
-    @JvmField val saveFailed: ValueSetter,
+    @JvmField val saveFailed: ValueSetter<*>,
     @JvmField val revision: CounterState,
 ) : Clock {
     override fun invoke(): Any? {
