@@ -3,15 +3,14 @@ package unnamed;
 import java.util.Objects;
 
 /** The settings that the app config gives each player engine: ExoPlayer's and the other (VLC's). */
-public final class EngineDefaultsPair {
-    public final EngineDefaults exoDefaults;
+public final class EngineDefaultsPair extends PlayerSettingChoice2 {
     /** The other engine's settings. */
     public final EngineDefaults otherDefaults;
     /** The other engine's settings (the same as otherDefaults). */
     public final EngineDefaults secondaryDefaults;
 
     public EngineDefaultsPair(EngineDefaults exoDefaults, EngineDefaults otherDefaults) {
-        this.exoDefaults = exoDefaults;
+        super(exoDefaults, otherDefaults);
         this.otherDefaults = otherDefaults;
         this.secondaryDefaults = otherDefaults;
     }

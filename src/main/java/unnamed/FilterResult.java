@@ -18,7 +18,7 @@ public final class FilterResult implements TrackState {
      * Flag bit 16 (and any other call here) leaves loadingMore false: results made by the filter
      * and by a failed fetch are complete.
      */
-    public FilterResult(FilterRequest request, List items, SearchResults page, int totalCount, int flags) {
+    public FilterResult(FilterRequest request, List<Object> items, SearchResults page, int totalCount, int flags) {
         request.getClass();
         items.getClass();
         this.request = request;

@@ -11,7 +11,10 @@ data class StartupCampaign(
     @JvmField val digest: String,
     @JvmField val startsAt: Long,
     @JvmField val endsAt: Long,
-)
+) {
+    /** True while the campaign runs at [now] (epoch milliseconds): from [startsAt] up to [endsAt]. */
+    fun isFresh(now: Long): Boolean = now in startsAt..endsAt
+}
 
 /** The colours of the app's look that the admin server sets for a user (GET /api/v1/theme-config), as packed ARGB values. */
 data class CampaignTheme(

@@ -27,6 +27,16 @@ public final class TaskCallback implements oy0 {
 
     @Override
     public Object a(Object scope) {
+        switch (this.kind) {
+            case 21:
+                return stopOnLifecycleStop();
+            default:
+                throw new IllegalStateException("TaskCallback of kind " + this.kind + " has no body here");
+        }
+    }
+
+    /** Kind 21: while in effect, the owner's lifecycle stopping stops the speed test's run. */
+    private Object stopOnLifecycleStop() {
         final Lifecycle lifecycle = ((mj1) this.first).getLifecycle();
         final DownloadTask task = (DownloadTask) this.second;
         final h82 runningJob = (h82) this.third;

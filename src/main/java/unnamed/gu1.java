@@ -31,4 +31,9 @@ public final class gu1 {
     public static Object r(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** Kotlin's mapCapacity: the capacity of a hash map meant to hold expectedSize entries. */
+    public static int x(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

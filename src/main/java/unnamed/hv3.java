@@ -39,4 +39,12 @@ public final class hv3 {
     public static g32 q(g32 modifier, float width, long color, wz2 shape) {
         return ModifierRef.of(ModifierCalls.border(ModifierRef.unwrap(modifier), width, color, shape));
     }
+
+    /**
+     * Checks that function is a Kotlin function of arity arguments before a cast to it
+     * (TypeIntrinsics.beforeCheckcastToFunctionOfArity); throws ClassCastException when not.
+     */
+    public static Object p(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -42,4 +42,9 @@ public final class ii3 {
     public static String c0(String text, String prefix) {
         return StringsKt.removePrefix(text, (CharSequence) prefix);
     }
+
+    /** The first count characters of text, or all of it when it is shorter (Kotlin's take). */
+    public static String h0(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

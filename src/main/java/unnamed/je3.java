@@ -36,4 +36,14 @@ public final class je3 {
     public static String g(String first, String second) {
         return first + second;
     }
+
+    /**
+     * The empty-slot half of remember { FocusRequester() }: makes a new focus requester and stores
+     * it in the composer's current slot.
+     */
+    public static bu0 e(kz0 composer) {
+        bu0 requester = new bu0();
+        composer.l0(requester);
+        return requester;
+    }
 }

@@ -6,7 +6,15 @@ import androidx.compose.foundation.ScrollState;
 /** Compose's scrolling under the compiled code's name jr1. */
 public final class jr1 {
 
+    /** kotlinx.coroutines' marker state: completion waits for the coroutine's children (COMPLETING_WAITING_CHILDREN). */
+    public static final Object y = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private jr1() {
+    }
+
+    /** A coroutine's final state as its result: the value a boxed incomplete state holds, else the state (unboxState). */
+    public static Object J(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     /** rememberScrollState(0): a scroll position kept across recompositions, starting at the top. */

@@ -21,4 +21,9 @@ public interface mj1 extends LifecycleOwner {
             }
         };
     }
+
+    /** The owner's lifecycle as a cj1 (getLifecycle). */
+    default cj1 s() {
+        return cj1.of(getLifecycle());
+    }
 }

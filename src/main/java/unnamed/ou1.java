@@ -20,4 +20,9 @@ public final class ou1 {
     /** Dp.VectorConverter: how animations turn a dp value into a vector and back. */
     public static final androidx.compose.animation.core.TwoWayConverter o =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
+
+    /** modifier.onKeyEvent(handler): handler gets each key event that reaches the focused element and says whether it took it. */
+    public static g32 I(g32 modifier, oy0 handler) {
+        return ModifierRef.of(KeyModifiers.onKeyEvent(ModifierRef.unwrap(modifier), handler));
+    }
 }

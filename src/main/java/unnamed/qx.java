@@ -68,4 +68,9 @@ public final class qx {
     public static List J0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** The first element, or null when the list is empty (Kotlin's firstOrNull). */
+    public static Object q0(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

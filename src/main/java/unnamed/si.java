@@ -12,4 +12,9 @@ public final class si {
     public static byte[] n0(byte[] array, int from, int to) {
         return ArraysKt.copyOfRange(array, from, to);
     }
+
+    /** The index of the first element equal to element, or -1 (Kotlin's indexOf). */
+    public static int u0(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
 }

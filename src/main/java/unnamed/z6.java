@@ -8,6 +8,12 @@ public final class z6 {
     private z6() {
     }
 
+    /** modifier.drawWithCache(block): block gets the CacheDrawScope and gives what is drawn, kept until size or state read changes. */
+    @SuppressWarnings("unchecked")
+    public static Modifier s(androidx.compose.ui.Modifier modifier, oy0 block) {
+        return Modifier.of(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(ModifierRef.unwrap(modifier), (kotlin.jvm.functions.Function1) block));
+    }
+
     /** BorderStroke(width, color): a solid border of width dp in a packed Color. */
     public static ip a(float width, long color) {
         return ip.of(width, color);

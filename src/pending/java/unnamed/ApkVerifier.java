@@ -726,7 +726,7 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
 
          State borderState = jj1.v(z6.a(((Dp)thicknessState.getValue()).h, ((Color)colorState.getValue()).a), composer);
          State backgroundState = kb3.a(!enabled ? colors.g : focused ? colors.e : colors.f, rl1.P(effects, composer), composer);
-         BorderStroke border = (BorderStroke)borderState.getValue();
+         ip border = (ip)borderState.getValue();
          float width = border.a;
          pd3 brush = border.b;
          Modifier bordered = currentModifier.d(new hp(width, brush, shape));

@@ -12,8 +12,8 @@ class FetchTrackJob(
         try {
             // A layout kept from an earlier success is reused; the factory runs only when none is
             // stored.
-            val layout = owner.lastResult ?: owner.keyFactory(request.bundle, request.snapshot)
-            val result = owner.valueFactory(request, layout)
+            val layout = owner.lastResult ?: (owner.keyFactory as suspend (Any?, Any?) -> TrackResult)(request.bundle, request.snapshot)
+            val result = (owner.valueFactory as suspend (Any?, Any?) -> TrackState)(request, layout)
             // Stops here if the scope was cancelled during computation.
             scope.checkActive()
             // Results of a cancelled or superseded request are dropped.

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** Compose helpers of the compiled code under the short name fr1. */
+public final class fr1 {
+    private fr1() {
+    }
+
+    /**
+     * produceState(initialValue, producer): a state that producer's coroutine sets (it runs
+     * while the call stays in the composition), as an h82.
+     */
+    public static h82 t(sy0 producer, kz0 composer, Object initialValue) {
+        return MutableSnapshotStateRef.of((MutableState<?>) StateProducers.produce(initialValue, producer, composer.real, 0));
+    }
+}
