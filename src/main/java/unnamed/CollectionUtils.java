@@ -37,9 +37,9 @@ public final class CollectionUtils {
         return CollectionsKt.distinct(elements);
     }
 
-    /** The elements of first followed by those of second, as a new list (Kotlin's plus). */
-    public static List plus(java.util.Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** The elements of first followed by those of second, as a new ArrayList (Kotlin's plus makes one). */
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        return (java.util.ArrayList) CollectionsKt.plus(first, second);
     }
 
     /** Whether elements holds element (Kotlin's contains). */

@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** Compose effect helpers under the compiled code's name i80. */
+/** Compose effect helpers and Material3's outlined text-field tokens under the compiled code's name i80. */
 @SuppressWarnings("unchecked")
 public final class i80 {
 
     /*
-     * The colour roles of Material3's outlined text field (OutlinedTextFieldTokens), each the colour
-     * scheme key it takes (the same name i80 also holds these, in the tokens' alphabetical order).
+     * i80 is also the compiled code's name for Material3's outlined text-field tokens
+     * (OutlinedTextFieldTokens): each field is the colour-scheme key of one colour role, the letters
+     * s to U following the roles' alphabetical order.
      */
     public static final ColorSchemeKeyTokens s = OutlinedTextFieldTokens.INSTANCE.getCaretColor();
     public static final ColorSchemeKeyTokens t = OutlinedTextFieldTokens.INSTANCE.getDisabledInputColor();

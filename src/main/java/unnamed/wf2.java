@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pair of two values (Kotlin's Pair: first is h, second is i), the app's own copy: the code reads the fields. */
-public final class wf2 {
+public class wf2 {
     public final Object h;
     public final Object i;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedFloatUpdater extends SuspendLambda implements SuspendFunction2 {
    public final FloatAnimationTarget target;
    public final float threshold;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentTypeSelector implements KeyLambda {
     public final byte branch;
     public final SuspendFunction2 consumer;

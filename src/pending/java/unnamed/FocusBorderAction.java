@@ -6,6 +6,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two behaviours picked by kind. Kind 0 fills focus neighbours in four directions; kind 1 styles a

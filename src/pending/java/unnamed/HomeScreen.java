@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two layouts, chosen by switchId. 0 draws the header contents inside a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * mode selects the expected item type. Every branch forwards only the item's id to

@@ -11,6 +11,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.GZIPInputStream;
+import kotlin.Unit;
 
 /**
  * Coroutine body that fetches the XMLTV guide from the loader's server and hands the decoded
