@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Eleven separate coroutine bodies share this one suspend-lambda type, and the variant picks which
@@ -57,7 +58,7 @@ public final class AnnouncementLoader extends SuspendLambda implements Function2
         // Variants 0, 1, 3, 8 and the default return the body's result. The others discard it and
         // return Unit.
         byte variant = this.variant;
-        Object unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (variant) {
@@ -170,7 +171,7 @@ public final class AnnouncementLoader extends SuspendLambda implements Function2
         try {
             byte variant = this.variant;
             int index = 0;
-            Object unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object tertiary = this.tertiary;
             Object primary = this.primary;
             Object secondary = this.secondary;

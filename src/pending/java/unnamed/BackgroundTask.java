@@ -13,6 +13,7 @@ import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One suspend lambda type serves twelve tasks. classId picks both the type of the captured target
@@ -101,7 +102,7 @@ public final class BackgroundTask extends SuspendLambda implements SuspendFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         byte i = this.classId;
-        Object unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (i) {
             case 0:

@@ -15,6 +15,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import kotlin.Unit;
 
 /**
  * Coroutine body whose captured values and behaviour depend on kind (0 to 4, where any kind above
@@ -100,7 +101,7 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
-            Object unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     TuplesKt.throwOnFailure(result);
