@@ -11,9 +11,9 @@ import java.util.regex.Pattern;
 public final class MessageRecipients {
 
 	public final VisibilityScope type;
-	public final Set accountKeys;
+	public final Set<String> accountKeys;
 
-	public MessageRecipients(VisibilityScope type, Set accountKeys) {
+	public MessageRecipients(VisibilityScope type, Set<String> accountKeys) {
 		accountKeys.getClass();
 		this.type = type;
 		this.accountKeys = accountKeys;

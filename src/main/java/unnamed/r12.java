@@ -15,6 +15,14 @@ public final class r12 {
         this.b = user;
     }
 
+    /**
+     * The account's key: the same key that MessageAccount (the first commit's name for a server and
+     * user name pair) computes, so data kept per account is found under either name.
+     */
+    public String a() {
+        return new MessageAccount(this.a, this.b).computeAccountKey();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof r12)) {

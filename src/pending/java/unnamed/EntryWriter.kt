@@ -16,7 +16,7 @@ public class EntryWriter(
             if (cache.closed.get()) {
             } else if (time < cache.lastSaveTime) {
             } else if (cache.progressMap.any { (entry, t) ->
-                    time <= t && entry.matches(entryArg)
+                    listenerArg.updatedAt <= t.updatedAt && entry == entryArg.joinKeyParts()
                 }) {
             } else {
                 // lastSaveTime advances before the write runs, so a failed write still makes later

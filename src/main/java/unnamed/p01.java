@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The settings view model (an androidx ViewModel): the settings state (d) that the main screen
+ * follows. It starts with nothing loaded.
+ */
+public class p01 extends ViewModel {
+    private final MutableStateFlow<b01> state = StateFlowKt.MutableStateFlow(new b01(null, null, null));
+
+    /** The settings state. */
+    public final StateFlow<b01> d = state;
+}
