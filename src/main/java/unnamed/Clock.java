@@ -16,4 +16,9 @@ public interface Clock extends NullaryFunction, BuildRequest {
     default Object create() {
         return invoke();
     }
+
+    /** Runs the function (invoke), under the name run that the compiled code calls too. */
+    default Object run() {
+        return invoke();
+    }
 }

@@ -51,7 +51,7 @@ public final class PinStore {
     public PinStore(Context context, String prefsName, String keyAlias) {
         this.store = new DataHolder(context, prefsName, keyAlias);
         this.keyDerivation = new ArrangementPolicy((byte) 15);
-        this.clock = new Clock((byte) 23);
+        this.clock = new ElapsedRealtimeClock();
         this.bootCounter = new BootCounter(context, (byte) 18);
         this.lock = new AccessLock();
         this.pinState = ResultChecks.createState(new ParentalPolicy(15));
@@ -108,7 +108,7 @@ public final class PinStore {
             return;
         }
         try {
-            String text = store.decryptStoredText();
+            String text = store.readValue();
             JSONObject obj = null;
             if (text != null) {
                 obj = new JSONObject(text);
@@ -317,7 +317,7 @@ public final class PinStore {
 
         Cipher cip = Cipher.getInstance("AES/GCM/NoPadding");
         // Mode 1 is ENCRYPT_MODE. The key call passes true only when no stored file exists yet.
-        cip.init(1, storage.getOrCreateKey(!storage.hasStoredFile()));
+        cip.init(1, storage.getOrCreateKey(!storage.hasStoredValue()));
         
         Charset charset = CharsetConstants.standard;
         byte[] aadBytes = ((String) storage.secondary).getBytes(charset);
@@ -360,7 +360,7 @@ public final class PinStore {
 
         // The in-memory and published state change only if the written file decrypts back to the
         // exact same text.
-        String verifyStr = storage.decryptStoredText();
+        String verifyStr = storage.readValue();
         if (Equality.areEqual(verifyStr, dataString)) {
             this.state = jsonObject;
             publishState();
