@@ -5,9 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * A continuation (kotlin.coroutines.Continuation) under the short name that the compiled code
  * casts continuations to; it is a Continuation, a CoroutineContinuation, a ContinuationStep and an
- * o40 too, the other names.
+ * o40 and a ResultContinuation too, the other names.
  */
-public interface n40 extends Continuation, CoroutineContinuation, ContinuationStep, o40 {
+public interface n40 extends Continuation, CoroutineContinuation, ContinuationStep, o40, ResultContinuation {
 
     /**
      * The continuation itself when it is an n40 already; any other (one that kotlinx.coroutines
