@@ -10,4 +10,21 @@ data class CacheState(
     @JvmField val updatedAt: Long = 0L,
     @JvmField val error: String? = null,
     @JvmField val generation: Long = 0L,
-)
+) {
+    /** True once a refresh has stored content in this process (generation above 0). */
+    @JvmField val loaded: Boolean = generation > 0L
+
+    companion object {
+        /**
+         * Copy with a mask, as Java callers write it: bit 0 keeps loading, bit 1 keeps updatedAt,
+         * bit 2 keeps error (a clear bit takes the given value); generation is always kept.
+         */
+        @JvmStatic
+        fun copy(state: CacheState, loading: Boolean, updatedAt: Long, error: String?, mask: Int): CacheState =
+            state.copy(
+                loading = if (mask and 1 != 0) state.loading else loading,
+                updatedAt = if (mask and 2 != 0) state.updatedAt else updatedAt,
+                error = if (mask and 4 != 0) state.error else error,
+            )
+    }
+}

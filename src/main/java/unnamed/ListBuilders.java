@@ -23,6 +23,11 @@ public final class ListBuilders {
         return new ResultList();
     }
 
+    /** node.currentValueOf(local): the local's value at the node's place in the composition. */
+    public static <T> T currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal<T> local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
     /** Freezes the list and returns it. */
     public static ResultList build(ResultList list) {
         list.freeze();

@@ -785,7 +785,7 @@ public final class AccountLoader extends SuspendBlock implements BinaryFunction 
                     ComposeUtilsKt.fillMap(linkedHashMap, pairs);
                     Set entrySet = linkedHashMap.entrySet();
                     entrySet.getClass();
-                    return CollectionUtils.joinToString((Iterable) entrySet, ",", "{", "}", new ItemFilter((byte) 26), 24);
+                    return CollectionUtils.join((Iterable) entrySet, ",", "{", "}", new ItemFilter((byte) 26), 24);
                 }
                 case 16:
                     return filterAndSortItems(obj);
@@ -802,7 +802,7 @@ public final class AccountLoader extends SuspendBlock implements BinaryFunction 
                     RuntimeHelpers.throwOnFailure(obj);
                     CampaignProcessor campaignProcessor = (CampaignProcessor) this.outcome;
                     CampaignRecord campaignRecord = (CampaignRecord) this.throwable;
-                    return ((ItemTransform) campaignProcessor.transform).apply(campaignRecord.code);
+                    return ((ItemTransform) campaignProcessor.transform).a(campaignRecord.bytes);
                 }
             }
         } catch (Throwable thrown) {

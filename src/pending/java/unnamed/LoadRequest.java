@@ -377,7 +377,7 @@ public final class LoadRequest extends SuspendLambda implements SuspendFunction2
                 Object result;
                 try {
                     // A failed save is reported as false.
-                    result = repo.store.save(style);
+                    result = repo.store.saveStyle(style);
                 } catch (Throwable e) {
                     result = new WrappedFailure(e);
                 }

@@ -82,7 +82,7 @@ public final class PlayerOverrideStore {
         // Accepted keys are the same five fields that readOverrides reads back.
         if (ListUtils.listOf(new String[]{"buffer", "aspect", "decoder", "subtitles", "volume"}).contains(key)) {
             // The result is the writer's own Boolean for the prefixed key.
-            return (Boolean) ((KeyValueLambda) store.writer).invoke(engine.name() + "." + key, value);
+            return (Boolean) ((KeyValueLambda) store.extra).invoke(engine.name() + "." + key, value);
         }
         Preconditions.fail("Failed requirement.");
         return false;

@@ -244,7 +244,7 @@ public abstract class PlayerUtils2 {
     * Defaults bit 4 makes enabled default to true, and bit 8 makes trailing default to null.
     * Defaulted parameters get both bits of their slot set instead of being compared.
     */
-   public static final void showStatusBanner(String title, float height, boolean enabled, SuspendFunction2 trailing, Composer composer, int changed, int defaults) {
+   public static final void brandTitle(String title, float height, boolean enabled, SuspendFunction2 trailing, Composer composer, int changed, int defaults) {
       composer.startReplaceableGroup(117207955);
       int dirty;
       if ((changed & 6) == 0) {
@@ -682,36 +682,36 @@ public abstract class PlayerUtils2 {
       path.moveTo(20.0F, 4.0F);
       path.lineTo(4.0F, 4.0F);
       path.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-      path.horizontalLineTo(12.0F);
+      path.verticalLineTo(12.0F);
       path.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-      path.verticalLineTo(16.0F);
+      path.relativeHorizontalLineTo(16.0F);
       path.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
       path.lineTo(22.0F, 6.0F);
       path.curveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
       path.close();
       path.moveTo(4.0F, 12.0F);
-      path.verticalLineTo(4.0F);
-      path.horizontalLineTo(2.0F);
+      path.relativeHorizontalLineTo(4.0F);
+      path.verticalLineTo(2.0F);
       path.lineTo(4.0F, 14.0F);
-      path.horizontalLineTo(-2.0F);
+      path.verticalLineTo(-2.0F);
       path.close();
       path.moveTo(14.0F, 18.0F);
       path.lineTo(4.0F, 18.0F);
-      path.horizontalLineTo(-2.0F);
-      path.verticalLineTo(10.0F);
-      path.horizontalLineTo(2.0F);
+      path.verticalLineTo(-2.0F);
+      path.relativeHorizontalLineTo(10.0F);
+      path.verticalLineTo(2.0F);
       path.close();
       path.moveTo(20.0F, 18.0F);
-      path.verticalLineTo(-4.0F);
-      path.horizontalLineTo(-2.0F);
-      path.verticalLineTo(4.0F);
-      path.horizontalLineTo(2.0F);
+      path.relativeHorizontalLineTo(-4.0F);
+      path.verticalLineTo(-2.0F);
+      path.relativeHorizontalLineTo(4.0F);
+      path.verticalLineTo(2.0F);
       path.close();
       path.moveTo(20.0F, 14.0F);
       path.lineTo(10.0F, 14.0F);
-      path.horizontalLineTo(-2.0F);
-      path.verticalLineTo(10.0F);
-      path.horizontalLineTo(2.0F);
+      path.verticalLineTo(-2.0F);
+      path.relativeHorizontalLineTo(10.0F);
+      path.verticalLineTo(2.0F);
       path.close();
       ImageVectorBuilder.addPath(builder, path.nodes, brush);
       return subtitlesIconCache = builder.build();
@@ -817,7 +817,7 @@ public abstract class PlayerUtils2 {
     * or fragment, and a host other than stream-one.example; otherwise returns null. Malformed
     * input throws URISyntaxException.
     */
-   public static final URI parseSecureUri(String value) throws URISyntaxException {
+   public static final URI parseUri(String value) throws URISyntaxException {
       URI uri = new URI(StringTrimmer.trimmed(value).toString());
       if (StringExt.equalsIgnoreCase(uri.getScheme(), "https")) {
          String host = uri.getHost();

@@ -130,14 +130,14 @@ public final class StateActionRunner implements ComposeFunction1 {
                 // than left from an earlier session.
                 session.textLayoutState = textInputModifierNode != null ? textInputModifierNode.textLayoutState : null;
                 session.selectionManager = textInputModifierNode != null ? textInputModifierNode.selectionManager : null;
-                session.viewConfig = textInputModifierNode != null ? (ViewConfig) ListBuilders.currentValueOf(textInputModifierNode, CompositionLocals.viewConfig) : null;
+                session.viewConfig = textInputModifierNode != null ? (androidx.compose.ui.platform.ViewConfiguration) ListBuilders.currentValueOf(textInputModifierNode, CompositionLocals.viewConfig) : null;
                 return Unit.INSTANCE;
             }
             case 2: {
                 ExoPlayer exoPlayer = (ExoPlayer) this.primary;
                 ChannelRef channelRef = (ChannelRef) this.secondary;
                 PlayerController playerController = (PlayerController) this.tertiary;
-                ((EffectScope) obj1).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj1).getClass();
                 String str2 = channelRef != null ? channelRef.id : null;
                 // A listener is added only with a player, a channel id and an unlocked or absent
                 // controller. Otherwise a no-op action is returned.
@@ -167,7 +167,7 @@ public final class StateActionRunner implements ComposeFunction1 {
                 Context context = (Context) this.tertiary;
                 ExoPlayer exoPlayer = (ExoPlayer) this.quaternary;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.quinary;
-                ((EffectScope) obj1).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj1).getClass();
                 // The observer is added to the event's lifecycle, and the returned action gets the
                 // same event and observer.
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(hostRef, context, exoPlayer, mutableStateHolder);
@@ -191,7 +191,7 @@ public final class StateActionRunner implements ComposeFunction1 {
                     ArrayList updated = !list.contains(str3) ? ListUtils.plus(list, str3) : ListUtils.minus(list, str3);
                     // State and the success message change only when the save reports success. On
                     // failure the list keeps its old value.
-                    if (FavoritesStore.INSTANCE.save(sharedPreferences, updated)) {
+                    if (ApkVerifier.favorites.saveFavoriteStreams(sharedPreferences, updated)) {
                         // The message is chosen from membership in set, not from the list just
                         // toggled.
                         boolean contains = set.contains(str3);
@@ -284,7 +284,7 @@ public final class StateActionRunner implements ComposeFunction1 {
                 Event event2 = (Event) this.tertiary;
                 FrameLayout frameLayout = (FrameLayout) this.quaternary;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.quinary;
-                ((EffectScope) obj1).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj1).getClass();
                 // The old layout is detached before the new one is set and attached.
                 vlcLivePlayer.detachLayout();
                 vlcLivePlayer.videoLayout = videoLayout;

@@ -815,9 +815,9 @@ class StorageManager : SlotReusePolicy, Cancellable, StackTraceSource, Timestamp
         }
 
         @JvmStatic
-        fun lookupJoined(manager: StorageManager, prefix: String, suffix: String): String {
-            // The lookup key is prefix and suffix joined with no separator.
-            return (manager.store as StringLookup).lookup(prefix + suffix) as String
+        fun read(manager: StorageManager, prefix: String, suffix: String): String? {
+            // The lookup key is prefix and suffix joined with no separator; null when nothing is stored.
+            return (manager.store as StringLookup).lookup(prefix + suffix)
         }
 
         @JvmStatic

@@ -1197,7 +1197,7 @@ public abstract class XtreamUtils {
     /**
      * Unknown values are returned unchanged, and null means the app default.
      */
-    public static final String describeSetting(String rawValue) {
+    public static final String displayValue(String rawValue) {
         return rawValue == null ? "Predeterminado de la aplicación"
                 : (rawValue.equals("true") ? "Activados"
                 : (rawValue.equals("false") ? "Desactivados"
@@ -1212,7 +1212,7 @@ public abstract class XtreamUtils {
      * Numbers and booleans are returned as their toString form. An unknown key, or an unset
      * default, gives null.
      */
-    public static final String getOptionValue(EngineDefaults defaults, String optionKey) {
+    public static final String valueFor(EngineDefaults defaults, String optionKey) {
         switch (optionKey) {
             case "aspect":
                 return defaults.aspect;
@@ -1334,7 +1334,7 @@ public abstract class XtreamUtils {
             } else {
                 composer.b0(1506562777);
                 EngineDefaultsPair providerDefaults = (EngineDefaultsPair) defaultOptions.getValue();
-                String defaultDescription = getOptionValue(choice.engine == BuildType.EXO
+                String defaultDescription = valueFor(choice.engine == BuildType.EXO
                         ? providerDefaults.exoDefaults : providerDefaults.secondaryDefaults, choice.key);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
@@ -1362,7 +1362,7 @@ public abstract class XtreamUtils {
         }
     }
 
-    public static final boolean readBoolean(h82 state) {
+    public static final boolean isSet(ValueSetter state) {
         return (Boolean) state.getValue();
     }
 
