@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
@@ -32,6 +33,11 @@ public final class qx {
             transform = null;
         }
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** sortedWith(comparator): the items in a new list, sorted by comparator (stable). */
+    public static List F0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 
     /** chunked(size): the items in lists of size items each, the last one holding what is left. */

@@ -212,7 +212,7 @@ public final class VlcPlayerController {
                         if (startWithoutVideo) {
                             media.addOption(":start-paused");
                         }
-                        String userAgent = PlayerUtils2.sharedText;
+                        String userAgent = PlayerUtils2.cachedText;
                         // Uses a fixed user agent when no shared one is set.
                         media.addOption(":http-user-agent=" + (userAgent == null ? "PLAY-XC-2.0/1.1.2" : userAgent));
 

@@ -1295,7 +1295,7 @@ public abstract class XtreamUtils {
 
             Object counterSlot = composer.P();
             if (counterSlot == empty) {
-                counterSlot = new CounterState(0);
+                counterSlot = new jg2(0);
                 composer.l0(counterSlot);
             }
             CounterState counter = (CounterState) counterSlot;
