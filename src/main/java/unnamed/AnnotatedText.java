@@ -6,9 +6,17 @@ import androidx.compose.ui.text.AnnotatedString;
 public class AnnotatedText {
     /** Compose's string. */
     public final AnnotatedString string;
+    /** The plain characters of the string. */
+    public final String text;
 
     public AnnotatedText(AnnotatedString string) {
         this.string = string;
+        this.text = string.getText();
+    }
+
+    /** The part from start (inclusive) to end (exclusive), with the styles that fall in it. */
+    public AnnotatedText subSequence(int start, int end) {
+        return new AnnotatedText(this.string.subSequence(start, end));
     }
 
     @Override

@@ -433,7 +433,7 @@ public abstract class PlayerUtils2 {
       // and password are escaped.
       builder.appendPath(username).appendPath(password);
       String extension = format.extension;
-      String streamId = channel.streamId;
+      String streamId = channel.id;
       // Other providers get the stream id and the format's extension joined by a dot, under a live
       // segment; the port-8080 hosts get the bare id.
       builder.appendPath(directProvider == 0 ? FloatFormat.withExtension(streamId, ".", extension) : streamId);
@@ -462,7 +462,7 @@ public abstract class PlayerUtils2 {
    }
 
    public static ObjectMap createHashMap() {
-      long[] emptyMetadata = MapMetadata.EMPTY;
+      long[] emptyMetadata = ScatterTables.EMPTY_GROUP;
       return new ObjectMap();
    }
 
@@ -676,7 +676,7 @@ public abstract class PlayerUtils2 {
          return cached;
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Subtitles", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = Dimens.defaultFillType;
+      int fillType = VectorDefaults.fillType;
       SolidBrush brush = new SolidBrush(ColorValue.BLACK);
       PathBuilder2 path = new PathBuilder2();
       path.moveTo(20.0F, 4.0F);
