@@ -9,8 +9,7 @@ import java.nio.ByteBuffer;
  * hands each call on. Speed and pitch go to the processor; the format and buffer fields keep the
  * start values that the chain gives (NOT_SET, empty buffers), which are the processor's own.
  */
-public final class SpeedChanger implements AudioStage {
-    public final SonicAudioProcessor processor = new SonicAudioProcessor();
+public final class SpeedChanger extends AudioStageRef<SonicAudioProcessor> {
     private float speed = 1.0f;
     private float pitch = 1.0f;
     public PcmFormat pendingInputFormat;
@@ -19,6 +18,10 @@ public final class SpeedChanger implements AudioStage {
     public PcmFormat outputFormat;
     public ByteBuffer buffer;
     public ByteBuffer outputBuffer;
+
+    public SpeedChanger() {
+        super(new SonicAudioProcessor());
+    }
 
     public float getSpeed() {
         return speed;
@@ -38,50 +41,5 @@ public final class SpeedChanger implements AudioStage {
     public void setPitch(float pitch) {
         this.pitch = pitch;
         processor.setPitch(pitch);
-    }
-
-    @Override
-    public AudioFormat configure(AudioFormat inputAudioFormat) throws UnhandledAudioFormatException {
-        return processor.configure(inputAudioFormat);
-    }
-
-    @Override
-    public boolean isActive() {
-        return processor.isActive();
-    }
-
-    @Override
-    public void queueInput(ByteBuffer inputBuffer) {
-        processor.queueInput(inputBuffer);
-    }
-
-    @Override
-    public void queueEndOfStream() {
-        processor.queueEndOfStream();
-    }
-
-    @Override
-    public ByteBuffer getOutput() {
-        return processor.getOutput();
-    }
-
-    @Override
-    public boolean isEnded() {
-        return processor.isEnded();
-    }
-
-    @Override
-    public void flush() {
-        processor.flush();
-    }
-
-    @Override
-    public void reset() {
-        processor.reset();
-    }
-
-    @Override
-    public long getDurationAfterProcessorApplied(long durationUs) {
-        return processor.getDurationAfterProcessorApplied(durationUs);
     }
 }
