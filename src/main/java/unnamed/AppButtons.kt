@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.defaultMinSize
@@ -69,6 +71,44 @@ object AppButtons {
                 .then(if (focused) Modifier.border(2.dp, contentColor, shape) else Modifier)
                 .clickable(interactionSource, null, enabled, null, Role.Button, onClick)
                 .padding(horizontal = 24.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            CompositionLocalProvider(LocalButtonContentColor provides contentColor) {
+                content()
+            }
+        }
+    }
+
+    /**
+     * A button with the given border (none when null) and content padding in place of the built-in
+     * focus border and padding: runs onClick when clicked while enabled; content is laid out in a
+     * centred row and its labels take the content colour. A null shape is the default, rounded.
+     */
+    @JvmStatic
+    @JvmName("borderedButton")
+    @Composable
+    fun borderedButton(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        shape: Shape? = null,
+        colors: lr = defaultColors,
+        border: BorderStroke?,
+        contentPadding: PaddingValues,
+        content: @Composable RowScope.() -> Unit,
+    ) {
+        val outline = shape ?: RoundedCornerShape(50)
+        val container = Color((if (enabled) colors.containerColor else colors.disabledContainerColor).toULong())
+        val contentColor = Color((if (enabled) colors.contentColor else colors.disabledContentColor).toULong())
+        Row(
+            modifier
+                .defaultMinSize(minWidth = 58.dp, minHeight = 40.dp)
+                .clip(outline)
+                .background(container, outline)
+                .then(if (border != null) Modifier.border(border, outline) else Modifier)
+                .clickable(enabled = enabled, role = Role.Button, onClick = onClick)
+                .padding(contentPadding),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,
         ) {

@@ -2,10 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Compose's padding modifiers under the name BundleBuilder (PaddingModifiers does the work); paddings are dp floats. */
+/**
+ * Compose's padding modifiers under the name BundleBuilder (PaddingModifiers does the work); paddings
+ * are dp floats. The name has a second meaning, which does not clash: {@link #build()} makes an
+ * empty Bundle (androidx core's bundleOf() with no pairs).
+ */
 public final class BundleBuilder {
 
     private BundleBuilder() {
+    }
+
+    /** A new empty Bundle (bundleOf()). */
+    public static android.os.Bundle build() {
+        return new android.os.Bundle();
     }
 
     /** modifier.padding(all.dp). */

@@ -2,10 +2,22 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Coroutine helpers under the name Checks: a scope over a context, a state flow with a first value. */
+/**
+ * Coroutine helpers under the name Checks: a scope over a context, a state flow with a first value.
+ * The name has a second meaning, which does not clash: an instance holds an activity-result
+ * contract (androidx's ActivityResultContract, as contract) that a {@link ResultRegistry}
+ * registers with.
+ */
 public final class Checks {
+    /** The activity-result contract this instance stands for. */
+    public final androidx.activity.result.contract.ActivityResultContract contract;
 
     private Checks() {
+        this.contract = null;
+    }
+
+    public Checks(androidx.activity.result.contract.ActivityResultContract contract) {
+        this.contract = contract;
     }
 
     /** CoroutineScope(context): a scope whose coroutines run in context (a Job is added when it has none). */

@@ -21,4 +21,9 @@ public interface Clock extends NullaryFunction, BuildRequest {
     default Object run() {
         return invoke();
     }
+
+    /** Runs the function (invoke), under the name compute that the compiled code calls too. */
+    default Object compute() {
+        return invoke();
+    }
 }

@@ -15,7 +15,6 @@ import com.sydano.tv.R
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async as asyncJob
 import kotlinx.coroutines.launch as launchJob
@@ -99,6 +98,13 @@ object CoroutineBuilders {
     @JvmStatic
     fun setFlag(setter: ValueSetter<*>, flag: Boolean) {
         setter.setValue(flag)
+    }
+
+    /** Sets [state]'s value to [flag] (the same for a state named MutableStateHolder). */
+    @JvmStatic
+    fun setFlag(state: MutableStateHolder<*>, flag: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableStateHolder<Any?>).value = flag
     }
 
     /**

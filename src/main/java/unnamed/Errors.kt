@@ -5,4 +5,11 @@ object Errors {
     /** Throws an IllegalStateException with [message] (Kotlin's error()). */
     @JvmStatic
     fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
+    /**
+     * Throws an IllegalStateException for a frame loop that runs in a context whose
+     * InfiniteAnimationPolicy ([ContextKeys.guardKey]) forbids waiting on frames forever.
+     */
+    @JvmStatic
+    fun illegalContext(): Nothing = throw IllegalStateException("Infinite frame loops are not allowed in this context")
 }

@@ -20,6 +20,15 @@ public final class EventFlow {
         return flow.emit(value, completion);
     }
 
+    /**
+     * Collects flow into collector with the caller's continuation (Flow.collect): gives the
+     * suspension marker while it waits.
+     */
+    public static Object collect(kotlinx.coroutines.flow.Flow<Object> flow, kotlinx.coroutines.flow.FlowCollector<Object> collector,
+            Continuation<Object> continuation) {
+        return FlowUtils.collectInto(flow, collector, continuation);
+    }
+
     /** Emits value without suspending; false when it could not. */
     public boolean tryEmit(Object value) {
         return flow.tryEmit(value);

@@ -1,11 +1,12 @@
 package unnamed;
 
 /** The parental session lock: the credential revision in force and whether the session is locked. */
-public final class LockSettings {
+public final class LockSettings extends ParentalLockSettings {
     public final long revision;
     public final boolean locked;
 
     public LockSettings(long revision, boolean locked) {
+        super(revision);
         this.revision = revision;
         this.locked = locked;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * A node of the app's modifier chain: a real Compose {@link Modifier.Node}, attached and detached
  * by Compose.
  */
-public abstract class ModifierNode extends Modifier.Node {
+public abstract class ModifierNode extends f32 {
 
     /** Modifier.Node.shouldAutoInvalidate under the name isSticky (Compose's default: true). */
     public boolean isSticky() {

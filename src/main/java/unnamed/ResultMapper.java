@@ -16,6 +16,19 @@ public final class ResultMapper {
     private ResultMapper() {
     }
 
+    /**
+     * The items of a catalogue list in the order sort asks for, other than by name: as given for
+     * ORIGINAL, else ordered by the key that key gives of each item, compared by order.
+     */
+    public static java.util.List sortBy(java.util.List items, FilterType sort, kotlin.jvm.functions.Function1 key, java.util.Comparator order) {
+        if (sort == FilterType.ORIGINAL) {
+            return items;
+        }
+        java.util.ArrayList sorted = new java.util.ArrayList(items);
+        sorted.sort((first, second) -> order.compare(key.invoke(first), key.invoke(second)));
+        return sorted;
+    }
+
     /** materializeModifier: the modifier with its composed parts made for this composition. */
     public static TextStyle materialize(kz0 composer, Modifier modifier) {
         return TextStyle.of(ComposedModifierKt.materializeModifier(composer.real, ModifierRef.unwrap(modifier)));

@@ -7,4 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
  * so the scopes that n60.of hands out pass under either name.
  */
 public interface TaskScope extends CoroutineScope {
+
+    /** The scope's context (getCoroutineContext). */
+    default kotlin.coroutines.CoroutineContext scopeContext() {
+        return getCoroutineContext();
+    }
 }

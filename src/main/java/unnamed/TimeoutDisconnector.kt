@@ -6,13 +6,18 @@ import javax.net.ssl.HttpsURLConnection
 
 /**
  * Disconnects the connection held in [connectionRef]: odd kinds after a fixed delay,
- * the other kinds once waiting ends with an error or cancellation.
+ * the other kinds once waiting ends with an error or cancellation. The reference may be typed for
+ * any HttpURLConnection subclass (callers hold HttpsURLConnection or HttpURLConnection references).
  */
 class TimeoutDisconnector(
-    @JvmField val connectionRef: AtomicReference<HttpURLConnection?>,
+    connection: AtomicReference<out HttpURLConnection?>,
     completion: n40?,
     @JvmField val kind: Byte,
 ) : gl3(2, completion), sy0 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val connectionRef: AtomicReference<HttpURLConnection?> = connection as AtomicReference<HttpURLConnection?>
+
     @JvmField
     var started = false
 

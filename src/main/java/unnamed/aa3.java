@@ -56,4 +56,9 @@ public final class aa3 {
     public static String r(java.io.BufferedReader reader) throws java.io.IOException {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** An immutable list of the elements in order (Kotlin's listOf(vararg elements)). */
+    public static java.util.List u(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

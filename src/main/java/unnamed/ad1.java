@@ -31,4 +31,9 @@ public final class ad1 {
         AndroidView_androidKt.AndroidView((Function1) factory, ModifierRef.unwrap(modifier),
                 (defaults & 4) != 0 || update == null ? AndroidView_androidKt.getNoOpUpdate() : (Function1) update, composer.real, changed, 0);
     }
+
+    /** checkRadix: the radix itself when it lies in 2..36; an IllegalArgumentException otherwise. */
+    public static int E(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

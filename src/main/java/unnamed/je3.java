@@ -46,4 +46,11 @@ public final class je3 {
         composer.l0(requester);
         return requester;
     }
+
+    /** A message builder holding prefix + value + suffix, for more to be appended. */
+    public static StringBuilder l(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value).append(suffix);
+        return builder;
+    }
 }

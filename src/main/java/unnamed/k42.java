@@ -12,6 +12,11 @@ public final class k42 {
     private k42() {
     }
 
+    /** Throws CancellationException when the scope's job is no longer active (kotlinx's CoroutineScope.ensureActive). */
+    public static void D(n60 scope) {
+        kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block): content kept across recompositions. */
     public static g00 Z(int key, Object block, kz0 composer) {
         return new g00(ComposableLambdaKt.rememberComposableLambda(key, true, AdaptedContent.of(block), composer.real, 0));

@@ -24,10 +24,54 @@ public final class lb1 {
     }
 
     /**
+     * A button with a border (none when null) and content padding, running onClick, with content
+     * laid out in a row. Bit 2 of defaults leaves enabled at its default (true), bit 3 shape (the
+     * app's rounded one); the other bits the code sets stand for parameters the app's button does
+     * not have (elevation, interaction source).
+     */
+    @SuppressWarnings("unchecked")
+    public static void j(dy0 onClick, g32 modifier, boolean enabled, wz2 shape, lr colors, ip border, rf2 contentPadding,
+            ty0 content, kz0 composer, int changed, int defaults) {
+        AppButtons.borderedButton((Function0) onClick, ModifierRef.unwrap(modifier), enabled,
+                shape instanceof ShapeRef ? ((ShapeRef) shape).shape : shape, colors,
+                border == null ? null : border.stroke, contentPadding,
+                (Function3) AdaptedContent.of(content), composer.real, changed & 1, defaults & 0xC);
+    }
+
+    /**
      * BackHandler(enabled, onBack): while enabled, the system back press runs onBack. Bit 0 of
      * defaults leaves enabled at its default, true.
      */
     public static void a(boolean enabled, dy0 onBack, kz0 composer, int changed, int defaults) {
         NodeUtils.backHandler(enabled, onBack, (Composer) composer, changed, defaults);
+    }
+
+    /** requireLayoutNode: the layout node that the modifier node belongs to (it must be attached). */
+    public static qe1 Z(pd0 node) {
+        if (node instanceof zl3) {
+            return new qe1(((zl3) node).layoutNode);
+        }
+        return new qe1(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node));
+    }
+
+    /** Takes the last node off the stack; null when there is no stack or it is empty. */
+    public static f32 Q(i82 stack) {
+        if (stack == null || stack.j == 0) {
+            return null;
+        }
+        return (f32) stack.k(stack.j - 1);
+    }
+
+    /**
+     * Pushes the head of each child layout node of node's layout node onto the stack, the last
+     * child first, so that the first child is taken off first (the chain heads as {@link oa2}
+     * gives them).
+     */
+    public static void l(i82 stack, f32 node) {
+        androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.node.LayoutNode> children =
+                Z(node).real.get_children$ui_release();
+        for (int i = children.getSize() - 1; i >= 0; i--) {
+            stack.b(new oa2(children.get(i)).g);
+        }
     }
 }

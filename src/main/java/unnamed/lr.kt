@@ -13,6 +13,23 @@ class lr(
     @JvmField val disabledContentColor: Long,
 ) {
     companion object {
+        /** The button defaults themselves (ButtonDefaults): the compiled code reads them before it calls their members. */
+        @JvmField
+        val a: Companion = this
+
+        /**
+         * buttonColors(containerColor, contentColor) with defaults: bit 0 of defaults leaves the
+         * container at the app's accent, bit 1 the content at white (the colours of a button that
+         * is given none); a disabled button shows both at 38% of their opacity.
+         */
+        @JvmStatic
+        fun f(containerColor: Long, contentColor: Long, composer: kz0?, defaults: Int): lr =
+            a(
+                if (defaults and 1 != 0) Color(0xFF43D9F5).value.toLong() else containerColor,
+                if (defaults and 2 != 0) Color.White.value.toLong() else contentColor,
+                composer, 0
+            )
+
         /**
          * buttonColors(containerColor, contentColor): a disabled button shows both at 38% of
          * their opacity. changed is the Compose compiler's flags for the two colours.

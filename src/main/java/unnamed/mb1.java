@@ -17,7 +17,15 @@ public final class mb1 {
         }
     };
 
+    /** The marker (a kotlinx.coroutines Symbol, CLOSED) that a segment slot holds once its list is closed, in place of a segment. */
+    public static final Object m = new kotlinx.coroutines.internal.Symbol("CLOSED");
+
     private mb1() {
+    }
+
+    /** A copy of state that shows resource (null: none). */
+    public static ResourceState y(ResourceState state, Bitmap2 resource) {
+        return state.copy(resource);
     }
 
     /** True when both are null or first.equals(second) (Kotlin's ==). */

@@ -9,4 +9,9 @@ public final class n82 {
     public static int c(int hash, int factor, boolean flag) {
         return StringKeys.combineHash(hash, factor, flag);
     }
+
+    /** The text prefix followed by the number (Kotlin's string template "$prefix$number"). */
+    public static String g(String prefix, int number) {
+        return prefix + number;
+    }
 }

@@ -79,4 +79,14 @@ public final class qx {
     public static Object q0(List items) {
         return items.isEmpty() ? null : items.get(0);
     }
+
+    /** last(): the last element of the list; a NoSuchElementException when it is empty. */
+    public static Object v0(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** contains(element): whether the items hold element (equals). */
+    public static boolean m0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

@@ -8,6 +8,8 @@ public class wv0 {
     public static final wv0 m = new wv0(FontWeight.Companion.getMedium());
     /** FontWeight.Bold. */
     public static final wv0 n = new wv0(FontWeight.Companion.getBold());
+    /** FontWeight.ExtraBold. */
+    public static final wv0 o = new wv0(FontWeight.Companion.getExtraBold());
 
     /** Compose's weight. */
     public final FontWeight weight;

@@ -80,6 +80,8 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
    public static final ApkVerifier Kind28;
    public static final ApkVerifier Kind29;
    public final byte kind;
+   /** The favourite-streams store: its favourite methods are synchronized on this one object. */
+   public static final ApkVerifier favorites = new ApkVerifier((byte)0);
 
    static {
       TopStart = new BiasAlignment(-1.0F, -1.0F);
@@ -931,6 +933,17 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
    public synchronized boolean saveFavoriteStreams(SharedPreferences preferences, ArrayList favorites) {
       return preferences.edit().putStringSet("favorite_stream_ids", new HashSet(favorites))
          .putString("favorite_stream_order_v1", new JSONArray(qx.n0(favorites)).toString()).commit();
+   }
+
+   /**
+    * Whether bytes hold an image that decodes (the start campaign's image): only its bounds are
+    * read, not its pixels. Gives a Boolean.
+    */
+   public Object verifyBytes(byte[] bytes) {
+      android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+      options.inJustDecodeBounds = true;
+      android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+      return options.outWidth > 0 && options.outHeight > 0;
    }
 
    @Override

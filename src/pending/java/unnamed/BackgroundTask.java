@@ -114,7 +114,7 @@ public final class BackgroundTask extends SuspendLambda implements SuspendFuncti
                 // Cancellation is rethrown so it still propagates. Any other exception turns into
                 // a null result.
                 try {
-                    return ((TaskOutcome) ((TaskHolder) target).outcome).await();
+                    return ((TaskOutcome) ((TaskHolder) target).outcome).await(this);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception ignored) {

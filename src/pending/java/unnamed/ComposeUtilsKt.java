@@ -154,7 +154,7 @@ public abstract class ComposeUtilsKt {
         return sl0.h;
     }
 
-    public static final void ParentalLockDialog(SessionState state, String primaryText, String secondaryText, dy0 onDismiss, kz0 composer, int changed) {
+    public static final void ParentalLockDialog(ParentalLockOwner state, String primaryText, String secondaryText, dy0 onDismiss, kz0 composer, int changed) {
         secondaryText.getClass();
         onDismiss.getClass();
         composer.c0(-72242662);

@@ -229,7 +229,7 @@ class CoroutineTask : SuspendLambdaBase, BiCallable {
                     // The task is never resumed from this body, so it stays suspended until
                     // cancelled. CleanupAction then runs and can undo the acquire and the
                     // published handle.
-                    val task = CancellableTask(1, CoroutineUtils.intercepted(this))
+                    val task = CancellableWait(1, CoroutineUtils.intercepted(this))
                     task.initCancellability()
                     val registry = owner.registry
                     val tracker = registry.tracker
@@ -811,7 +811,7 @@ class CoroutineTask : SuspendLambdaBase, BiCallable {
                 return value
             }
             26 -> {
-                val runner = target as ActionRunner
+                val runner = target as LoadingActionRunner
                 val flag = this.flag
                 if (flag) {
                     if (!flag) {

@@ -12,7 +12,7 @@ public final class PipelineContinuation extends kotlin.coroutines.jvm.internal.C
     public int index;
     public Object[] items;
     public int count;
-    public ResourceLoadCall call;
+    public Bounds call;
 
     public PipelineContinuation(PipelineRunner runner, kotlin.coroutines.Continuation completion) {
         super(completion);

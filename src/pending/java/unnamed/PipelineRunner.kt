@@ -5,7 +5,7 @@ class PipelineRunner {
     @JvmField
     val steps = MutableNodeList(arrayOfNulls<OwnedNode>(16))
 
-    fun runSteps(call: ResourceLoadCall, completion: o40): Any? {
+    fun runSteps(call: Bounds?, completion: o40): Any? {
         // A pending resume reuses the continuation; its label carries the high bit until then.
         val continuation: PipelineContinuation
         if (completion is PipelineContinuation && (completion.label and Int.MIN_VALUE) != 0) {
@@ -19,7 +19,7 @@ class PipelineRunner {
         var i: Int
         val items: Array<Any?>
         val count: Int
-        val currentCall: ResourceLoadCall
+        val currentCall: Bounds?
         if (continuation.label != 0) {
             if (continuation.label != 1) {
                 ri3.e("call to 'resume' before 'invoke' with coroutine")
@@ -42,8 +42,8 @@ class PipelineRunner {
         }
         while (i < count) {
             val next = items[i] as OwnedNode
-            // Each step gets its own PollSource built from the same call.
-            val request = PollSource(currentCall, 3)
+            // Each step gets its own BoundsSource built from the same call.
+            val request = BoundsSource(currentCall, 3)
             continuation.call = currentCall
             continuation.items = items
             continuation.index = i

@@ -111,7 +111,7 @@ public final class StateActionRunner implements ComposeFunction1 {
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.quinary;
                 // The launcher is stored on the holder before the effect is built, so the effect
                 // sees the registered launcher.
-                launcherHolder.launcher = resultRegistry.register(str, checks, new ResultCallback(mutableStateHolder, (byte) 0));
+                launcherHolder.launcher = resultRegistry.register(str, checks, new LauncherResultCallback(mutableStateHolder, (byte) 0));
                 return new LauncherEffect(launcherHolder, (byte) 0);
             }
             case 1: {
@@ -162,7 +162,7 @@ public final class StateActionRunner implements ComposeFunction1 {
                 return new NoOpAction((byte) 3);
             }
             case 3: {
-                Event event = (Event) this.primary;
+                androidx.lifecycle.LifecycleOwner event = (androidx.lifecycle.LifecycleOwner) this.primary;
                 HostRef hostRef = (HostRef) this.secondary;
                 Context context = (Context) this.tertiary;
                 ExoPlayer exoPlayer = (ExoPlayer) this.quaternary;
@@ -281,7 +281,7 @@ public final class StateActionRunner implements ComposeFunction1 {
             case 7: {
                 VlcLivePlayer vlcLivePlayer = (VlcLivePlayer) this.primary;
                 VLCVideoLayout videoLayout = (VLCVideoLayout) this.secondary;
-                Event event2 = (Event) this.tertiary;
+                androidx.lifecycle.LifecycleOwner event2 = (androidx.lifecycle.LifecycleOwner) this.tertiary;
                 FrameLayout frameLayout = (FrameLayout) this.quaternary;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.quinary;
                 ((androidx.compose.runtime.DisposableEffectScope) obj1).getClass();

@@ -155,7 +155,7 @@ class StorageManager : SlotReusePolicy, Cancellable, StackTraceSource, Timestamp
         // Each key can be consumed once; the entry is removed, and an emptied bundle is dropped so
         // saveState does not carry it forward.
         val restored = saver.restoredState ?: return null
-        val result = if (restored.containsKey(key)) TraceContext.getBundle(restored, key) else null
+        val result = if (restored.containsKey(key)) TraceContext.requireBundle(restored, key) else null
         restored.remove(key)
         if (restored.isEmpty) {
             saver.restoredState = null
@@ -185,7 +185,7 @@ class StorageManager : SlotReusePolicy, Cancellable, StackTraceSource, Timestamp
         }
         if (!restarter.restored) {
             restarter.restoredState =
-                if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) TraceContext.getBundle(
+                if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) TraceContext.requireBundle(
                     savedState,
                     "androidx.lifecycle.BundlableSavedStateRegistry.key"
                 )
@@ -272,7 +272,7 @@ class StorageManager : SlotReusePolicy, Cancellable, StackTraceSource, Timestamp
         val loudnessMetadata = snapshot?.readObserver()
         // The value is read without registering a snapshot read; the prior observer is restored in
         // finally even if a step throws.
-        val dualRange = TraceContext.makeCurrentNonObservable(snapshot)
+        val dualRange = TraceContext.takeTransparentSnapshot(snapshot)
         try {
             val last = ((extra as AnimatedFloat).state.value as Number).toFloat()
             (store as Job?)?.cancel(null)
@@ -288,7 +288,7 @@ class StorageManager : SlotReusePolicy, Cancellable, StackTraceSource, Timestamp
 
             store = scope.launch { (extra as AnimatedFloat).animateTo(0f) }
         } finally {
-            TraceContext.restoreNonObservable(snapshot, dualRange, loudnessMetadata)
+            TraceContext.restoreSnapshot(snapshot, dualRange, loudnessMetadata)
         }
     }
 

@@ -510,7 +510,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                             null,
                             Checks.composableWith(
                                     -1085384620,
-                                    new ContentLambda(castPlaybackManager, castState, dateState, ready, activity),
+                                    new RootContent(castPlaybackManager, castState, dateState, ready, activity),
                                     composer),
                             composer,
                             3126);

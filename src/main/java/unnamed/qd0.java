@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A delegating modifier node under the compiled code's name qd0: a real Compose DelegatingNode (see
+ * {@link f32}) whose first delegate the app's chain walks read from w (the next ones follow along
+ * each delegate's m). w mirrors the real delegate list when Compose attaches or detaches the node.
+ */
+public abstract class qd0 extends ModifierNode {
+
+    public f32 w;
+
+    @Override
+    void mirror() {
+        super.mirror();
+        w = nearestBelow(getDelegate$ui_release());
+    }
+}

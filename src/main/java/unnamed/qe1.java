@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Compose's LayoutNode (one node of the layout tree, with its chain of modifier nodes) under the
+ * compiled code's name qe1: holds the real node. N is the node's modifier chain as it stands when
+ * this object is made (each lookup makes a new one).
+ */
+public final class qe1 {
+
+    /** The real layout node. */
+    public final LayoutNode real;
+    /** The node's modifier chain. */
+    public final oa2 N;
+
+    public qe1(LayoutNode real) {
+        this.real = real;
+        this.N = new oa2(real);
+    }
+
+    /** The parent layout node; null at the root. */
+    public qe1 v() {
+        LayoutNode parent = real.getParent$ui_release();
+        return parent == null ? null : new qe1(parent);
+    }
+}
