@@ -84,4 +84,9 @@ public final class ArrayUtils {
                 update == null ? (Function1) (view -> kotlin.Unit.INSTANCE) : (Function1) update,
                 composer.real, changed & 0x7F, defaults & 6);
     }
+
+    /** roundToIntRect: each edge of the rectangle rounded to the nearest whole pixel. */
+    public static ua1 b0(qv2 rect) {
+        return new ua1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

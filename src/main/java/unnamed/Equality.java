@@ -9,6 +9,11 @@ public final class Equality {
     private Equality() {
     }
 
+    /** The bounds of transformer's layout in the root layout (clipped by its parents when clip is set). */
+    public static BoundsF boundsOf(Transformer transformer, boolean clip) {
+        return transformer.boundsInRoot(clip);
+    }
+
     /** True when both are null or first.equals(second). */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -17,4 +17,9 @@ public final class MainThreadDispatcher {
         this.real = real;
         this.immediate = new ContextRef(real.getImmediate());
     }
+
+    /** The immediate dispatcher (Dispatchers.Main.immediate), as a context. */
+    public CoroutineContext2 q() {
+        return immediate;
+    }
 }

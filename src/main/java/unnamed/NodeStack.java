@@ -10,4 +10,9 @@ public class NodeStack extends i82 {
     public NodeStack(Object[] content) {
         super(content);
     }
+
+    /** Wraps an existing vector (such as a layout node's children). */
+    public NodeStack(androidx.compose.runtime.collection.MutableVector vector) {
+        super(vector);
+    }
 }

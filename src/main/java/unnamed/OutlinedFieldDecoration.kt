@@ -1,7 +1,11 @@
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -62,6 +66,36 @@ object OutlinedFieldDecoration {
             color(c.O),
             color(c.P),
             color(c.Q))
+
+    /**
+     * Material3's OutlinedTextField in the app's colours, composed where composer is: value shown
+     * and edited through onValueChange; label and trailingIcon are the app's content (null for
+     * none); a null textStyle, visualTransformation, keyboardActions or shape is Material3's default.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun textField(value: String, onValueChange: oy0, modifier: g32, enabled: Boolean, textStyle: TextStyling?, label: Any?,
+            trailingIcon: Any?, visualTransformation: VisualTransformation?, keyboardOptions: kd1, keyboardActions: jd1?,
+            singleLine: Boolean, shape: wz2?, colors: bo3, composer: kz0) {
+        val field: @Composable () -> Unit = {
+            OutlinedTextField(
+                value = value,
+                onValueChange = { text -> onValueChange.a(text) },
+                modifier = ModifierRef.unwrap(modifier),
+                enabled = enabled,
+                textStyle = textStyle?.style ?: LocalTextStyle.current,
+                label = content(label),
+                trailingIcon = content(trailingIcon),
+                visualTransformation = visualTransformation ?: VisualTransformation.None,
+                keyboardOptions = keyboardOptions.options,
+                keyboardActions = keyboardActions?.actions ?: KeyboardActions.Default,
+                singleLine = singleLine,
+                shape = shape ?: OutlinedTextFieldDefaults.shape,
+                colors = colors(colors),
+            )
+        }
+        (field as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
+    }
 
     /** The app's composable content (no parameters besides composer and flags) as Compose's. */
     @Suppress("UNCHECKED_CAST")

@@ -43,6 +43,10 @@ open class PathCommands {
         builder.curveTo(x1, y1, x2, y2, x3, y3)
     }
 
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {
+        builder.reflectiveCurveTo(x1, y1, x2, y2)
+    }
+
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
         builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     }

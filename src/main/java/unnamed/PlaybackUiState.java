@@ -23,6 +23,11 @@ public final class PlaybackUiState {
     public final int selectedAudioId;
     public final int selectedSubtitleId;
     public final boolean isPaused;
+    /**
+     * Whether this is the state published after a failure (resetOnError): the only state that
+     * carries no audio track list.
+     */
+    public final boolean hasError;
 
     public PlaybackUiState(long positionMs, long durationMs, boolean seekable, boolean isPlaying, boolean isLoading, boolean seekSafe,
             boolean sceneVisible, List audioTracks, List subtitleTracks, int selectedAudioId, int selectedSubtitleId, boolean isPaused) {
@@ -38,6 +43,7 @@ public final class PlaybackUiState {
         this.selectedAudioId = selectedAudioId;
         this.selectedSubtitleId = selectedSubtitleId;
         this.isPaused = isPaused;
+        this.hasError = audioTracks == null;
     }
 
     /** Nothing playing yet: no position, no tracks, video shown. */

@@ -4,7 +4,7 @@ package unnamed;
  * Player settings: the engine ("exo" or "vlc") for live TV, movies and series, and the settings of
  * each engine. A null engine choice is not set.
  */
-public final class PlayerSettings {
+public class PlayerSettings {
     public final String liveTvPlayer;
     public final String moviesPlayer;
     public final String seriesPlayer;

@@ -11,6 +11,11 @@ public interface PollSource {
         get();
     }
 
+    /** Runs the source for its effect, under the name start that the compiled code calls too. */
+    default void start() {
+        poll();
+    }
+
     /** Runs the source and gives its value. */
     default Object get() {
         poll();

@@ -3,11 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * One name for three things that the code reads with different fields (their member sets do not
+ * One name for two things that the code reads with different fields (their member sets do not
  * clash, so one class holds them):
  * - the audio and subtitle tracks of the stream being played and which of each is selected, by
  *   track id (-1: none): audioTracks, subtitleTracks, selectedAudio, selectedSubtitle;
- * - one track of the VLC player: id and name;
  * - the clock view model's current entry, the account in effect: code (the server URL) and name
  *   (the user name), from which the root content makes the MessageAccount.
  * Fields that a form does not use are null (or -1).
@@ -17,7 +16,6 @@ public final class TrackInfo {
     public final List subtitleTracks;
     public final int selectedAudio;
     public final int selectedSubtitle;
-    public final int id;
     public final String code;
     public final String name;
 
@@ -26,20 +24,8 @@ public final class TrackInfo {
         this.subtitleTracks = subtitleTracks;
         this.selectedAudio = selectedAudio;
         this.selectedSubtitle = selectedSubtitle;
-        this.id = -1;
         this.code = null;
         this.name = null;
-    }
-
-    /** A track of the VLC player. */
-    public TrackInfo(int id, String name) {
-        this.audioTracks = null;
-        this.subtitleTracks = null;
-        this.selectedAudio = -1;
-        this.selectedSubtitle = -1;
-        this.id = id;
-        this.code = null;
-        this.name = name;
     }
 
     /** The account entry: the server URL and the user name. */
@@ -48,7 +34,6 @@ public final class TrackInfo {
         this.subtitleTracks = null;
         this.selectedAudio = -1;
         this.selectedSubtitle = -1;
-        this.id = -1;
         this.code = code;
         this.name = name;
     }

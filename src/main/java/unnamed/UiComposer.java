@@ -6,4 +6,14 @@ public abstract class UiComposer extends Composer2 {
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** consume under the name current: the current value of a composition local. */
+    public final Object current(androidx.compose.runtime.CompositionLocal local) {
+        return j(local);
+    }
+
+    /** The lifecycle of the composition (LocalLifecycle.KEY's value). */
+    public final LifecycleSource current(LocalLifecycle key) {
+        return key.current(this);
+    }
 }

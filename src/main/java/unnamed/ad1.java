@@ -7,6 +7,17 @@ import kotlin.jvm.functions.Function1;
 /** Compose's Android-view interop under the compiled code's name ad1. */
 public final class ad1 {
 
+    /** Button content: the label "DESBLOQUEAR" (unlock) in the button's content colour. */
+    public static final g00 c = new g00(-1719402315, false, (ty0) (scope, composer, changed) -> {
+        kz0 c = (kz0) composer;
+        if (c.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            AppButtons.label("DESBLOQUEAR", c.real, 6);
+        } else {
+            c.V();
+        }
+        return qw3.a;
+    });
+
     private ad1() {
     }
 

@@ -34,4 +34,9 @@ public final class b73 {
     public static State w(j72 interactions, kz0 composer, int changed) {
         return new StateRef(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactions.source, composer.real, changed & 0xe));
     }
+
+    /** isHidden: whether the semantics node is transparent or hidden from accessibility. */
+    public static boolean M(s53 node) {
+        return androidx.compose.ui.platform.SemanticsUtils_androidKt.isHidden(node.real);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * androidx's Lifecycle under the compiled code's name cj1: holds the real lifecycle. of gives one
  * and the same cj1 for one real lifecycle, so that composition keys on it stay unchanged.
  */
-public class cj1 {
+public class cj1 implements LifecycleSource {
     private static final Map<Lifecycle, WeakReference<cj1>> MADE = new WeakHashMap<>();
 
     /** The real lifecycle. */
@@ -29,5 +29,11 @@ public class cj1 {
             MADE.put(lifecycle, new WeakReference<>(made));
         }
         return made;
+    }
+
+    /** Lifecycle.addObserver: observer (a LifecycleObserver) hears of the lifecycle's events from now on. */
+    @Override
+    public void addObserver(Object observer) {
+        this.lifecycle.addObserver((androidx.lifecycle.LifecycleObserver) observer);
     }
 }

@@ -21,6 +21,8 @@ public abstract class f32 extends DelegatingNode implements pd0 {
     public f32 l;
     public f32 m;
     public boolean u;
+    /** The scope under which this node's snapshot reads are recorded (lb2), made on first use. */
+    public lb2 n;
 
     @Override
     public void markAsAttached$ui_release() {

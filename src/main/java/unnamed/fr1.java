@@ -7,6 +7,11 @@ public final class fr1 {
     private fr1() {
     }
 
+    /** SupervisorJob(): a job that a failing child does not cancel, as a context to add others to. */
+    public static CoroutineContext d() {
+        return CoroutineContext.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
     /**
      * produceState(initialValue, producer): a state that producer's coroutine sets (it runs
      * while the call stays in the composition), as an h82.

@@ -20,7 +20,12 @@ public class i82 {
     public int count;
 
     public i82(Object[] content) {
-        this.vector = new MutableVector<>(content, 0);
+        this(new MutableVector<>(content, 0));
+    }
+
+    /** Wraps an existing vector (such as a layout node's children). */
+    public i82(MutableVector vector) {
+        this.vector = vector;
         sync();
     }
 

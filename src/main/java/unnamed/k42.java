@@ -17,6 +17,11 @@ public final class k42 {
         kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
     }
 
+    /** CoroutineScope(context): a scope of that context (with a new job when the context has none). */
+    public static n60 c(kotlin.coroutines.CoroutineContext context) {
+        return n60.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.real(context)));
+    }
+
     /** rememberComposableLambda(key, tracked = true, block): content kept across recompositions. */
     public static g00 Z(int key, Object block, kz0 composer) {
         return new g00(ComposableLambdaKt.rememberComposableLambda(key, true, AdaptedContent.of(block), composer.real, 0));

@@ -47,11 +47,16 @@ public final class lb1 {
     }
 
     /** requireLayoutNode: the layout node that the modifier node belongs to (it must be attached). */
+    /** requireOwner: the owner (m6) of node's layout node; the node must be attached. */
+    public static m6 a0(f32 node) {
+        return new m6(androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node));
+    }
+
     public static qe1 Z(pd0 node) {
         if (node instanceof zl3) {
-            return new qe1(((zl3) node).layoutNode);
+            return new LayoutNode(((zl3) node).layoutNode);
         }
-        return new qe1(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node));
+        return new LayoutNode(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node));
     }
 
     /** Takes the last node off the stack; null when there is no stack or it is empty. */

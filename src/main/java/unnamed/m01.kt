@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
@@ -11,6 +14,12 @@ import kotlinx.coroutines.delay
  * Compose's padding modifier.
  */
 object m01 {
+
+    /** Button content: the label "INGRESAR" (log in) in the button's content colour. */
+    @JvmField
+    val j: ty0 = g00(composableLambdaInstance(-1388405427, false, loginLabel()))
+
+    private fun loginLabel(): @Composable RowScope.() -> Unit = { AppButtons.label("INGRESAR") }
 
     /** awaitCancellation for the caller's continuation: suspends until the coroutine is cancelled. */
     @JvmStatic

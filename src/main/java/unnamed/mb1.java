@@ -37,4 +37,14 @@ public final class mb1 {
     public static long z(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /**
+     * boundsInRoot: the bounds of coordinates in the root's coordinates (the root's
+     * localBoundingBoxOf), clipped by the layouts around it when clipBounds is set.
+     */
+    public static qv2 v(qa2 coordinates, boolean clipBounds) {
+        androidx.compose.ui.layout.LayoutCoordinates root = androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates.real);
+        androidx.compose.ui.geometry.Rect bounds = root.localBoundingBoxOf(coordinates.real, clipBounds);
+        return new qv2(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
+    }
 }

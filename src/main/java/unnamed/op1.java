@@ -50,6 +50,11 @@ public final class op1 extends PathCommands {
         curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    /** reflectiveCurveTo. */
+    public void j(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
     /** reflectiveCurveToRelative. */
     public void k(float dx1, float dy1, float dx2, float dy2) {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);

@@ -22,6 +22,23 @@ public final class ti1 {
         return MutableSnapshotStateRef.of((MutableState<?>) SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
     }
 
+    /**
+     * OutlinedTextField (Material3) in the app's colours. The four flag words are the Compose
+     * compiler's; in defaults, bit 3 leaves enabled at true and bit 5 the text style, bit 9 the
+     * trailing icon and bit 16 the keyboard actions at Material3's own (parameters numbered as
+     * OutlinedTextField's). The placeholder, maxLines and minLines that the code passes are always
+     * left at their defaults.
+     */
+    public static void c(String value, oy0 onValueChange, g32 modifier, boolean enabled, TextStyling textStyle, g00 label,
+            Object placeholder, sy0 trailingIcon, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+            kd1 keyboardOptions, jd1 keyboardActions, boolean singleLine, int maxLines, int minLines, wz2 shape, bo3 colors,
+            kz0 composer, int changed, int changed1, int changed2, int defaults) {
+        OutlinedFieldDecoration.textField(value, onValueChange, modifier, (defaults & 0x8) != 0 || enabled,
+                (defaults & 0x20) != 0 ? null : textStyle, label, (defaults & 0x200) != 0 ? null : trailingIcon,
+                (defaults & 0x4000) != 0 ? null : visualTransformation, keyboardOptions,
+                (defaults & 0x10000) != 0 ? null : keyboardActions, singleLine, shape, colors, composer);
+    }
+
     /** until: the ints from start up to (not with) end, as a progression with step 1. */
     public static ra1 P(int start, int end) {
         return end <= Integer.MIN_VALUE ? new ra1(1, 0, 1) : new ra1(start, end - 1, 1);

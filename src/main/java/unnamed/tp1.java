@@ -2,10 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.text.input.TextFieldValueKt;
 
-/** Helpers of the compiled code under the name tp1. */
-public final class tp1 {
+/**
+ * The name tp1 has two meanings in the compiled code, both held by this class: helpers (o), and
+ * Compose's Outline (the outline of a shape), whose kinds te2 (a rectangle), ue2 (a rounded
+ * rectangle) and se2 (any path) extend it.
+ */
+public abstract class tp1 {
 
-    private tp1() {
+    protected tp1() {
     }
 
     /** The selected part of a text field's text (Compose's TextFieldValue.getSelectedText). */

@@ -33,6 +33,11 @@ public final class z6 {
         AppButtons.backButton((kotlin.jvm.functions.Function0) onBack, ModifierRef.unwrap(modifier), composer.real, changed & 1, defaults & 2);
     }
 
+    /** A screen with title at the top and content below it, under the compiled code's name f (titledScreen). */
+    public static void f(String title, g00 content, kz0 composer, int changed) {
+        titledScreen(title, content, composer, changed);
+    }
+
     /** A screen with title at the top and content below it (ResultMapper.titledScreen). */
     public static void titledScreen(String title, g00 content, kz0 composer, int changed) {
         ResultMapper.titledScreen(title, content, composer, changed);

@@ -172,7 +172,7 @@ suspend inline fun runCounterUpdate(
 }
 
 suspend inline fun runStatusBlock(
-    target: ResultWrapper2,
+    target: PointerScope,
     scope: CoroutineScope2,
     handler: suspend (Any?, Any?) -> Any?,
     onStatus: (Any?) -> Unit,
@@ -237,7 +237,7 @@ suspend inline fun runRefreshKey(
             scaleJob = CoroutineBuilders.launchJob(
                 scope,
                 null,
-                RefreshSuspendLambda(scaleState, content, null, 17.toByte()),
+                ScaleFollower(scaleState, content, null, 17.toByte()),
                 3
             )
         }

@@ -433,7 +433,7 @@ public abstract class ComposeUtilsKt {
                 long focusedAccentColor = ti1.E(4282636789L);
                 long cursorColor = ti1.E(4282636789L);
                 long mutedColor = ti1.E(4280628809L);
-                bo3 fieldColors = y4.j(textColor, textColor, ti1.E(4278982953L), ti1.E(4278785314L), focusedAccentColor, cursorColor, mutedColor, accentColor, darkColor, composer);
+                bo3 fieldColors = ApkVerifier.resolveStyle(textColor, textColor, ti1.E(4278982953L), ti1.E(4278785314L), focusedAccentColor, cursorColor, mutedColor, accentColor, darkColor, (Composer) composer);
                 // Input is enabled only when lockoutMillis is exactly zero. Any nonzero value,
                 // negative included, disables it.
                 boolean enabled = !isBusy && lockoutMillis == 0L;

@@ -564,8 +564,8 @@ fun LoginTextField(
         val unfocusedBorder = ti1.E(4280628809L)
         val cursorColor = ti1.E(4282636789L)
         val labelColor = ti1.E(4290431450L)
-        val colors = y4.j(textColor, textColor, focusedContainer, unfocusedContainer, ti1.E(4282636789L), focusedBorder,
-            unfocusedBorder, cursorColor, labelColor, composer)
+        val colors = ApkVerifier.resolveStyle(textColor, textColor, focusedContainer, unfocusedContainer, ti1.E(4282636789L), focusedBorder,
+            unfocusedBorder, cursorColor, labelColor, composer as Composer)
         // The flag words move marks into ti1.c's slots. (dirty1 shl 21) and 0x70000000 carries
         // trailingIcon's slot (bits 7 to 9) up to bits 28 to 30. (dirty shr 6) and 0xe000 carries
         // visualTransformation's slot (bits 19 to 21) down to bits 13 to 15.

@@ -207,6 +207,18 @@ public abstract class MediaUtils {
      * Records the side effect only while the composer is inserting; on later passes the call does
      * nothing.
      */
+    /**
+     * Whether the device is a television: its UI mode is the television mode, or it has the
+     * leanback or television feature.
+     */
+    public static final boolean isTelevision(Context context) {
+        android.app.UiModeManager uiModeManager = context.getSystemService(android.app.UiModeManager.class);
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        return (uiModeManager != null && uiModeManager.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION)
+                || packageManager.hasSystemFeature("android.software.leanback")
+                || packageManager.hasSystemFeature("android.hardware.type.television");
+    }
+
     public static final void emitIfActive(Composer composer, final Integer num, final SuspendFunction2 suspendFunction2) {
         if (composer.inserting) {
             composer.recordSideEffect(suspendFunction2, num);

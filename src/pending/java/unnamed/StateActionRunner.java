@@ -273,7 +273,7 @@ public final class StateActionRunner implements ComposeFunction1 {
                             job.cancel(null);
                         }
                         playbackConfig.direction.setIntValue(intValue);
-                        playbackConfig.job = CoroutineBuilders.launch(playbackConfig.scope, null, new SuspendBlock(playbackConfig, j, null, (byte) 1), 3);
+                        playbackConfig.job = CoroutineBuilders.launch(playbackConfig.scope, null, new DelayedRetryCall(playbackConfig, j, null, (byte) 1), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -281,7 +281,7 @@ public final class StateActionRunner implements ComposeFunction1 {
             case 7: {
                 VlcLivePlayer vlcLivePlayer = (VlcLivePlayer) this.primary;
                 VLCVideoLayout videoLayout = (VLCVideoLayout) this.secondary;
-                androidx.lifecycle.LifecycleOwner event2 = (androidx.lifecycle.LifecycleOwner) this.tertiary;
+                Event event2 = (Event) this.tertiary;
                 FrameLayout frameLayout = (FrameLayout) this.quaternary;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.quinary;
                 ((androidx.compose.runtime.DisposableEffectScope) obj1).getClass();

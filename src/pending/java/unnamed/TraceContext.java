@@ -117,7 +117,7 @@ public abstract class TraceContext {
             if (contextChanged || object2 == empty) {
                 PrefsSchema schema = PlaybackPrefsConfig.schema;
                 SharedPreferences sharedPreferences = context.getSharedPreferences("play_display_preferences", 0);
-                object2 = new PlaybackPrefs(new PrefsReader(sharedPreferences, (byte) 0), new PrefsWriter(sharedPreferences, (byte) 0));
+                object2 = new PlaybackPrefs(new StoredStringReader(sharedPreferences, (byte) 0), new Settings2(sharedPreferences, (byte) 0));
                 composer.recordValue(object2);
             }
             PlaybackPrefs playbackPrefs = (PlaybackPrefs) object2;
@@ -428,7 +428,7 @@ public abstract class TraceContext {
         }
     }
 
-    public static final void sendExternalApps(ChannelPair channelPair, Context context, boolean enabled, String str, long rangeValue) {
+    public static final void sendExternalApps(MenuChannels channelPair, Context context, boolean enabled, String str, long rangeValue) {
         // A collapsed range or empty text sends nothing, not even separators.
         if (TextRange.isCollapsed(rangeValue) || str.length() == 0) {
             return;

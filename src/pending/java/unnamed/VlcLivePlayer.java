@@ -142,7 +142,7 @@ public final class VlcLivePlayer {
             return;
         }
         player.refreshState();
-        VlcUiState state = (VlcUiState) player.uiStateFlow.state.getValue();
+        PlaybackUiState state = (PlaybackUiState) player.uiStateFlow.state.getValue();
         long now = SystemClock.elapsedRealtime();
         boolean isLoading = state.isLoading;
         boolean isPlaying = state.isPlaying;
@@ -172,16 +172,16 @@ public final class VlcLivePlayer {
             boolean loading = state.isLoading;
             Iterable audioTracks = state.audioTracks;
             ArrayList audio = new ArrayList<>(SizeUtils.sizeHint(audioTracks));
-            for (TrackInfo track : (Iterable<TrackInfo>) audioTracks) {
+            for (TrackOption track : (Iterable<TrackOption>) audioTracks) {
                 int id = track.id;
                 // A track is marked selected when its id equals the selected id.
-                audio.add(new TrackOption(id, track.name, state.selectedAudioId == id));
+                audio.add(new TrackOption(id, track.label, state.selectedAudioId == id));
             }
             Iterable spuTracks = state.subtitleTracks;
             ArrayList spu = new ArrayList<>(SizeUtils.sizeHint(spuTracks));
-            for (TrackInfo track : (Iterable<TrackInfo>) spuTracks) {
+            for (TrackOption track : (Iterable<TrackOption>) spuTracks) {
                 int id = track.id;
-                spu.add(new TrackOption(id, track.name, state.selectedSubtitleId == id));
+                spu.add(new TrackOption(id, track.label, state.selectedSubtitleId == id));
             }
             PlayerUiState profile = new PlayerUiState(loading, audio, spu);
             this.stateFlow.compareAndSet(null, profile);

@@ -188,7 +188,7 @@ public final class VlcPlayerController {
                     }
                     ((ArrayList) cleanup2.payload).add(releasePlayer);
 
-                    newPlayer.setEventListener(new PlayerEventListener(this, newPlayer));
+                    newPlayer.setEventListener(new VlcEventListener(this, newPlayer));
                     newPlayer.attachViews(videoLayout, null, false, false);
                     newPlayer.setVideoScale(MediaPlayer.ScaleType.SURFACE_BEST_FIT);
 

@@ -629,7 +629,7 @@ public abstract class XtreamUtils {
                                                     segmentRight = getPositionAt(segmentEnd, lineStart, positions);
                                                 }
                                                 segmentRect.right = segmentRight;
-                                                if ((Boolean) inclusion.k(segmentRect, rect)) {
+                                                if ((Boolean) inclusion.invoke(segmentRect, rect)) {
                                                     break found;
                                                 }
                                                 // Moves to the next segment. The loop ends when the
@@ -693,7 +693,7 @@ public abstract class XtreamUtils {
                                                             : positions[(segmentStart - lineStart) * 2];
                                                     segmentRect.right = rtl ? getPositionAt(segmentStart, lineStart, positions)
                                                             : getPositionAt(end - 1, lineStart, positions);
-                                                    if ((Boolean) inclusion.k(segmentRect, rect)) {
+                                                    if ((Boolean) inclusion.invoke(segmentRect, rect)) {
                                                         break foundEnd;
                                                     }
                                                     end = segmentFinder.e(end);

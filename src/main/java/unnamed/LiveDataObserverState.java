@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface LiveDataObserverState extends mj1 {
 
-    g61 getState();
+    LifecycleTracker getState();
 }

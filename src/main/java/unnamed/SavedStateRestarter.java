@@ -8,7 +8,7 @@ public final class SavedStateRestarter {
     public final LiveDataObserverState owner;
     public final PollSource callbacks;
     public final ObjectPool savedStateProvider;
-    public final LinkedHashMap providers;
+    public final LinkedHashMap<String, SavedStateProvider> providers;
     public boolean isAttached;
     public Bundle restoredState;
     public boolean restored;
@@ -20,7 +20,7 @@ public final class SavedStateRestarter {
      * set last.
      */
     public final void attach() {
-        if (((LifecycleOwner) owner.getState()).state == LifecycleState.INITIALIZED) {
+        if (((LifecycleTracker) owner.getState()).state == LifecycleState.INITIALIZED) {
             if (!isAttached) {
                 this.callbacks.start();
                 owner.getState().addObserver(new RestarterObserver(this, (byte) 2));

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [LoadingActionRunner]'s action is run with. */
+interface ActionInput

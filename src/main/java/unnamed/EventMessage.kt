@@ -1,0 +1,4 @@
+package unnamed
+
+/** A message that is sent through an [EventChannel] to its collectors. */
+interface EventMessage

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The activity that hosts the app's screens (a ComponentActivity, whose lifecycle screens follow), under the name HostActivity. */
+typealias HostActivity = androidx.activity.ComponentActivity

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+/**
+ * The suspend blocks that screens launch beside other work; [kind] selects the body. Kind 1
+ * watches a load that runs meanwhile: every [first] seconds (an Int) it logs that the load is
+ * still running, until the job is cancelled when the load ends. The completion slot of the
+ * compiled lambda is always null: each run reports to its caller's continuation.
+ */
+class LaunchedBlock(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : BiCallable {
+
+    /** A block that takes one captured value. */
+    constructor(first: Any?, completion: Continuation<*>?, kind: Byte) : this(first, null, completion, kind)
+
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (this::run).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun run() {
+        when (kind.toInt()) {
+            else -> {
+                val seconds = (first as Int).toLong()
+                var waited = 0L
+                while (true) {
+                    delay(seconds * 1000L)
+                    waited += seconds
+                    Log.d("LaunchedBlock", "load still running after ${waited}s")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.util.LruCache
+import java.io.InputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads images (channel logos, posters) from their address: http(s) over the network, any other
+ * address (content:, file:, android.resource:) through the app's content resolver. Decoded images
+ * are kept in memory by address and size, so a repeated load is answered at once.
+ */
+object ResourceLoader {
+    private val images = LruCache<String, Bitmap2>(64)
+
+    /**
+     * Loads the image at [url], decoded at no less than [size] pixels on its shorter side (the
+     * whole image when [size] is 0 or less), tells [listener] of it and gives it: the [Bitmap2],
+     * or COROUTINE_SUSPENDED while it loads, resuming [continuation] later. Throws when the
+     * address cannot be read or holds no image.
+     */
+    @JvmStatic
+    fun load(context: Context, url: String, size: Int, listener: LogoListener, continuation: Continuation<*>): Any? {
+        val call: suspend () -> Bitmap2 = { loadImage(context, url, size, listener) }
+        @Suppress("UNCHECKED_CAST")
+        return (call as Function1<Continuation<Any?>, Any?>).invoke(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun loadImage(context: Context, url: String, size: Int, listener: LogoListener): Bitmap2 {
+        val key = "$size:$url"
+        val image = images.get(key) ?: withContext(Dispatchers.IO) {
+            val bytes = open(context, url).use { it.readBytes() }
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+            var sample = 1
+            if (size > 0) {
+                while (bounds.outWidth / (sample * 2) >= size && bounds.outHeight / (sample * 2) >= size) {
+                    sample *= 2
+                }
+            }
+            val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
+                ?: throw IllegalArgumentException("No image at $url")
+            Bitmap2(bitmap).also { images.put(key, it) }
+        }
+        listener(image)
+        return image
+    }
+
+    private fun open(context: Context, url: String): InputStream {
+        val uri = Uri.parse(url)
+        if (uri.scheme != "http" && uri.scheme != "https") {
+            return context.contentResolver.openInputStream(uri) ?: throw IllegalArgumentException("Cannot read $url")
+        }
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.connectTimeout = 10000
+        connection.readTimeout = 15000
+        if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+            connection.disconnect()
+            throw IllegalStateException("HTTP ${connection.responseCode} for $url")
+        }
+        return connection.inputStream
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Compose state helpers under the name StateUtils. */
+public final class StateUtils {
+
+    private StateUtils() {
+    }
+
+    /** rememberUpdatedState(value): a state that always holds the latest value given. */
+    public static ValueSetter rememberUpdated(Object value, kz0 composer) {
+        return (ValueSetter) SnapshotStateRef.of(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.node.NodeCoordinator;
+
+/**
+ * Compose's NodeCoordinator (the layout coordinates of a part of a layout node's modifier chain)
+ * under the compiled code's name qa2; it holds the real one.
+ */
+public final class qa2 {
+    public final NodeCoordinator real;
+
+    public qa2(NodeCoordinator real) {
+        this.real = real;
+    }
+}
