@@ -4,9 +4,10 @@ import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Compose's FocusRequester under the name ActionHandle: it holds Compose's requester, which moves
- * focus to the node it is attached to. bu0 is one.
+ * focus to the node it is attached to. bu0 is one. It is also the requester under the name
+ * InsetsSpec.
  */
-public class ActionHandle {
+public class ActionHandle implements InsetsSpec {
     /** Compose's requester. */
     public final FocusRequester requester;
 

@@ -37,6 +37,11 @@ public class ActivityLifecycle extends LifecycleRegistryState {
     }
 
     @Override
+    public void removeObserver(Object observer) {
+        this.real.removeObserver((LifecycleObserver) observer);
+    }
+
+    @Override
     public void observe(ObserverHolder holder) {
         this.real.addObserver((LifecycleObserver) holder);
     }

@@ -17,6 +17,9 @@ public interface ContextElement extends CoroutineContext, kotlin.coroutines.Coro
         if (element instanceof kotlin.coroutines.ContinuationInterceptor) {
             return new ContinuationInterceptor((kotlin.coroutines.ContinuationInterceptor) element);
         }
+        if (element instanceof androidx.compose.runtime.MonotonicFrameClock) {
+            return new gb((androidx.compose.runtime.MonotonicFrameClock) element);
+        }
         return new ElementRef(element);
     }
 
@@ -27,6 +30,9 @@ public interface ContextElement extends CoroutineContext, kotlin.coroutines.Coro
         }
         if (element instanceof ElementRef) {
             return ((ElementRef) element).element;
+        }
+        if (element instanceof gb) {
+            return ((gb) element).clock;
         }
         return element;
     }

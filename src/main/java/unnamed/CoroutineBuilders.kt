@@ -126,6 +126,11 @@ object CoroutineBuilders {
 
     /** Runs [block] (a suspend lambda of the compiled code) in [context] (kotlinx.coroutines' withContext). */
     @JvmStatic
+    /** Detects taps on [target] with [block]'s callbacks (Compose's detectTapGestures), until the caller is cancelled. */
+    suspend fun runOnTarget(target: PointerScope, block: ScopedBlock) {
+        block.detectTaps(target)
+    }
+
     suspend fun withDispatcher(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context) { run(block.anyArgs(), this) }
 

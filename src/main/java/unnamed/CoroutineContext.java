@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * under the app's names ({@link #of}), while the contexts handed to kotlin's own operations are the
  * real ones ({@link #real}).
  */
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, LifecycleHolder {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, LifecycleHolder, e60 {
 
     /** This context without the element under key (minusKey). */
     default CoroutineContext m(Key<?> key) {
@@ -16,6 +16,7 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, Li
     }
 
     /** The element under key, or null (get). */
+    @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     default ContextElement t(Key<?> key) {
         return ContextElement.of((Element) get((Key) key));

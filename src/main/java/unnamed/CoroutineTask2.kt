@@ -17,7 +17,7 @@ class CoroutineTask2(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     completion: Continuation<*>?,
-    @JvmField val kind: Int,
+    @JvmField val kind: Byte,
 ) : BiCallable {
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {

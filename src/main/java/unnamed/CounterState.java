@@ -8,4 +8,14 @@ public interface CounterState extends MutableIntState {
     default int intValue() {
         return getIntValue();
     }
+
+    /** The current value, under the name count (getIntValue). */
+    default int getCount() {
+        return getIntValue();
+    }
+
+    /** Sets the value, under the name count (setIntValue). */
+    default void setCount(int value) {
+        setIntValue(value);
+    }
 }

@@ -10,4 +10,7 @@ import androidx.compose.ui.unit.Dp as ComposeDp
 interface DensityScope : Density, ScreenDensity {
     /** The dp value in whole pixels, as Compose's roundToPx gives it. */
     fun roundToPx(dp: Float): Int = ComposeDp(dp).roundToPx()
+
+    /** The dp value in whole pixels, the same as [roundToPx]. */
+    fun dpToPx(dp: Float): Int = roundToPx(dp)
 }

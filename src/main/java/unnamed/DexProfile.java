@@ -24,8 +24,8 @@ public final class DexProfile {
     public final int methodCount;
     /** The profiled class ids, ascending. */
     public int[] classIds;
-    /** The profiled methods: method index to its flags. */
-    public final TreeMap<Integer, Integer> methods;
+    /** The profiled methods: method index (Integer) to its flags (Integer); raw, as the code reads it. */
+    public final TreeMap methods;
 
     public DexProfile(String apkName, String dexName, long checksum, int classCount, int hotMethodRegionSize,
             int methodCount, int[] classIds, TreeMap<Integer, Integer> methods) {

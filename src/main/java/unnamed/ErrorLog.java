@@ -64,6 +64,11 @@ public final class ErrorLog {
         unexpectedValue();
     }
 
+    /** Logs that the store work named operation failed with error; the caller goes on without its result. */
+    public static void report(String operation, Throwable error) {
+        Log.e("ErrorLog", "Store failure: " + operation, error);
+    }
+
     /** Logs a failed check with its message; the caller goes on without the value it lacked. */
     public static void report(String message) {
         Log.e("ErrorLog", message, new IllegalStateException(message));

@@ -8,7 +8,7 @@ import java.util.Objects;
  * of a SubtitleSettingsState. Two references are equal when they name the same method of the same
  * receiver, as Kotlin's are.
  */
-public final class FunctionReference implements KeyFunction {
+public final class FunctionReference implements KeyFunction, oy0 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -31,6 +31,11 @@ public final class FunctionReference implements KeyFunction {
     public Object invoke(Object value) {
         ((SubtitleSettingsState) this.receiver).update((CaptionStyle) value);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -7,12 +7,19 @@ import kotlin.jvm.functions.Function1;
 /**
  * A snapshot state that the app reads and writes (Compose's {@link MutableState}): holds the real
  * state that mutableStateOf makes and hands each call on to it, so reads are tracked by Compose.
+ * It is a MutableStateHolder.
  */
-public final class LazyValue implements MutableState<Object> {
+public final class LazyValue implements MutableStateHolder<Object> {
     private final MutableState<Object> state;
 
     public LazyValue(Object initialValue) {
         this.state = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** A state holding initialValue whose changes policy decides (mutableStateOf(initialValue, policy)). */
+    @SuppressWarnings("unchecked")
+    public LazyValue(Object initialValue, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        this.state = SnapshotStateKt.mutableStateOf(initialValue, policy);
     }
 
     @Override

@@ -5,4 +5,7 @@ public interface LifecycleSource {
 
     /** Lifecycle.addObserver: observer (a LifecycleObserver) hears of the lifecycle's events from now on. */
     void addObserver(Object observer);
+
+    /** Lifecycle.removeObserver: observer hears of no more events. */
+    void removeObserver(Object observer);
 }

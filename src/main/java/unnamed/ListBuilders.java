@@ -33,4 +33,7 @@ public final class ListBuilders {
         list.freeze();
         return list;
     }
+
+    /** The content of a dialog's accept icon button (a composable of no arguments): a check mark. */
+    public static final Object iconContent = DialogButtonIcons.accept;
 }

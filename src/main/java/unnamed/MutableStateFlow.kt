@@ -22,4 +22,7 @@ open class MutableStateFlow private constructor(flow: KMutableStateFlow<Any?>) :
         }
         return compareAndSet(expected, newValue)
     }
+
+    /** updateState under the name update. */
+    fun update(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue)
 }

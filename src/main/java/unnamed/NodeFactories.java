@@ -4,6 +4,8 @@ package unnamed;
 public final class NodeFactories {
     /** ComposeUiNode.Constructor. */
     public static final NodeConstructor constructor = b10.b;
+    /** ComposeUiNode.Constructor under the name nodeCtor. */
+    public static final NodeCtor nodeCtor = b10.b;
     /** ComposeUiNode.SetMeasurePolicy. */
     public static final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
     /** ComposeUiNode.SetResolvedCompositionLocals. */

@@ -17,6 +17,11 @@ public final class Requirements {
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws IllegalStateException with the message followed by value (Kotlin's error(message + value)). */
+    public static void error(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     /** Throws IllegalArgumentException with the message (a failed require). */
     public static void requirementFailed(String message) {
         throw new IllegalArgumentException(message);

@@ -66,4 +66,9 @@ public final class TaskCallback implements oy0 {
         lifecycle.addObserver(observer);
         return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
     }
+
+    /** Runs the callback with no argument: what a host does with its pending callback when the input it waits on is cancelled. */
+    public void complete() {
+        a(null);
+    }
 }

@@ -14,4 +14,11 @@ class ValueFlow(initialValue: Any?) : MutableStateFlow(initialValue) {
         }
         return super.compareAndSet(expect, update)
     }
+
+    /**
+     * Collects this flow into [collector] with the caller's continuation: gives the suspension
+     * marker while it waits (a state flow's collection ends only by cancellation).
+     */
+    fun collectTo(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        FlowUtils.collectInto(this, collector, continuation)
 }

@@ -12,4 +12,9 @@ public final class ViewHelpers {
     public static Modifier focusRequester(androidx.compose.ui.Modifier modifier, ActionHandle handle) {
         return Modifier.of(FocusRequesterModifierKt.focusRequester(ModifierRef.unwrap(modifier), handle.requester));
     }
+
+    /** An image loaded from url into modifier's area (RemoteImages.image), cropped when crop is set. */
+    public static void remoteImage(int changed, int defaults, UiComposer composer, androidx.compose.ui.Modifier modifier, String url, boolean crop) {
+        RemoteImages.image(ModifierRef.unwrap(modifier), url, crop, composer.real, 0);
+    }
 }

@@ -52,6 +52,9 @@ public final class b82 {
         if (value instanceof ScrollAxisRange) {
             return new k23((ScrollAxisRange) value);
         }
+        if (value instanceof androidx.compose.ui.state.ToggleableState) {
+            return bs3.of((androidx.compose.ui.state.ToggleableState) value);
+        }
         if (value instanceof AnnotatedString) {
             return new zc((AnnotatedString) value);
         }

@@ -13,8 +13,18 @@ public final class cp3 {
     /** Compose's manager. */
     public final TextFieldSelectionManager manager;
 
+    /** The text field's state (its layout), as it is when this is made; null when it has none yet. */
+    public final ui1 d;
+
     public cp3(TextFieldSelectionManager manager) {
         this.manager = manager;
+        LegacyTextFieldState state = manager.getState$foundation_release();
+        this.d = state == null ? null : new ui1(state);
+    }
+
+    /** Where the selection handle, start or end, points (packed Offset). */
+    public long j(boolean isStartHandle) {
+        return SelectionHandleJoins.handlePosition(this, isStartHandle);
     }
 
     /** A text field value of text with the selection range (packed as a TextRange), no composition. */

@@ -6,13 +6,17 @@ import androidx.compose.ui.unit.Constraints
 
 /**
  * Compose's Paragraph (text laid out in lines within constraints) under the compiled code's name
- * d9; it holds the real one, laid out from intrinsics with at most maxLines lines, overflow
- * (TextOverflow's value) and constraints (packed Constraints).
+ * d9; it holds the real one: one given, or one laid out from intrinsics with at most maxLines
+ * lines, overflow (TextOverflow's value) and constraints (packed Constraints).
  */
-class d9(intrinsics: h9, maxLines: Int, overflow: Int, constraints: Long) {
+class d9(@JvmField val paragraph: Paragraph) {
 
+    /** The paragraph's lines (their tops, bottoms and ends). */
     @JvmField
-    val paragraph: Paragraph = Paragraph(intrinsics.intrinsics, Constraints(constraints), maxLines, overflowOf(overflow))
+    val d: wp3 = wp3(paragraph)
+
+    constructor(intrinsics: h9, maxLines: Int, overflow: Int, constraints: Long) :
+        this(Paragraph(intrinsics.intrinsics, Constraints(constraints), maxLines, overflowOf(overflow)))
 
     private companion object {
         private val overflows = listOf(

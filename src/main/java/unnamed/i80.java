@@ -97,4 +97,9 @@ public final class i80 {
     public static void j(Object key1, Object key2, oy0 effect, kz0 composer) {
         EffectsKt.DisposableEffect(key1, key2, (Function1) effect, composer.real, 0);
     }
+
+    /** An image loaded from url, the full width at height (dp), cropped when crop is set (RemoteImages.image). */
+    public static void e(String url, float height, boolean crop, kz0 composer, int changed, int defaults) {
+        RemoteImages.image(RemoteImages.fullWidthAt(height), url, crop, composer.real, 0);
+    }
 }

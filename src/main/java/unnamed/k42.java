@@ -34,4 +34,23 @@ public final class k42 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /**
+     * coroutineScope: runs block (a suspend lambda that takes the new scope) in a scope whose job is
+     * a child of the caller's, and gives its result once it and every coroutine it started are done.
+     */
+    public static Object x(sy0 block, n40 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /**
+     * Compose's selection handle (SelectionHandle): at offsetProvider's point, for the start or end
+     * of a selection in direction, mirrored when the handles have crossed, at least
+     * minTouchTargetSize (a packed DpSize) to touch, lineHeight tall.
+     */
+    public static void o(ub2 offsetProvider, boolean isStartHandle, ay2 direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, g32 modifier, kz0 composer, int changed) {
+        SelectionHandleJoins.handle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight,
+                ModifierRef.unwrap(modifier), composer.real, changed);
+    }
 }

@@ -24,6 +24,19 @@ public final class lb1 {
     }
 
     /**
+     * Another of Compose's button kinds (the code passes no colours, elevation or border, bits 4
+     * to 8 of defaults), drawn as the app's button: runs onClick, with content laid out in a row.
+     * Bits 1 to 3 leave modifier, enabled and shape at the app's defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void h(dy0 onClick, g32 modifier, boolean enabled, wz2 shape, Object colors, Object elevation,
+            Object border, ty0 content, kz0 composer, int changed, int defaults) {
+        AppButtons.button((Function0) onClick, ModifierRef.unwrap(modifier), enabled,
+                shape instanceof ShapeRef ? ((ShapeRef) shape).shape : shape, null,
+                (Function3) AdaptedContent.of(content), composer.real, changed & 1, (defaults & 0xE) | 0x10);
+    }
+
+    /**
      * A button with a border (none when null) and content padding, running onClick, with content
      * laid out in a row. Bit 2 of defaults leaves enabled at its default (true), bit 3 shape (the
      * app's rounded one); the other bits the code sets stand for parameters the app's button does
@@ -52,7 +65,7 @@ public final class lb1 {
         return new m6(androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node));
     }
 
-    public static qe1 Z(pd0 node) {
+    public static qe1 Z(androidx.compose.ui.node.DelegatableNode node) {
         if (node instanceof zl3) {
             return new LayoutNode(((zl3) node).layoutNode);
         }

@@ -10,10 +10,19 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
 /**
- * Helpers of the compiled code under one short name: waits in coroutines (kotlinx.coroutines) and
- * Compose's padding modifier.
+ * Helpers of the compiled code under one short name: waits in coroutines (kotlinx.coroutines),
+ * Compose's padding modifier and foundation's text selection toolbar and handles.
  */
 object m01 {
+
+    /**
+     * SelectionToolbarAndHandles(manager, show): the selection handles and toolbar of a text
+     * field, an internal composable of Compose foundation (SelectionHandles hands on to it).
+     */
+    @JvmStatic
+    fun e(manager: cp3, show: Boolean, composer: kz0, changed: Int) {
+        SelectionHandles.toolbarAndHandles(manager, show, composer, changed)
+    }
 
     /** Button content: the label "INGRESAR" (log in) in the button's content colour. */
     @JvmField

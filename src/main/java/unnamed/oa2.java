@@ -17,6 +17,8 @@ public final class oa2 {
     public final f32 g;
     /** The tail. */
     public final zl3 f;
+    /** The outermost coordinator of the chain (outerCoordinator). */
+    public final qa2 e;
 
     public oa2(LayoutNode layoutNode) {
         NodeChain chain = layoutNode.getNodes$ui_release();
@@ -30,5 +32,6 @@ public final class oa2 {
             last = last.getParent$ui_release();
         }
         this.f = new zl3(layoutNode, (f32) last);
+        this.e = new qa2(chain.getOuterCoordinator$ui_release());
     }
 }

@@ -12,4 +12,9 @@ public final class qa2 {
     public qa2(NodeCoordinator real) {
         this.real = real;
     }
+
+    /** Whether the coordinator draws nothing visible, e.g. at alpha 0 (isTransparent). */
+    public boolean b1() {
+        return real.isTransparent();
+    }
 }

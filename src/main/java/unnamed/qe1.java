@@ -14,10 +14,18 @@ public class qe1 {
     public final LayoutNode real;
     /** The node's modifier chain. */
     public final oa2 N;
+    /** The node's semantics id (semanticsId) when this object is made. */
+    public final int i;
 
     public qe1(LayoutNode real) {
         this.real = real;
         this.N = new oa2(real);
+        this.i = real.getSemanticsId();
+    }
+
+    /** The node's children (children), each as a qe1. */
+    public s72 n() {
+        return new s72(real.get_children$ui_release());
     }
 
     /** The node's collapsed semantics configuration (getSemanticsConfiguration), or null when it has no semantics. */

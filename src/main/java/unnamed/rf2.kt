@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
  * Compose's PaddingValues (padding on each side, in dp) under the compiled code's name rf2: start
  * a, top b, end c and bottom d.
  */
-class rf2(
+open class rf2(
     @JvmField val a: Float,
     @JvmField val b: Float,
     @JvmField val c: Float,

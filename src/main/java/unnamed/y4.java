@@ -39,6 +39,9 @@ public final class y4 {
     /** The key of the continuation interceptor in a coroutine context (kotlin.coroutines.ContinuationInterceptor.Key). */
     public static final kotlin.coroutines.ContinuationInterceptor.Key B = kotlin.coroutines.ContinuationInterceptor.Key;
 
+    /** The key of the frame clock in a coroutine context (MonotonicFrameClock.Key). */
+    public static final androidx.compose.runtime.MonotonicFrameClock.Key R = androidx.compose.runtime.MonotonicFrameClock.Key;
+
     private y4() {
     }
 

@@ -12,6 +12,10 @@ class zx(value: Long) : ColorValue(value) {
         @JvmField
         val b: Long = Color.Black.value.toLong()
 
+        /** Color.Gray. */
+        @JvmField
+        val d: Long = Color.Gray.value.toLong()
+
         /** Color.White. */
         @JvmField
         val e: Long = Color.White.value.toLong()

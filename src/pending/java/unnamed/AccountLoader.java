@@ -746,7 +746,7 @@ public final class AccountLoader extends SuspendBlock implements BinaryFunction 
                     return UnitValue.INSTANCE;
                 case 12:
                     RuntimeHelpers.throwOnFailure(obj);
-                    ((ReadStateRepository) this.outcome).scope.writeReadState((Map) this.throwable);
+                    ((ReadStateRepository) this.outcome).getScope().writeReadState((Map) this.throwable);
                     return UnitValue.INSTANCE;
                 case 13:
                     RuntimeHelpers.throwOnFailure(obj);

@@ -174,10 +174,10 @@ suspend inline fun runCounterUpdate(
 suspend inline fun runStatusBlock(
     target: PointerScope,
     scope: CoroutineScope2,
-    handler: suspend (Any?, Any?) -> Any?,
-    onStatus: (Any?) -> Unit,
-    onFirst: (Any?) -> Unit,
-    onSecond: (Any?) -> Unit
+    noinline handler: suspend (Any?, Any?) -> Any?,
+    noinline onStatus: (Any?) -> Unit,
+    noinline onFirst: (Any?) -> Unit,
+    noinline onSecond: (Any?) -> Unit
 ) {
     val wrapper = StatusSource(target)
     CoroutineBuilders.runOnTarget(

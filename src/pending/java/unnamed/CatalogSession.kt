@@ -18,9 +18,9 @@ class CatalogSession(
 ) {
     val name = DefaultCredentialPolicy.clientName
 
-    val pageStore = LocalStore(4, null, 0)
-    val tableStore = LocalStore(4, null, 1)
-    val tertiaryStore = LocalStore(4, null, 2)
+    val pageStore = CatalogFetch(4, null, 0)
+    val tableStore = CatalogFetch(4, null, 1)
+    val tertiaryStore = CatalogFetch(4, null, 2)
 
     /**
      * One mutex per category, so channels, movies and series can load at the same time, while two

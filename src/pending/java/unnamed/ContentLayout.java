@@ -1,13 +1,18 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 import java.util.List;
 import java.util.Map;
 
 /**
  * Lays out content against the incoming constraints and rebuilds the remembered body only when a
- * tracked input changes.
+ * tracked input changes. MainActivity uses the same name for the layout params of its content view
+ * (DEFAULT_PARAMS); the two member sets do not clash, so this class holds both.
  */
 public final class ContentLayout implements ComposableScopeContent {
+    /** The layout params of the activity's content view (wrap content both ways), as MainActivity sets it. */
+    public static final ViewGroup.LayoutParams DEFAULT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
     public final ItemStore themeState;
     public final List items;
     public final ListState listState;

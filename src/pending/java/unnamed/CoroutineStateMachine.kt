@@ -238,9 +238,10 @@ suspend fun ProgressRepository.clearProgressEntry(key: ProgressKey): Boolean {
                     arrayOf("movie", key.id)
                 )
             }
-            // A fresh revision is stored for the key after the rows are deleted.
+            // A fresh revision is stored after the rows are deleted, so saves issued before the
+            // clear are skipped.
             val revision = sequence.incrementAndGet()
-            progressMap[key] = revision
+            lastSaveTime = revision
             progressFlow.value = progressFlow.value.filterValues {
                 !key.matches(it.key)
             }

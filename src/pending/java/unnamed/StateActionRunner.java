@@ -281,16 +281,16 @@ public final class StateActionRunner implements ComposeFunction1 {
             case 7: {
                 VlcLivePlayer vlcLivePlayer = (VlcLivePlayer) this.primary;
                 VLCVideoLayout videoLayout = (VLCVideoLayout) this.secondary;
-                Event event2 = (Event) this.tertiary;
+                androidx.lifecycle.LifecycleOwner event2 = (androidx.lifecycle.LifecycleOwner) this.tertiary;
                 FrameLayout frameLayout = (FrameLayout) this.quaternary;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.quinary;
                 ((androidx.compose.runtime.DisposableEffectScope) obj1).getClass();
                 // The old layout is detached before the new one is set and attached.
-                vlcLivePlayer.detachLayout();
+                vlcLivePlayer.closeInput();
                 vlcLivePlayer.videoLayout = videoLayout;
                 // Resumed means the lifecycle is at least RESUMED at this moment.
-                vlcLivePlayer.resumed = ((LifecycleTracker) event2.getLifecycle()).state.compareTo(Timestamp.RESUMED) >= 0;
-                vlcLivePlayer.attachLayout();
+                vlcLivePlayer.shouldOpenInput = ((LifecycleTracker) event2.getLifecycle()).state.compareTo(Timestamp.RESUMED) >= 0;
+                vlcLivePlayer.openInput();
                 LifecycleHook hook = new LifecycleHook(vlcLivePlayer, videoLayout, (byte) 2);
                 event2.getLifecycle().addObserver(hook);
                 LayoutTracker tracker = new LayoutTracker();

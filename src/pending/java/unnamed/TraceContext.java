@@ -194,7 +194,7 @@ public abstract class TraceContext {
             MutableStateHolder mutableStateHolder = (MutableStateHolder) object;
             Object object2 = composer.rememberedValue();
             if (object2 == empty) {
-                object2 = new ValueProvider(mutableStateHolder, (byte) 0);
+                object2 = new StateReader(mutableStateHolder, (byte) 0);
                 composer.recordValue(object2);
             }
             ProviderEntry[] entries = new ProviderEntry[2];
@@ -236,7 +236,7 @@ public abstract class TraceContext {
                 int iHashCode = Long.hashCode(composer.compoundKeyHash);
                 ScopeContext locals = composer.currentLocals();
                 TextStyle materialized = ImageCard.materializeModifier(composer, modifier);
-                LayoutNode factory = LayoutNodes.factory;
+                NodeFactory factory = LayoutNodes.factory;
                 composer.startNode();
                 // The node is created only on first insertion. Later passes reuse it and only
                 // reapply the updates below.
@@ -418,7 +418,7 @@ public abstract class TraceContext {
             // Keyed on Unit, so the effect runs once per entry into composition.
             CoroutineBuilders.launchedEffect((SuspendBlock) object3, composer, Unit.INSTANCE);
             ImageCard.titledScreen("ESTILO DE SUBTÍTULOS",
-                    ResultChecks.composableLambda(2033211230, new SubtitleSettingsLambda(onBack, captionStyle, saving, actionHandle, update, enabled, settingsState, onSettingsChanged), composer), composer, 54);
+                    ResultChecks.composableLambda(2033211230, new SubtitleSettingsLambda((dy0) onBack, captionStyle, saving, (bu0) actionHandle, (oy0) update, enabled, settingsState, (dy0) onSettingsChanged), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -512,7 +512,7 @@ public abstract class TraceContext {
         return (Snapshot) SnapshotStore.threadSnapshot.get();
     }
 
-    public static final BoundsF cursorRect(Placeable contentSize, int i, MeasureSpec children, ChildLayout anchor, boolean rtl, int width) {
+    public static final BoundsF cursorRect(DensityScope contentSize, int i, MeasureSpec children, ChildLayout anchor, boolean rtl, int width) {
         BoundsF rectOfAnchor;
         if (anchor != null) {
             // The offset is mapped to transformed text before the anchor is asked. Without an

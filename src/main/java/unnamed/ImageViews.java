@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+
+/** Modifiers and images of the app's views under the name ImageViews. */
+public final class ImageViews {
+
+    private ImageViews() {
+    }
+
+    /** modifier.focusRequester(requester): requester (an {@link ActionHandle}) moves focus to what the modifier is on. */
+    public static g32 withInsets(g32 modifier, InsetsSpec requester) {
+        return ModifierRef.of(FocusRequesterModifierKt.focusRequester(ModifierRef.unwrap(modifier), ((ActionHandle) requester).requester));
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+
+/**
+ * An image loaded from its address (posters, thumbnails) with the app's image loader
+ * (ResourceLoader): nothing is drawn until it is loaded, or when the load fails; a new address
+ * loads again. The image fills the given size, cropped (crop) or fitted inside.
+ */
+object RemoteImages {
+
+    @JvmStatic
+    @JvmName("image")
+    @Composable
+    fun image(modifier: Modifier, url: String?, crop: Boolean) {
+        val context = LocalContext.current.applicationContext
+        val state = remember(url) { jj1.n(ResourceState(null)) }
+        LaunchedEffect(url) {
+            if (url == null) return@LaunchedEffect
+            try {
+                val listener = LogoListener(state, null, 0)
+                val image = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    ResourceLoader.load(context, url, 0, listener, continuation)
+                } as Bitmap2
+                state.value = mb1.y(state.value as ResourceState, image)
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (failure: Exception) {
+                state.value = mb1.y(state.value as ResourceState, null)
+            }
+        }
+        val loaded = (state.value as ResourceState).resource
+        if (loaded != null) {
+            Image(loaded.image, null, modifier, contentScale = if (crop) ContentScale.Crop else ContentScale.Fit)
+        } else {
+            Box(modifier)
+        }
+    }
+
+    /** The full width at height (dp): the area of an image shown at that height. */
+    @JvmStatic
+    fun fullWidthAt(height: Float): Modifier = Modifier.fillMaxWidth().height(height.dp)
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A click callback of the PIN screens under the compiled code's name xh, made with four captured
+ * values and a variant:
+ * - 5 (ComposeUtilsKt.ParentalLockDialog's dismiss): drops the pending PIN request, its message and
+ *   the busy flag, then runs the dialog's onDismiss.
+ * - 6 (ComposeUtilsKt.PinScreen's submit): hands the three PIN fields to onSubmit.
+ */
+public final class xh implements dy0 {
+    public final Object callback;
+    public final h82 first;
+    public final h82 second;
+    public final h82 third;
+    public final byte variant;
+
+    public xh(Object callback, h82 first, h82 second, h82 third, byte variant) {
+        this.callback = callback;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object b() {
+        switch (this.variant) {
+            case 5:
+                // first: the busy flag, second: the message, third: the pending PIN request.
+                this.third.setValue(null);
+                this.second.setValue(null);
+                this.first.setValue(Boolean.FALSE);
+                ((dy0) this.callback).b();
+                return qw3.a;
+            case 6:
+                ((ty0) this.callback).e(this.first.getValue(), this.second.getValue(), this.third.getValue());
+                return qw3.a;
+            default:
+                throw new IllegalStateException("xh has no variant " + this.variant);
+        }
+    }
+}
