@@ -47,4 +47,12 @@ public final class AnimatedFloatCopier {
     public static java.util.List toList(java.util.Set set) {
         return kotlin.collections.CollectionsKt.listOf(set);
     }
+
+    /** RectangleShape: a shape that is its bounds. */
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** modifier.background(color, shape): the shape filled with color (a packed Color) behind the content. */
+    public static Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier.of(ModifierCalls.background(ModifierRef.unwrap(modifier), color, shape));
+    }
 }

@@ -64,4 +64,9 @@ public final class CastIcons {
             throw new java.util.concurrent.CancellationException("Job was cancelled");
         }
     }
+
+    /** Modifier.focusRequester(handle) under the name withRequester: the same as withHandle. */
+    public static TextStyle withRequester(androidx.compose.ui.Modifier modifier, ActionHandle handle) {
+        return withHandle(modifier, handle);
+    }
 }

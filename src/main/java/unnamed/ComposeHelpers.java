@@ -44,4 +44,9 @@ public final class ComposeHelpers {
     public static Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(ModifierRef.unwrap(modifier), shape));
     }
+
+    /** Image(bitmap, contentDescription, modifier, filterQuality): the bitmap drawn in modifier's area. */
+    public static void BitmapImage(Bitmap2 bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, int filterQuality, kz0 composer, int changed) {
+        BitmapImages.image(bitmap, contentDescription, ModifierRef.unwrap(modifier), filterQuality, composer.real, 0);
+    }
 }

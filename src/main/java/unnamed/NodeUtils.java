@@ -128,4 +128,17 @@ public final class NodeUtils {
         }
         return out.toByteArray();
     }
+
+    /**
+     * The app's button with a border (lb1.j does the work) under the name surfaceButton: onClick,
+     * modifier, enabled, shape, colors (an lr), border (an ip), contentPadding (an rf2) and content
+     * (button content: row scope, composer, changed); defaults numbers the parameters as lb1.j's
+     * does.
+     */
+    public static void surfaceButton(Clock onClick, UiModifier modifier, boolean enabled, wz2 shape, lr colors, StrokeSpec border,
+            rf2 contentPadding, g00 content, kz0 composer, int changed, int defaults) {
+        dy0 click = onClick instanceof dy0 ? (dy0) onClick : onClick::invoke;
+        lb1.j(click, modifier == null ? null : ModifierRef.of(modifier), enabled, shape, colors, (ip) border, contentPadding,
+                content, composer, changed, defaults);
+    }
 }

@@ -6,12 +6,12 @@ package unnamed;
  * (produceState without keys) and kind 2 (with keys) run the same body.
  */
 public final class ProduceStateLambda extends gl3 implements sy0 {
-    public final sy0 producer;
+    public final SuspendFunction2 producer;
     public final h82 state;
     public final byte kind;
     private int label;
 
-    public ProduceStateLambda(sy0 producer, h82 state, n40 completion, byte kind) {
+    public ProduceStateLambda(SuspendFunction2 producer, h82 state, n40 completion, byte kind) {
         super(2, completion);
         this.producer = producer;
         this.state = state;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
@@ -54,6 +55,11 @@ object Spacing {
     @JvmStatic
     fun fillWidth(modifier: Modifier, fraction: Float): unnamed.Modifier =
         unnamed.Modifier.of(ModifierRef.unwrap(modifier).fillMaxWidth(fraction))
+
+    /** modifier.width(width.dp). */
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): unnamed.Modifier =
+        unnamed.Modifier.of(ModifierRef.unwrap(modifier).width(width.dp))
 
     /** modifier.height(height.dp). */
     @JvmStatic

@@ -7,6 +7,8 @@ public final class StyleTokens {
     public static final EmptyValue EMPTY;
     public static final EmptyValue MARKER;
     public static final EmptyValue SNAPSHOT;
+    /** FilterQuality.Medium, the filter quality that bitmaps are drawn with (BitmapImages). */
+    public static final int medium = BitmapImages.MEDIUM;
 
     static {
         EmptyValue empty;

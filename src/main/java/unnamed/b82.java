@@ -52,6 +52,12 @@ public final class b82 {
         if (value instanceof ScrollAxisRange) {
             return new k23((ScrollAxisRange) value);
         }
+        if (value instanceof androidx.compose.ui.semantics.Role) {
+            return new qz2((androidx.compose.ui.semantics.Role) value);
+        }
+        if (value instanceof androidx.compose.ui.autofill.ContentType) {
+            return new a40((androidx.compose.ui.autofill.ContentType) value);
+        }
         if (value instanceof androidx.compose.ui.state.ToggleableState) {
             return bs3.of((androidx.compose.ui.state.ToggleableState) value);
         }

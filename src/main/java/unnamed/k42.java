@@ -17,6 +17,24 @@ public final class k42 {
         kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
     }
 
+    /**
+     * The Android autofill hints of a content type (AndroidContentType.androidAutofillHints), or
+     * null when it has none. Compose keeps that class to its own package, so its public getter is
+     * called reflectively.
+     */
+    public static String[] F(a40 contentType) {
+        try {
+            java.lang.reflect.Method getter = contentType.real.getClass().getMethod("getAndroidAutofillHints");
+            getter.setAccessible(true);
+            java.util.Set<?> hints = (java.util.Set<?>) getter.invoke(contentType.real);
+            return hints == null ? null : hints.toArray(new String[0]);
+        } catch (NoSuchMethodException e) {
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** CoroutineScope(context): a scope of that context (with a new job when the context has none). */
     public static n60 c(kotlin.coroutines.CoroutineContext context) {
         return n60.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.real(context)));

@@ -32,7 +32,7 @@ object ob3 {
 
     /** Modifier.width. */
     @JvmStatic
-    fun k(modifier: g32, width: Float): g32 = ModifierRef.of(ModifierRef.unwrap(modifier).width(width.dp))
+    fun k(modifier: g32?, width: Float): g32 = ModifierRef.of(ModifierRef.unwrap(modifier).width(width.dp))
 
     /** Modifier.heightIn(min, max) in dp; bit 1 of defaults leaves min unset, bit 2 max. */
     @JvmStatic

@@ -39,6 +39,11 @@ public final class ti1 {
                 (defaults & 0x10000) != 0 ? null : keyboardActions, singleLine, shape, colors, composer);
     }
 
+    /** The platform view class name that stands for a Role's int value (toLegacyClassName), or null. */
+    public static String N(int role) {
+        return qz2.className(role);
+    }
+
     /** until: the ints from start up to (not with) end, as a progression with step 1. */
     public static ra1 P(int start, int end) {
         return end <= Integer.MIN_VALUE ? new ra1(1, 0, 1) : new ra1(start, end - 1, 1);

@@ -168,16 +168,16 @@ private suspend fun ResultChecks.runDownload(
     }
 }
 
-private suspend fun loadChannels(
+internal suspend fun loadChannels(
     repository: CatalogSession,
     packageName: String,
     version: String,
     error: StateValue,
     channels: StateValue
 ) {
-    when (val entry = repository.fetchEntry(packageName, version)) {
-        is ChannelsLoaded -> {
-            channels.value = entry.channels
+    when (val entry = repository.loadChannels(packageName, version)) {
+        is ChannelsFound -> {
+            channels.value = entry.data
             error.value = null
         }
         else -> error.value = "No se pudieron cargar los canales para la guía."

@@ -305,7 +305,7 @@ public final class ExternalUpdateViewModel extends BaseViewModel {
     }
 
     public final Object runInstall(Continuation continuation) {
-        TaskDispatcher dispatcher = TaskDispatchers.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = TaskDispatchers.dispatcher;
         return CoroutineBuilders.withContext(DefaultDispatcher.io, new DownloadUpdateJob(this, null), continuation);
     }
 }

@@ -1370,7 +1370,7 @@ public abstract class XtreamUtils {
      * initialValue is used only when the state is first created; later changes to it are ignored.
      * The effect is recreated only when producer changes.
      */
-    public static final h82 rememberEffectState(sy0 producer, kz0 composer, Object initialValue) {
+    public static final h82 rememberEffectState(SuspendFunction2 producer, kz0 composer, Object initialValue) {
         Object stateSlot = composer.P();
         y43 empty = f10.a;
         if (stateSlot == empty) {
@@ -1390,7 +1390,7 @@ public abstract class XtreamUtils {
         return state;
     }
 
-    public static final h82 rememberEffectStateKeys(Object initialValue, Object[] keys, sy0 producer, kz0 composer) {
+    public static final h82 rememberEffectStateKeys(Object initialValue, Object[] keys, SuspendFunction2 producer, kz0 composer) {
         Object stateSlot = composer.P();
         y43 empty = f10.a;
         if (stateSlot == empty) {

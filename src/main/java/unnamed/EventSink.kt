@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where events are sent to be handled: an [EventChannel] under the name EventSink. */
+typealias EventSink = EventChannel
