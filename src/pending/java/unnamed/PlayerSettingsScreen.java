@@ -79,7 +79,7 @@ public final class PlayerSettingsScreen implements ComposableScopeContent {
                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                   // Title size is 13% of the max width, clamped to 64..84 dp. Width 400 gives 52,
                   // clamped to 64. Width 600 gives 78, kept.
-                  float scaledWidth = constraints.maxWidth() * 0.13F;
+                  float scaledWidth = constraints.getMaxWidth() * 0.13F;
                   float titleSize = ((Dp) ColorFactory.clamp(new Dp(scaledWidth), new Dp(64.0F), new Dp(84.0F))).value;
                   FillModifier fillSize = Spacing.fillMaxSize;
                   NoOpCallback top = AppSupportUtils.top;
