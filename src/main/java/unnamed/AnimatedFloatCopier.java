@@ -55,4 +55,15 @@ public final class AnimatedFloatCopier {
     public static Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return Modifier.of(ModifierCalls.background(ModifierRef.unwrap(modifier), color, shape));
     }
+
+    /** RectangleShape under the name defaultShape, the shape of a background when none is given. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = rectangle;
+
+    /**
+     * Box(modifier, contentAlignment) { content } (Boxes.box): a null contentAlignment is the
+     * top start, as Box's default.
+     */
+    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, g00 content, kz0 composer, int changed, int defaults) {
+        Boxes.box(ModifierRef.unwrap(modifier), contentAlignment, content, composer.real, 0);
+    }
 }

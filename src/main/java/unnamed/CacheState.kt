@@ -14,6 +14,12 @@ data class CacheState(
     /** True once a refresh has stored content in this process (generation above 0). */
     @JvmField val loaded: Boolean = generation > 0L
 
+    /** The generation under the name contentKey: a key that changes whenever a refresh stores new content. */
+    @JvmField val contentKey: Long = generation
+
+    /** updatedAt under the name refreshKey: a key that changes with every refresh that stored content. */
+    @JvmField val refreshKey: Long = updatedAt
+
     companion object {
         /**
          * Copy with a mask, as Java callers write it: bit 0 keeps loading, bit 1 keeps updatedAt,

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Callbacks that capture nothing, chosen by kind. Kind 5 is the reset of an Android view that
  * Compose reuses (AndroidView's onReset): the view keeps its state, so there is nothing to reset.
- * Other kinds are not written yet.
+ * Kind 12 is a drag's touch-slop wait, a function of no arguments that is always true. Other kinds
+ * are not written yet.
  */
-public final class DefaultCallback implements oy0 {
+public final class DefaultCallback implements oy0, kotlin.jvm.functions.Function0<Object> {
     public final byte kind;
 
     public DefaultCallback(byte kind) {
@@ -17,6 +18,15 @@ public final class DefaultCallback implements oy0 {
         if (kind == 5) {
             ((android.view.View) value).getClass();
             return qw3.a;
+        }
+        throw new UnsupportedOperationException("DefaultCallback kind " + kind + " is not written yet");
+    }
+
+    /** Kind 12: whether a drag waits for the touch slop before it starts (always). */
+    @Override
+    public Object invoke() {
+        if (kind == 12) {
+            return true;
         }
         throw new UnsupportedOperationException("DefaultCallback kind " + kind + " is not written yet");
     }

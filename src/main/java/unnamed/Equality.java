@@ -72,4 +72,9 @@ public final class Equality {
             error.addSuppressed(suppressed);
         }
     }
+
+    /** The layout coordinates of a modifier node's coordinator (a NodeCoordinator is its own coordinates). */
+    public static BoundsLookup coordinatesOf(NodeLookup coordinator) {
+        return new BoundsLookup(coordinator.real);
+    }
 }

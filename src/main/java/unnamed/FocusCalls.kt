@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusTargetModifierNode
 
 /** Compose's focus calls that Java cannot name (their JVM names are mangled). */
 object FocusCalls {
@@ -11,4 +12,8 @@ object FocusCalls {
      */
     @JvmStatic
     fun requestFocus(requester: FocusRequester): Boolean = requester.requestFocus()
+
+    /** FocusTargetModifierNode(): a new real focus target node with the default focusability. */
+    @JvmStatic
+    fun focusTarget(): FocusTargetModifierNode = FocusTargetModifierNode()
 }

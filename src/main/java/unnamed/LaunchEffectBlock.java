@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The effect that a settings screen launches on entering composition (and again when its key
  * changes), variants 8 and 20 of the compiled code: it moves focus to the screen's first control
- * through its focus requester.
+ * through its focus requester. l2 is one (the exit dialog's).
  */
-public final class LaunchEffectBlock extends SuspendBlock implements BinaryFunction {
+public class LaunchEffectBlock extends SuspendBlock implements BinaryFunction {
     public final ActionHandle focus;
     public final byte variant;
 

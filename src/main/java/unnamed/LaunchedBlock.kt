@@ -6,8 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
- * The suspend blocks that screens launch beside other work; [kind] selects the body. Kind 1
- * watches a load that runs meanwhile: every [first] seconds (an Int) it logs that the load is
+ * The suspend blocks that screens launch beside other work; [kind] selects the body, and each
+ * kind's body is written with the file that launches it. Kind 1 (CoroutineTask) watches a load
+ * that runs meanwhile: every [first] seconds (an Int) it logs that the load is
  * still running, until the job is cancelled when the load ends. The completion slot of the
  * compiled lambda is always null: each run reports to its caller's continuation.
  */
@@ -28,7 +29,7 @@ class LaunchedBlock(
 
     private suspend fun run() {
         when (kind.toInt()) {
-            else -> {
+            1 -> {
                 val seconds = (first as Int).toLong()
                 var waited = 0L
                 while (true) {
@@ -37,6 +38,7 @@ class LaunchedBlock(
                     Log.d("LaunchedBlock", "load still running after ${waited}s")
                 }
             }
+            else -> throw IllegalStateException("LaunchedBlock kind $kind has no body yet")
         }
     }
 }

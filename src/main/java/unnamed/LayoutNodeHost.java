@@ -4,9 +4,10 @@ import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Compose's NodeCoordinator (the part of a layout node's chain that measures and places it, and
- * knows its layout node) under the name LayoutNodeHost: holds the real coordinator.
+ * knows its layout node) under the name LayoutNodeHost: holds the real coordinator. {@link qa2} is
+ * the same thing under the compiled code's name.
  */
-public final class LayoutNodeHost implements LayoutOwner {
+public class LayoutNodeHost implements LayoutOwner {
 
     /** The real coordinator. */
     public final NodeCoordinator real;

@@ -17,18 +17,32 @@ public class NestedSnapshot extends Snapshot {
                 mergeParentObservers, ownsParent));
     }
 
+    private final kotlin.jvm.functions.Function1<Object, kotlin.Unit> readCallback = value -> {
+        KeyLambda observer = this.readObserver;
+        if (observer != null) {
+            observer.invoke(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
     NestedSnapshot(TransparentObserverSnapshot real) {
         super(real);
         this.threadId = real.getThreadId$runtime_release();
-        this.readObserver = SnapshotStore.lambda(real.getReadObserver$runtime_release());
-        real.setReadObserver(value -> {
-            KeyLambda observer = this.readObserver;
-            if (observer != null) {
-                observer.invoke(value);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        sync();
         SnapshotStore.register(real, this);
+    }
+
+    /**
+     * Takes the real snapshot's observers into the fields and puts this object's callbacks in their
+     * place, once, when the object is made. Compose's own changes of them later (Snapshot.observe,
+     * restoreNonObservable) wrap or restore the callbacks, so the fields stay the observers in force.
+     */
+    private void sync() {
+        TransparentObserverSnapshot snapshot = (TransparentObserverSnapshot) this.real;
+        if (snapshot.getReadObserver$runtime_release() != this.readCallback) {
+            this.readObserver = SnapshotStore.lambda(snapshot.getReadObserver$runtime_release());
+            snapshot.setReadObserver(this.readCallback);
+        }
     }
 
     @Override

@@ -141,4 +141,43 @@ public final class NodeUtils {
         lb1.j(click, modifier == null ? null : ModifierRef.of(modifier), enabled, shape, colors, (ip) border, contentPadding,
                 content, composer, changed, defaults);
     }
+
+    /**
+     * Pushes, for each child layout node of node's layout node (the last child first, so that the
+     * first is taken off first), the first ModifierNode of its chain; a child whose chain holds
+     * none has its own children pushed in its place, as a walk through it would find them.
+     */
+    public static void addChildrenTo(NodeStack stack, ModifierNode node) {
+        addLayoutChildren(stack, androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node));
+    }
+
+    private static void addLayoutChildren(NodeStack stack, androidx.compose.ui.node.LayoutNode layoutNode) {
+        androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.node.LayoutNode> children =
+                layoutNode.get_children$ui_release();
+        for (int i = children.getSize() - 1; i >= 0; i--) {
+            androidx.compose.ui.node.LayoutNode child = children.get(i);
+            androidx.compose.ui.Modifier.Node head = child.getNodes$ui_release().getHead$ui_release();
+            while (head != null && !(head instanceof ModifierNode)) {
+                head = head.getChild$ui_release();
+            }
+            if (head != null) {
+                stack.add(head);
+            } else {
+                addLayoutChildren(stack, child);
+            }
+        }
+    }
+
+    /** Takes the last node off the stack; null when there is no stack or it is empty. */
+    public static ModifierNode pop(NodeStack stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** requireOwner: the owner of node's layout node, as a ComposeOwnerView; the node must be attached. */
+    public static ComposeOwnerView requireOwner(androidx.compose.ui.node.DelegatableNode node) {
+        return new ComposeOwnerView(androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node));
+    }
 }

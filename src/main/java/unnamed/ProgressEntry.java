@@ -12,6 +12,8 @@ public class ProgressEntry {
     public final long durationMs;
     public final long updatedAt;
     public final boolean completed;
+    /** How far it has been played, as a progress bar shows it. */
+    public final ProgressValue progress;
 
     public ProgressEntry(PlaybackContentKey key, long positionMs, long durationMs, long updatedAt, boolean completed) {
         this.key = key;
@@ -19,6 +21,7 @@ public class ProgressEntry {
         this.durationMs = durationMs;
         this.updatedAt = updatedAt;
         this.completed = completed;
+        this.progress = ProgressValue.of(positionMs, durationMs, completed);
     }
 
     @Override

@@ -20,26 +20,43 @@ public class ThreadBoundSnapshot extends ReadOnlySnapshot {
                 SnapshotStore.observer(readObserver), SnapshotStore.observer(writeObserver), mergeParentObservers, ownsParent));
     }
 
+    private final kotlin.jvm.functions.Function1<Object, kotlin.Unit> readCallback = value -> {
+        KeyLambda observer = this.readObserver;
+        if (observer != null) {
+            observer.invoke(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+    private final kotlin.jvm.functions.Function1<Object, kotlin.Unit> writeCallback = value -> {
+        KeyLambda observer = this.writeObserver;
+        if (observer != null) {
+            observer.invoke(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
     ThreadBoundSnapshot(TransparentObserverMutableSnapshot real) {
         super(real);
         this.threadId = real.getThreadId$runtime_release();
-        this.readObserver = SnapshotStore.lambda(real.getReadObserver$runtime_release());
-        this.writeObserver = SnapshotStore.lambda(real.getWriteObserver$runtime_release());
-        real.setReadObserver(value -> {
-            KeyLambda observer = this.readObserver;
-            if (observer != null) {
-                observer.invoke(value);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        real.setWriteObserver(value -> {
-            KeyLambda observer = this.writeObserver;
-            if (observer != null) {
-                observer.invoke(value);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        sync();
         SnapshotStore.register(real, this);
+    }
+
+    /**
+     * Takes the real snapshot's observers into the fields and puts this object's callbacks in their
+     * place, once, when the object is made. Compose's own changes of them later (Snapshot.observe,
+     * restoreNonObservable) wrap or restore the callbacks, so the fields stay the observers in force.
+     */
+    private void sync() {
+        TransparentObserverMutableSnapshot snapshot = (TransparentObserverMutableSnapshot) this.real;
+        if (snapshot.getReadObserver$runtime_release() != this.readCallback) {
+            this.readObserver = SnapshotStore.lambda(snapshot.getReadObserver$runtime_release());
+            snapshot.setReadObserver(this.readCallback);
+        }
+        if (snapshot.getWriteObserver$runtime_release() != this.writeCallback) {
+            this.writeObserver = SnapshotStore.lambda(snapshot.getWriteObserver$runtime_release());
+            snapshot.setWriteObserver(this.writeCallback);
+        }
     }
 
     @Override

@@ -18,17 +18,20 @@ class lr(
         val a: Companion = this
 
         /**
-         * buttonColors(containerColor, contentColor) with defaults: bit 0 of defaults leaves the
-         * container at the app's accent, bit 1 the content at white (the colours of a button that
-         * is given none); a disabled button shows both at 38% of their opacity.
+         * ButtonDefaults.buttonColors(containerColor, contentColor) with defaults: bit 0 of
+         * defaults leaves the container at the colour scheme's primary, bit 1 the content at its
+         * onPrimary (Material3's own defaults, read from the composition's scheme); a disabled
+         * button shows both at 38% of their opacity.
          */
         @JvmStatic
-        fun f(containerColor: Long, contentColor: Long, composer: kz0?, defaults: Int): lr =
-            a(
-                if (defaults and 1 != 0) Color(0xFF43D9F5).value.toLong() else containerColor,
-                if (defaults and 2 != 0) Color.White.value.toLong() else contentColor,
+        fun f(containerColor: Long, contentColor: Long, composer: kz0, defaults: Int): lr {
+            val scheme = if (defaults and 3 != 0) (composer.j(ny.a) as ly).real else null
+            return a(
+                if (defaults and 1 != 0) scheme!!.primary.value.toLong() else containerColor,
+                if (defaults and 2 != 0) scheme!!.onPrimary.value.toLong() else contentColor,
                 composer, 0
             )
+        }
 
         /**
          * buttonColors(containerColor, contentColor): a disabled button shows both at 38% of

@@ -4,13 +4,13 @@ import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Compose's NodeCoordinator (the layout coordinates of a part of a layout node's modifier chain)
- * under the compiled code's name qa2; it holds the real one.
+ * under the compiled code's name qa2; it holds the real one. It is the {@link LayoutNodeHost} of
+ * the descriptive name too.
  */
-public final class qa2 {
-    public final NodeCoordinator real;
+public final class qa2 extends LayoutNodeHost {
 
     public qa2(NodeCoordinator real) {
-        this.real = real;
+        super(real);
     }
 
     /** Whether the coordinator draws nothing visible, e.g. at alpha 0 (isTransparent). */

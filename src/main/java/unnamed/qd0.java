@@ -4,8 +4,9 @@ package unnamed;
  * A delegating modifier node under the compiled code's name qd0: a real Compose DelegatingNode (see
  * {@link f32}) whose first delegate the app's chain walks read from w (the next ones follow along
  * each delegate's m). w mirrors the real delegate list when Compose attaches or detaches the node.
+ * It is an {@link AggregateNode}, the descriptive name of the same thing.
  */
-public abstract class qd0 extends ModifierNode {
+public abstract class qd0 extends AggregateNode {
 
     public f32 w;
 

@@ -2,7 +2,7 @@ package unnamed
 
 public class TaskDispatcher(
     private val repository: CacheRepository,
-    private val request: LoadRequest,
+    private val request: SyncRequest,
     private val kind: Byte
 ) {
     public suspend operator fun invoke() {

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/** Compose foundation's Box with content, for callers that hold the content as a g00. */
+object Boxes {
+
+    /** Box(modifier, contentAlignment) { content }: content gets the box's scope. */
+    @JvmStatic
+    @JvmName("box")
+    @Composable
+    fun box(modifier: Modifier, contentAlignment: Alignment?, content: g00) {
+        Box(modifier, contentAlignment ?: Alignment.TopStart) {
+            content.lambda.invoke(this, currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.NodeCoordinator;
+
+/**
+ * Steps of the app's walks over modifier nodes (the coordinator a node of some kind is told about,
+ * popping a walk's stack of nodes still to visit). Other files read ComposeUiNode's node factory
+ * and setters under this name too: those members belong here as well.
+ */
+public final class NodeOps {
+
+    private NodeOps() {
+    }
+
+    /**
+     * The coordinator that a node of the given kind bits is told about: the one it sits in, or for
+     * a layout node (kind bit 2), which measures the coordinator it is the tail of, the one below.
+     */
+    public static LayoutCoordinates requireCoordinator(DelegatableNode node, int kind) {
+        NodeCoordinator coordinator = node.getNode().getCoordinator$ui_release();
+        if (coordinator == null) {
+            throw new IllegalStateException("Node is not attached to a coordinator");
+        }
+        if ((kind & 2) != 0 && coordinator.getTail() == node.getNode()) {
+            return coordinator.getWrapped$ui_release();
+        }
+        return coordinator;
+    }
+
+    /** Removes and returns the last node of the stack; null when the stack is null or empty. */
+    public static <T> T pop(NodeVector<T> stack) {
+        if (stack == null || stack.getSize() == 0) {
+            return null;
+        }
+        return stack.vector.removeAt(stack.getSize() - 1);
+    }
+}
