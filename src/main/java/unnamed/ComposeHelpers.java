@@ -49,4 +49,9 @@ public final class ComposeHelpers {
     public static void BitmapImage(Bitmap2 bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, int filterQuality, kz0 composer, int changed) {
         BitmapImages.image(bitmap, contentDescription, ModifierRef.unwrap(modifier), filterQuality, composer.real, 0);
     }
+
+    /** rememberCompositionContext: the composition context of the current point, for a child composition. */
+    public static ComposeContextHolder currentContext(kz0 composer) {
+        return new ComposeContextHolder(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.real, 0));
+    }
 }

@@ -14,7 +14,7 @@ public final class ExpirationController {
     public final MutableStateFlow state = new MutableStateFlow(null);
     public KeyValuePair currentKey;
     public Job job;
-    public UpdateThrottle throttle;
+    public ExpiryCheck throttle;
     public final File directory;
     public final CoroutineScope scope;
 

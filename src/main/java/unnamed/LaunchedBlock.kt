@@ -38,6 +38,9 @@ class LaunchedBlock(
                     Log.d("LaunchedBlock", "load still running after ${waited}s")
                 }
             }
+            // Kind 15 (AnnouncementLoader) runs an account's custom-expiration check [first] for
+            // its ExpirationController [second].
+            15 -> (first as ExpiryCheck).run(second as ExpirationController)
             else -> throw IllegalStateException("LaunchedBlock kind $kind has no body yet")
         }
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Compose's OffsetMapping (which it implements, handing each call on to the real one it holds):
+ * Compose's OffsetMapping (which it implements, as an {@link OffsetTranslator}, the other name, handing
+ * each call on to the real one it holds):
  * maps offsets between a text field's text and its transformed (shown) text. toTransformed and
  * toOriginal are the names the app's code calls.
  */
-public final class OffsetMapping implements androidx.compose.ui.text.input.OffsetMapping {
+public final class OffsetMapping implements OffsetTranslator {
     /** The real mapping. */
     public final androidx.compose.ui.text.input.OffsetMapping real;
 
@@ -29,6 +30,7 @@ public final class OffsetMapping implements androidx.compose.ui.text.input.Offse
     }
 
     /** The offset in the shown text of offset in the original text. */
+    @Override
     public int toTransformed(int offset) {
         return this.real.originalToTransformed(offset);
     }

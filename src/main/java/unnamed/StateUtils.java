@@ -12,4 +12,9 @@ public final class StateUtils {
     public static ValueSetter rememberUpdated(Object value, kz0 composer) {
         return (ValueSetter) SnapshotStateRef.of(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
+
+    /** Clears a state: its value becomes null (nothing held). */
+    public static void clear(MutableStateHolder state) {
+        state.setValue(null);
+    }
 }

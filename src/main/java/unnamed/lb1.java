@@ -3,7 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The app's button composable under the compiled code's name lb1 (AppButtons.button does the work). */
+/**
+ * Helpers of the compiled code under the short name lb1, for two jobs whose members do not clash:
+ * the app's button composable and back handler (AppButtons and NodeUtils do the work), and the
+ * modifier-node chain walks' helpers (Z, Q, l, a0: a node's layout node and owner, and the walks'
+ * stack).
+ */
 public final class lb1 {
 
     private lb1() {

@@ -562,7 +562,7 @@ public final class AnnouncementLoader extends SuspendLambda implements Function2
                                 String cacheKey = account.computeAccountKey();
                                 ExpirationCache cache = new ExpirationCache(file, cacheKey);
                                 EndpointSource source = new EndpointSource((byte) 1);
-                                UpdateThrottle throttle = new UpdateThrottle(account, expiresAt, cache, source);
+                                ExpirationChecker throttle = new ExpirationChecker(account, expiresAt, cache, source);
                                 controller.throttle = throttle;
                                 // State is seeded from the throttle's current value before the job
                                 // starts, so observers have a value straight away.

@@ -751,18 +751,18 @@ class StorageManager : SlotReusePolicy, Cancellable, StackTraceSource, Timestamp
                     if (head.aggregateKindSet and 0x100 != 0) {
                         var current: ModifierNode? = head
                         while (current != null) {
-                            if (current.kindSet and 0x100 != 0) {
+                            if (current.getKindSet() and 0x100 != 0) {
                                 var candidate: ModifierNode? = current
                                 var stack: NodeVector<ModifierNode>? = null
                                 while (candidate != null) {
                                     if (candidate is PositionAwareNode) {
                                         // 256 is the same kind bit as the 0x100 masks above.
                                         candidate.onGloballyPositioned(NodeOps.requireCoordinator(candidate, 256))
-                                    } else if (candidate.kindSet and 0x100 != 0 && candidate is DelegatingNode) {
+                                    } else if (candidate.getKindSet() and 0x100 != 0 && candidate is DelegatingNode) {
                                         var delegate = candidate.delegate
                                         var matches = 0
                                         while (delegate != null) {
-                                            if (delegate.kindSet and 0x100 != 0) {
+                                            if (delegate.getKindSet() and 0x100 != 0) {
                                                 matches++
                                                 if (matches == 1) {
                                                     candidate = delegate
@@ -777,7 +777,7 @@ class StorageManager : SlotReusePolicy, Cancellable, StackTraceSource, Timestamp
                                                     stack.add(delegate)
                                                 }
                                             }
-                                            delegate = delegate.child
+                                            delegate = delegate.getChild()
                                         }
                                         if (matches == 1) {
                                             continue
@@ -791,7 +791,7 @@ class StorageManager : SlotReusePolicy, Cancellable, StackTraceSource, Timestamp
                             if (current.aggregateKindSet and 0x100 == 0) {
                                 break
                             }
-                            current = current.child
+                            current = current.getChild()
                         }
                     }
                 }

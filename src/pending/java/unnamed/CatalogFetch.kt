@@ -1,0 +1,75 @@
+package unnamed
+
+import java.net.HttpURLConnection
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Loads one part of an account's catalogue from the IPTV server (player_api.php beside
+ * [ServerSettings.baseUrl]), as the compiled function reference of that loader is made ([arity],
+ * bound [receiver], none here, and its variant [kind]): kind 0 the live channels and their
+ * categories, 1 the films, 2 the series.
+ */
+class CatalogFetch(@JvmField val arity: Int, @JvmField val receiver: Any?, @JvmField val kind: Int) {
+
+    /**
+     * Fetches the part for the account [username] / [password]: ChannelsFound, ResultWrapper (of
+     * a CategoryResult) or SeriesFound; the server's failure (HttpError, NetworkFailure,
+     * Placeholder) as it came. Throws JSONException when a list is not what player_api.php gives.
+     * [client] is the client the requests go out as.
+     */
+    suspend fun fetch(username: String, password: String, client: String): Any = withContext(Dispatchers.IO) {
+        val actions = when (kind) {
+            0 -> "get_live_categories" to "get_live_streams"
+            1 -> "get_vod_categories" to "get_vod_streams"
+            else -> "get_series_categories" to "get_series"
+        }
+        val categories = request(username, password, actions.first)
+        if (categories !is JSONArray) return@withContext categories
+        val items = request(username, password, actions.second)
+        if (items !is JSONArray) return@withContext items
+        when (kind) {
+            0 -> ChannelsFound(ChannelBundle(categories.objects().map { LiveCategory(it.getString("category_id"), it.getString("category_name")) },
+                items.objects().map { channel(it) }))
+            1 -> ResultWrapper(CategoryResult(XtreamApi.parseCategories(categories), XtreamApi.parseStreams(items)))
+            else -> SeriesFound(ErrorInfo(categories.objects().map { SeriesCategory(it.getString("category_id"), it.getString("category_name")) },
+                items.objects().map { series(it) }))
+        }
+    }
+
+    /** The JSON array that [action] gives, or the failure (a Content) that came instead. */
+    private fun request(username: String, password: String, action: String): Any {
+        val connection = AtomicReference<HttpURLConnection?>()
+        try {
+            val result = XtreamApi.instance.fetch(username, password, action, null, ServerSettings.baseUrl, oy0 { opened ->
+                connection.set(opened as HttpURLConnection)
+                qw3.a
+            })
+            return if (result is ResultWrapper) JSONArray(result.value as String) else result
+        } finally {
+            connection.getAndSet(null)?.disconnect()
+        }
+    }
+
+    private fun JSONArray.objects(): List<JSONObject> = (0 until length()).map {
+        optJSONObject(it) ?: throw JSONException("Invalid entry $it")
+    }
+
+    private fun channel(json: JSONObject) = ChannelRef(
+        json.getString("stream_id"), json.getString("name"), json.optText("category_id"), json.optText("stream_icon"),
+        json.optText("container_extension"), ChannelJson.parseParentalRule(json), json.optText("epg_channel_id"),
+        json.optText("direct_source"),
+    )
+
+    private fun series(json: JSONObject) = SeriesEntry(
+        json.getString("series_id"), json.getString("name"), json.optText("category_id"), json.optText("cover"),
+        SeriesJson.parseExtra(json), json.optText("added")?.toLongOrNull(), json.optText("last_modified")?.toLongOrNull(),
+    )
+
+    /** The text under [key], null when it is missing, null or blank. */
+    private fun JSONObject.optText(key: String): String? = if (isNull(key)) null else optString(key).takeIf { it.isNotBlank() }
+}
