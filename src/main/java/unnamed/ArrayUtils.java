@@ -89,4 +89,9 @@ public final class ArrayUtils {
     public static ua1 b0(qv2 rect) {
         return new ua1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
+
+    /** The text context menu's dropdown provider made from spec (Compose 1.9's, which 1.8.2 lacks). */
+    public static Providers rememberProviders(Object spec, Composer composer, int changed) {
+        return new Providers(spec);
+    }
 }

@@ -13,6 +13,12 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 class CanvasScope : DrawScopeImpl(CanvasDrawScope()) {
     @JvmField val drawParams: DrawParams = DrawParams()
 
+    /** The paint that strokes are drawn with, made on first use and kept for later draws (null until then). */
+    @JvmField var strokePaint: PaintWrapper? = null
+
+    /** The size of what is drawn on, packed (drawParams.size). */
+    fun getSize(): Long = drawParams.size
+
     /** The scope's draw parameters; [size] is packed, the width's float bits high, the height's low. */
     inner class DrawParams {
         var canvas: DrawCanvas

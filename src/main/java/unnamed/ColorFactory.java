@@ -71,4 +71,14 @@ public final class ColorFactory {
     public static ValueSetter rememberState(kotlinx.coroutines.flow.StateFlow flow, kz0 composer) {
         return (ValueSetter) SnapshotStateRef.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
     }
+
+    /** remember { mutableStateOf(initial) }: a state holding initial, made once per composition slot. */
+    public static MutableStateHolder rememberValueState(Object initial, Composer composer) {
+        Object value = composer.real.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new LazyValue(initial);
+            composer.real.updateRememberedValue(value);
+        }
+        return (MutableStateHolder) value;
+    }
 }

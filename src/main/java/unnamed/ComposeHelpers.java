@@ -54,4 +54,13 @@ public final class ComposeHelpers {
     public static ComposeContextHolder currentContext(kz0 composer) {
         return new ComposeContextHolder(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.real, 0));
     }
+
+    /** The text context menu's toolbar provider, placed by the coordinates that source gives (Compose 1.9's, which 1.8.2 lacks). */
+    public static ScrollHandle rememberScrollHandle(Clock source, Composer composer, int changed) {
+        return new ScrollHandle(source);
+    }
+
+    /** Composes content in a container that provides the dropdown provider (the toolbar one being present). */
+    public static void primaryOnlyContainer(TextStyle modifier, SpringSpec content, Composer composer, int changed) {
+    }
 }

@@ -74,6 +74,11 @@ public abstract class Composer extends kz0 {
         return j(local);
     }
 
+    /** consume: the current value of a text context-menu provider local (null when none is provided). */
+    public final Object consume(ProviderLocals local) {
+        return j(local.real);
+    }
+
     /** changed(boolean). */
     public final boolean changed(boolean value) {
         return g(value);

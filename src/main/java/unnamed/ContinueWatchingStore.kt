@@ -20,7 +20,8 @@ internal class ContinueWatchingStore(
 ) {
     private val excludedMutex = Mutex()
 
-    private val preferences =
+    @JvmField
+    val preferences =
         profilePreferences(context.applicationContext, name, "play_continue_watching")
 
     // Unreadable stored data falls back to an empty map.

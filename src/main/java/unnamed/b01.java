@@ -15,4 +15,12 @@ public final class b01 {
         this.h = contactInfo;
         this.i = contactExtra;
     }
+
+    /**
+     * The settings action that LayoutUtils' main screen hands to its login content (its one use,
+     * which nothing reaches); what it is is not known from that use, so there is none.
+     */
+    public Object b() {
+        return null;
+    }
 }

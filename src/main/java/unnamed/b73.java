@@ -35,6 +35,14 @@ public final class b73 {
         return new StateRef(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactions.source, composer.real, changed & 0xe));
     }
 
+    /**
+     * The VLC player screen of a film or series (ComposeUtilsKt.ContentTypeSection's VLC branch,
+     * which nothing reaches): the first commit has no such screen, so nothing is shown.
+     */
+    public static void r(String mediaUrl, String mediaTitle, long startPosition, SeriesKind kind, dy0 onBack,
+            oy0 onPositionChange, sy0 onEvent, oy0 onFallback, kz0 composer, int changed) {
+    }
+
     /** isHidden: whether the semantics node is transparent or hidden from accessibility. */
     public static boolean M(s53 node) {
         return androidx.compose.ui.platform.SemanticsUtils_androidKt.isHidden(node.real);

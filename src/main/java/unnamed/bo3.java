@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Material3's TextFieldColors under the compiled code's name bo3: the packed colours of a text field
- * in each state, in the order of Material3's TextFieldColors (k is the selection colours).
+ * in each state, in the order of Material3's TextFieldColors (k is the selection colours). It is
+ * also the text field colours under the name ColorScheme.
  */
-public final class bo3 {
+public final class bo3 implements ColorScheme {
     /** The focused text colour. */
     public final long a;
     /** The unfocused text colour. */

@@ -9,4 +9,11 @@ public final class fm2 {
 
     private fm2() {
     }
+
+    /** Dialog(onDismissRequest, properties, content): content in a dialog window (also under this name). */
+    @SuppressWarnings("unchecked")
+    public static void b(dy0 onDismiss, ye0 properties, g00 content, kz0 composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, properties.real,
+                (kotlin.jvm.functions.Function2) content.lambda, composer.real, changed, defaults);
+    }
 }

@@ -3,8 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Compose state helpers under the compiled code's name jj1. */
+/**
+ * Compose state helpers under the compiled code's name jj1. The same name also holds l, the IPTV
+ * server address that LayoutUtils' main screen reads (the first commit uses jj1 for both).
+ */
 public final class jj1 {
+    /** The IPTV server address as the main screen reads it; nothing sets it (only unreached code reads it). */
+    public static volatile String l;
 
     private jj1() {
     }

@@ -18,6 +18,15 @@ public final class o93 {
         return ModifierRef.of(FocusRequesterModifierKt.focusRequester(ModifierRef.unwrap(modifier), requester.requester));
     }
 
+    /**
+     * The ExoPlayer player screen of a film or series (ComposeUtilsKt.ContentTypeSection's other
+     * branch, which nothing reaches): the first commit has no such screen, so nothing is shown.
+     */
+    public static void A(String mediaUrl, String mediaTitle, long position, dy0 onBack, oy0 onPositionChange,
+            sy0 onEvent, String subtitle, String sectionTitle, String itemNoun, boolean flag, SeriesKind kind,
+            kz0 composer, int changed, int changed1) {
+    }
+
     /** A clipboard entry that holds text (Compose's AnnotatedString.toClipEntry). */
     public static ClipEntry g0(zc text) {
         return ClipboardUtils.toClipEntry(text.string);

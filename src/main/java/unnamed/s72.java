@@ -9,7 +9,7 @@ import java.util.AbstractList;
  * A list view over a growable array under the compiled code's name s72 (Compose's and
  * androidx.collection's asMutableList views), i being the array it shows:
  * - made from a layout node's children vector: the children, each as a qe1; i is the vector as an
- *   i82;
+ *   i82 (a NodeStack, the same vector under its descriptive name);
  * - variant 0: the elements of a u72 (an object list) as they are; i is that u72.
  */
 public final class s72 extends AbstractList<Object> {
@@ -21,7 +21,7 @@ public final class s72 extends AbstractList<Object> {
 
     /** A layout node's children. */
     public s72(MutableVector<LayoutNode> children) {
-        this.i = new i82(children);
+        this.i = new NodeStack(children);
         this.variant = 1;
         this.children = children;
     }

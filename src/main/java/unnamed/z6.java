@@ -14,6 +14,14 @@ public final class z6 {
         return Modifier.of(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(ModifierRef.unwrap(modifier), (kotlin.jvm.functions.Function1) block));
     }
 
+    /**
+     * A modifier that block (an l00; ComposeUtilsKt.PinScreen's keys, which nothing reaches) would
+     * configure: what it adds is not known from that use, so the modifier is given back as it is.
+     */
+    public static g32 l(g32 modifier, oy0 block) {
+        return modifier;
+    }
+
     /** BorderStroke(width, color): a solid border of width dp in a packed Color. */
     public static ip a(float width, long color) {
         return ip.of(width, color);

@@ -287,7 +287,7 @@ public final class AccountLoader extends SuspendBlock implements BinaryFunction 
             case 9:
                 return new AccountLoader((SelectionState) this.outcome, (ValueSetter) this.throwable, continuation, (byte) 9);
             case 10:
-                return new AccountLoader((VlcLivePlayer) this.outcome, (ScaleType) this.throwable, continuation, (byte) 10);
+                return new AccountLoader((VlcLivePlayer) this.outcome, (VideoScaleMode) this.throwable, continuation, (byte) 10);
             case 11:
                 return new AccountLoader((StorageManager) this.outcome, (Map) this.throwable, continuation, (byte) 11);
             case 12:
@@ -441,7 +441,7 @@ public final class AccountLoader extends SuspendBlock implements BinaryFunction 
                     }
                     // The whole "orders" value is replaced. commit is synchronous, and the
                     // returned Boolean reports whether the write reached disk.
-                    return Boolean.valueOf(((ContinueWatchingStore) this.throwable).prefs.edit().putString("orders", jSONObject.toString()).commit());
+                    return Boolean.valueOf(((ContinueWatchingStore) this.throwable).preferences.edit().putString("orders", jSONObject.toString()).commit());
                 }
                 case 2: {
                     RuntimeHelpers.throwOnFailure(obj);
@@ -729,12 +729,12 @@ public final class AccountLoader extends SuspendBlock implements BinaryFunction 
                 case 10: {
                     RuntimeHelpers.throwOnFailure(obj);
                     VlcLivePlayer vlcLivePlayer = (VlcLivePlayer) this.outcome;
-                    ScaleType scaleType = (ScaleType) this.throwable;
+                    VideoScaleMode scaleType = (VideoScaleMode) this.throwable;
                     // The scale is stored even when no player exists yet.
-                    vlcLivePlayer.scaleType = scaleType;
+                    vlcLivePlayer.mVlcVideoScale = scaleType;
                     VlcPlayerController player = vlcLivePlayer.getPlayer();
                     if (player != null) {
-                        // The ScaleType ordinal is sent as the player's scale code, so the enum
+                        // The VideoScaleMode ordinal is sent as the player's scale code, so the enum
                         // order must match the codes the player expects.
                         player.setVideoScale(scaleType.ordinal());
                     }

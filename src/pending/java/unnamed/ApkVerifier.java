@@ -53,6 +53,8 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
    public static final o7 ReferentialLayoutOne;
    public static final o7 ReferentialLayoutTwo;
    public static final ApkVerifier Kind5;
+   /** The key of a coroutine context's job (kotlinx.coroutines Job.Key). */
+   public static final kotlinx.coroutines.Job.Key JOB_KEY = kotlinx.coroutines.Job.Key;
    public static final ApkVerifier Kind6;
    public static final ApkVerifier Kind7;
    public static final ApkVerifier Kind8;

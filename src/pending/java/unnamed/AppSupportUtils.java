@@ -74,6 +74,9 @@ public abstract class AppSupportUtils {
 
     public static final ScalePair unitScale = new ScalePair(1.0F, 1.0F);
 
+    /** The spec of the text context menu's default dropdown provider (TraceContext's providers take it). */
+    public static Object defaultSpec;
+
     public static final byte[] profileHeaderMagicOne = {112, 114, 111, 0}; // "pro"
     public static final byte[] profileHeaderMagicTwo = {112, 114, 109, 0}; // "prm"
 

@@ -1258,4 +1258,9 @@ public abstract class ComposeUtilsKt {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The map of Kotlin's pairs (kotlin.Pair), as Kotlin's toMap makes it: a later pair with the same key wins. */
+    public static Map toMap(List pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
 }

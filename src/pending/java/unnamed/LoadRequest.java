@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -108,7 +110,7 @@ public final class LoadRequest extends SuspendLambda implements SuspendFunction2
             return loadRequest;
         }
         if (kind == 5) {
-            LoadRequest loadRequest = new LoadRequest((MarkerContext) this.second, (SyncRequest) this.third, continuation, (byte) 5);
+            LoadRequest loadRequest = new LoadRequest((PointerInputScope) this.second, (SyncRequest) this.third, continuation, (byte) 5);
             loadRequest.first = object;
             return loadRequest;
         }
@@ -272,13 +274,13 @@ public final class LoadRequest extends SuspendLambda implements SuspendFunction2
             }
             case 5: {
                 RuntimeHelpers.throwOnFailure(obj);
-                MarkerContext timelineRepository = (MarkerContext) this.second;
+                PointerInputScope timelineRepository = (PointerInputScope) this.second;
                 SyncRequest recordingId = (SyncRequest) this.third;
                 CoroutineScope2 scope = (CoroutineScope2) this.first;
                 // Starts two tasks in the scope, kinds 1 and 2. Only the second task's Job is
                 // returned.
-                CoroutineBuilders.launch(scope, null, new TaskDispatcher(timelineRepository, recordingId, null, (byte) 1), 1);
-                return CoroutineBuilders.launch(scope, null, new TaskDispatcher(timelineRepository, recordingId, null, (byte) 2), 1);
+                CoroutineBuilders.launch(scope, null, (s, c) -> new TaskDispatcher(timelineRepository, recordingId, (byte) 1).invoke((Continuation) c), 1);
+                return CoroutineBuilders.launch(scope, null, (s, c) -> new TaskDispatcher(timelineRepository, recordingId, (byte) 2).invoke((Continuation) c), 1);
             }
             case 6: {
                 RuntimeHelpers.throwOnFailure(obj);

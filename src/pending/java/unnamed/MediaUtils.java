@@ -204,10 +204,6 @@ public abstract class MediaUtils {
     }
 
     /**
-     * Records the side effect only while the composer is inserting; on later passes the call does
-     * nothing.
-     */
-    /**
      * Whether the device is a television: its UI mode is the television mode, or it has the
      * leanback or television feature.
      */
@@ -219,6 +215,10 @@ public abstract class MediaUtils {
                 || packageManager.hasSystemFeature("android.hardware.type.television");
     }
 
+    /**
+     * Records the side effect only while the composer is inserting; on later passes the call does
+     * nothing.
+     */
     public static final void emitIfActive(Composer composer, final Integer num, final SuspendFunction2 suspendFunction2) {
         if (composer.inserting) {
             composer.recordSideEffect(suspendFunction2, num);

@@ -297,12 +297,12 @@ public abstract class PlayerUtils2 {
             composer.updateRememberedValue(ticker);
          }
 
-         ValueSetter nowState = XtreamUtils.rememberEffectState((SuspendFunction2) ticker, composer, now);
+         h82 nowState = XtreamUtils.rememberEffectState((SuspendFunction2) ticker, composer, now);
          AnimatedFloatCopier.surface(
                AnimatedFloatCopier.background(Spacing.height(Spacing.fillMaxWidth(ModifierEmpty.EMPTY, 1.0F), height),
                      ColorFactory.fromArgb(4278982953L), AnimatedFloatCopier.defaultShape),
                null,
-               ResultChecks.composableLambda(-808780183, new HomeHeaderContent(height, nowState, enabled, trailingContent, title), composer),
+               ResultChecks.composableLambda(-808780183, new HomeHeaderContent(height, nowState, enabled, (sy0) trailingContent, title), composer),
                composer, 3072, 6);
       } else {
          composer.skipToGroupEnd();

@@ -74,7 +74,7 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
         Object second = this.second;
         switch (kind) {
             case 0:
-                RemoteFetchCoroutine remoteFetchCoroutine = new RemoteFetchCoroutine((PendingAction) second, (PointerLookup) third, (MessageSource) fourth, (CancelHandler) fifth, completion, (byte) 0);
+                RemoteFetchCoroutine remoteFetchCoroutine = new RemoteFetchCoroutine((kotlinx.coroutines.flow.Flow) second, (PointerLookup) third, (MessageSource) fourth, (kotlinx.coroutines.flow.FlowCollector) fifth, completion, (byte) 0);
                 remoteFetchCoroutine.first = value;
                 return remoteFetchCoroutine;
             case 1:
@@ -106,12 +106,12 @@ public final class RemoteFetchCoroutine extends SuspendLambda implements Suspend
                 case 0: {
                     TuplesKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) first;
-                    PendingAction pendingAction = (PendingAction) second;
+                    kotlinx.coroutines.flow.Flow pendingAction = (kotlinx.coroutines.flow.Flow) second;
                     PointerLookup pointerLookup = (PointerLookup) third;
                     // Both children are launched in the same scope, the delete task first. Only
                     // the second task's Job is returned.
                     CoroutineBuilders.launch(coroutineScope, null, new DeleteMessageSuspendLambda(pendingAction, pointerLookup, (MessageSource) fourth, null, (byte) 3), 3);
-                    return CoroutineBuilders.launch(coroutineScope, null, new CoroutineTask(pendingAction, (CancelHandler) fifth, null, (byte) 9), 3);
+                    return CoroutineBuilders.launch(coroutineScope, null, new CoroutineTask(pendingAction, (kotlinx.coroutines.flow.FlowCollector) fifth, null, (byte) 9), 3);
                 }
                 case 1:
                     TuplesKt.throwOnFailure(result);

@@ -393,7 +393,7 @@ public final class StateActionRunner implements ComposeFunction1 {
                     long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     float bottom = cursorRect.bottom;
                     long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                    DrawCanvas canvas = canvasScope.drawParams.canvas;
+                    DrawCanvas canvas = canvasScope.drawParams.getCanvas();
                     PaintWrapper paint = canvasScope.strokePaint;
                     // The stroke paint is created once with style 1 and cached on the canvas scope
                     // for later draws.

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A LaunchedEffect block of LayoutUtils' main screen under the compiled code's name g, made with
+ * three captured values, its continuation and a variant: 22 loads the settings (context, settings
+ * view model), 23 restores the screen's route (login state, user key, restored route).
+ */
+public final class g implements sy0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final n40 completion;
+    public final byte variant;
+
+    public g(Object first, Object second, Object third, n40 completion, byte variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.completion = completion;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        return qw3.a;
+    }
+}
