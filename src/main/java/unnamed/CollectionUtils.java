@@ -42,6 +42,11 @@ public final class CollectionUtils {
         return (java.util.ArrayList) CollectionsKt.plus(first, second);
     }
 
+    /** The elements of first followed by element, as a new list (Kotlin's plus of one element). */
+    public static List plus(java.util.Collection first, Object element) {
+        return CollectionsKt.plus(first, element);
+    }
+
     /** Whether elements holds element (Kotlin's contains). */
     public static boolean contains(Iterable elements, Object element) {
         return CollectionsKt.contains(elements, element);

@@ -32,6 +32,9 @@ object CoroutineHelpers {
     suspend fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
         kotlinx.coroutines.withContext(context) { runBlock(block, this) }
 
+    /** Runs [block] with [receiver] as its receiver (a gesture's block in its input handler scope) and gives its result. */
+    suspend fun runWith(receiver: Any?, block: Function2<Any?, Any?, Any?>): Any? = runBlock(block, receiver)
+
     /** Runs a suspend lambda of the compiled code with [receiver], under the names its body casts them to (n60, n40). */
     internal suspend fun runBlock(block: Function2<Any?, Any?, Any?>, receiver: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->

@@ -12,4 +12,9 @@ public interface TaskScope extends CoroutineScope {
     default kotlin.coroutines.CoroutineContext scopeContext() {
         return getCoroutineContext();
     }
+
+    /** The scope's context (getCoroutineContext), under the name the recomposer's run loop reads. */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

@@ -61,4 +61,9 @@ public final class aa3 {
     public static java.util.List u(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Whether LayoutUtils' main screen is busy: while the session loads, or a dialog is open. */
+    public static boolean v(r93 session, x30 account, boolean noticeDismissed, boolean dialogOpen) {
+        return session.b || dialogOpen;
+    }
 }

@@ -73,4 +73,8 @@ public final class ek {
         builder.readOnly = true;
         return builder;
     }
+
+    /** The stream (timeShift false) or time (true) settings page, with its close and saved actions. */
+    public static void e(boolean timeShift, dy0 onClose, dy0 onSaved, kz0 composer, int changed) {
+    }
 }

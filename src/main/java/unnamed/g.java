@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A LaunchedEffect block of LayoutUtils' main screen under the compiled code's name g, made with
- * three captured values, its continuation and a variant: 22 loads the settings (context, settings
+ * its captured values, its continuation and a variant: 22 loads the settings (context, settings
  * view model), 23 restores the screen's route (login state, user key, restored route).
  */
 public final class g implements sy0 {
@@ -12,6 +12,12 @@ public final class g implements sy0 {
     public final n40 completion;
     public final byte variant;
 
+    /** Variant 22: the settings load (context, settings view model). */
+    public g(android.content.Context context, p01 settingsViewModel, n40 completion, byte variant) {
+        this(context, settingsViewModel, null, completion, variant);
+    }
+
+    /** The variants with three captured values (23). */
     public g(Object first, Object second, Object third, n40 completion, byte variant) {
         this.first = first;
         this.second = second;

@@ -36,4 +36,12 @@ public final class gu1 {
     public static int x(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** The playlist screen: the player controller, the credentials and the close action. */
+    public static void a(Object playerController, String username, String password, dy0 onClose, kz0 composer, int changed) {
+    }
+
+    /** The update dialog, with its close action. */
+    public static void f(dy0 onClose, kz0 composer, int changed) {
+    }
 }

@@ -47,4 +47,12 @@ public final class hv3 {
     public static Object p(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** The session error screen: the message, the retry and dismiss actions, and the controller's actions. */
+    public static void f(String message, dy0 onRetry, dy0 onDismiss, g00 actions, kz0 composer, int changed) {
+    }
+
+    /** The notice dialog: whether it loads, its text, the close and confirm actions. */
+    public static void h(boolean loading, String text, dy0 onClose, dy0 onConfirm, kz0 composer, int changed) {
+    }
 }

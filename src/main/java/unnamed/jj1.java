@@ -29,4 +29,10 @@ public final class jj1 {
     public static State v(Object value, kz0 composer) {
         return new StateRef(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
+
+    /** iterator { block }: an iterator over what block yields. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Iterator<Object> m(sy0 block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -31,4 +31,13 @@ public final class jr1 {
     public static Comparable w(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.minOf(a, b);
     }
+
+    /** The key under which LayoutUtils' main screen keeps a user's saved screen states: the user name. */
+    public static String l(String username) {
+        return username;
+    }
+
+    /** The appearance settings page, with its close action. */
+    public static void a(dy0 onClose, g32 modifier, boolean embedded, kz0 composer, int changed) {
+    }
 }

@@ -71,4 +71,18 @@ public final class k42 {
         SelectionHandleJoins.handle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight,
                 ModifierRef.unwrap(modifier), composer.real, changed);
     }
+
+    /** The device settings page, with its close action. */
+    public static void d(dy0 onClose, kz0 composer, int changed) {
+    }
+
+    /** The system information screen: the status, its refresh and close actions. */
+    public static void j(ao2 status, ty0 onRefresh, dy0 onClose, kz0 composer, int changed) {
+    }
+
+    /** The settings menu: its actions, the selected entry and the selection action. */
+    public static void q(dy0 onOpenAccount, dy0 onOpenSystemInfo, dy0 onOpenSpeedTest, dy0 onOpenAbout, dy0 onOpenPlaylist,
+            dy0 onOpenPage, dy0 onSave, dy0 onClearPage, dy0 onOpenNotice, dy0 onClose, dy0 onReset, dy0 onBackFromPage,
+            dy0 onExitPage, ba3 selection, oy0 onSelect, kz0 composer, int changed) {
+    }
 }

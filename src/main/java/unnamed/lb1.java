@@ -97,4 +97,8 @@ public final class lb1 {
             stack.b(new oa2(children.get(i)).g);
         }
     }
+
+    /** The contact settings page: the contact information, the close action and the extra contact value. */
+    public static void e(Object contactInfo, dy0 onClose, Object contactExtra, kz0 composer, int changed) {
+    }
 }

@@ -23,4 +23,9 @@ public final class mm1 {
     public static dh k(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new dh(matcher, input) : null;
     }
+
+    /** rememberSaveableStateHolder. */
+    public static SaveableStateRef s(kz0 composer) {
+        return new SaveableStateRef(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
+    }
 }

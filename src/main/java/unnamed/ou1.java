@@ -25,4 +25,8 @@ public final class ou1 {
     public static g32 I(g32 modifier, oy0 handler) {
         return ModifierRef.of(KeyModifiers.onKeyEvent(ModifierRef.unwrap(modifier), handler));
     }
+
+    /** The speed test screen: the credentials, the close action, the active recordings entry and its select and reload actions. */
+    public static void b(String username, String password, dy0 onClose, so0 activeEntry, oy0 onSelect, oy0 onReload, kz0 composer, int changed) {
+    }
 }

@@ -1,8 +1,35 @@
 package unnamed;
 
 /**
- * A value that the compiled code passes under this short name: SampleSink.onFormat takes it as the
- * format of the samples that follow.
+ * A value that the compiled code passes under this short name, with two meanings held here:
+ * - SampleSink.onFormat takes it as the format of the samples that follow;
+ * - a one-argument function (oy0) made with a captured value and a variant, or with two captured
+ *   functions: LayoutUtils' buildFilteredItems makes the text context menu's component collector
+ *   (variant 18, over a bn3 builder) and the visitor that hands each node to that collector and to
+ *   the builder's addFilter reference. SubtitleSettingsLambda makes variant 15 (its preview update,
+ *   whose behaviour is not written here yet).
  */
-public class pr2 {
+public class pr2 implements oy0 {
+    public final Object first;
+    public final Object second;
+    public final byte variant;
+
+    /** A function over captured, chosen by variant. */
+    public pr2(Object captured, byte variant) {
+        this.first = captured;
+        this.second = null;
+        this.variant = variant;
+    }
+
+    /** A function made of two captured functions. */
+    public pr2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+        this.variant = -1;
+    }
+
+    @Override
+    public Object a(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

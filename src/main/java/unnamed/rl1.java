@@ -10,4 +10,12 @@ public final class rl1 {
     public static ef3 P(v32 key, kz0 composer) {
         return key.spec;
     }
+
+    /** The playback settings page, with its close action. */
+    public static void b(dy0 onClose, kz0 composer, int changed) {
+    }
+
+    /** The settings-saved message (none when message is null). */
+    public static void c(String message, g32 modifier, kz0 composer, int changed) {
+    }
 }

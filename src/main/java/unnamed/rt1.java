@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * The view model factory of LayoutUtils' main screen under the compiled code's name rt1 (an
  * androidx ViewModelProvider.Factory): it makes the view model of the class asked for with the
- * application context it holds. The variant tells which of the screen's models it is for
+ * application context it holds (without it, for a model made without one). The variant tells which of the screen's models it is for
  * (0 favourites vh, 1 recordings, 2 downloads ml2, 3 playlist th2).
  */
 public final class rt1 implements ViewModelProvider.Factory {
@@ -23,7 +23,11 @@ public final class rt1 implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         try {
-            return modelClass.getConstructor(Context.class).newInstance(context);
+            try {
+                return modelClass.getConstructor(Context.class).newInstance(context);
+            } catch (NoSuchMethodException noContext) {
+                return modelClass.getConstructor().newInstance();
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("rt1 (variant " + variant + ") cannot make " + modelClass.getName(), e);
         }

@@ -53,4 +53,9 @@ public final class ti1 {
     public static long r(long value, long min, long max) {
         return ColorFactory.clamp(value, min, max);
     }
+
+    /** changedToDown: whether change went down in this event and is not consumed. */
+    public static boolean k(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToDown(change);
+    }
 }

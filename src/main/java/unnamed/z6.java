@@ -50,4 +50,9 @@ public final class z6 {
     public static void titledScreen(String title, g00 content, kz0 composer, int changed) {
         ResultMapper.titledScreen(title, content, composer, changed);
     }
+
+    /** The recordings entry that LayoutUtils' main screen makes from the session's saved timestamp and source. */
+    public static so0 J(Long savedTimestamp, Object source) {
+        return new so0(savedTimestamp, source);
+    }
 }

@@ -88,7 +88,7 @@ internal suspend fun checkAvailability(
     }
 }
 
-private suspend fun ResultChecks.runDownload(
+private suspend fun ExternalUpdateViewModel.runDownload(
     scope: TaskScope,
     info: ArtifactInfo,
     publishedAt: UpdateInfo
@@ -137,8 +137,8 @@ private suspend fun ResultChecks.runDownload(
         // never overwritten with a stale copy.
         while (true) {
             val current = state.value
-            val updated = DownloadUiState.copyOf(
-                current as DownloadUiState,
+            val updated = ExternalUpdateState.copyState(
+                current as ExternalUpdateState,
                 "Verificando la actualización…",
                 false,
                 false,

@@ -24,7 +24,7 @@ class ResourceFetcher {
                     timeoutMs,
                 )
             }
-            holder.value = rows
+            holder.setValue(rows)
         } catch (cause: CancellationException) {
             throw cause
         } catch (e: Exception) {
@@ -40,7 +40,7 @@ class ResourceFetcher {
                 timeoutMs,
             )
         }
-        holder.value = ResolvedTriple(loader, name, rows)
+        holder.setValue(ResolvedTriple(loader, name, rows))
     }
     suspend fun downloadXmltv(loader: EpgCacheLoader, xmltvName: String, xmltvId: String, timeoutMs: Long, downloadXmltvConnection: AtomicReference<HttpURLConnection?>, coroutineScope: CoroutineScope,) {
         // drops the open connection as soon as the surrounding scope is cancelled

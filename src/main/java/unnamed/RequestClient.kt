@@ -1,0 +1,4 @@
+package unnamed
+
+/** The client a request goes out through (as requestAndAwait passes it on). */
+interface RequestClient

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a settings task tells about changed settings. */
+interface SettingsListener

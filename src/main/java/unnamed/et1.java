@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Screen content (composer, changed) of LayoutUtils' main screen under the compiled code's name et1:
+ * variant 0 the favorites screen; made without a variant, the series screen.
+ */
+public final class et1 implements sy0 {
+    public final Object playerController;
+    public final Object apiClient;
+    public final String username;
+    public final String password;
+    public final h82 settingsState;
+    public final h82 showFavoritesScreen;
+    public final h82 liveSelection;
+    public final h82 returnedFromDetail;
+    public final h82 showLiveScreen;
+    public final byte variant;
+    public final SaveableStateRef saveableStateHolder;
+    public final String userKey;
+    public final h82 seriesSelection;
+    public final h82 systemStatus;
+    public final h82 showSettings;
+    public final h82 showSeriesScreen;
+
+    /** Variant 0: the favorites screen. */
+    public et1(Object playerController, Object apiClient, String username, String password, h82 settingsState, h82 showFavoritesScreen, h82 liveSelection, h82 returnedFromDetail, h82 showLiveScreen, byte variant) {
+        this.playerController = playerController;
+        this.apiClient = apiClient;
+        this.username = username;
+        this.password = password;
+        this.settingsState = settingsState;
+        this.showFavoritesScreen = showFavoritesScreen;
+        this.liveSelection = liveSelection;
+        this.returnedFromDetail = returnedFromDetail;
+        this.showLiveScreen = showLiveScreen;
+        this.variant = variant;
+        this.saveableStateHolder = null;
+        this.userKey = null;
+        this.seriesSelection = null;
+        this.systemStatus = null;
+        this.showSettings = null;
+        this.showSeriesScreen = null;
+    }
+
+    /** The series screen. */
+    public et1(SaveableStateRef saveableStateHolder, String userKey, Object playerController, String username, String password, h82 seriesSelection, h82 systemStatus, h82 showSettings, h82 showSeriesScreen) {
+        this.playerController = playerController;
+        this.apiClient = null;
+        this.username = username;
+        this.password = password;
+        this.settingsState = null;
+        this.showFavoritesScreen = null;
+        this.liveSelection = null;
+        this.returnedFromDetail = null;
+        this.showLiveScreen = null;
+        this.variant = 0;
+        this.saveableStateHolder = saveableStateHolder;
+        this.userKey = userKey;
+        this.seriesSelection = seriesSelection;
+        this.systemStatus = systemStatus;
+        this.showSettings = showSettings;
+        this.showSeriesScreen = showSeriesScreen;
+    }
+
+    @Override
+    public Object k(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
