@@ -8,27 +8,20 @@
  * Run: java stubs/admin/AdminServer.java [port] [data folder] (defaults 8443 and stubs/admin/data);
  * point the app's admin hosts at https://127.0.0.1:<port>.
  */
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
+import com.sun.net.httpserver.*;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
+import java.io.*;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.security.KeyStore;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import java.nio.file.*;
+import java.security.*;
 import java.time.Instant;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.*;
+import java.util.stream.*;
 
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
+import javax.net.ssl.*;
 
 public final class AdminServer {
     private static final String PASSWORD = "admin-stub";
@@ -47,8 +40,7 @@ public final class AdminServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8443;
         Path data = Path.of(args.length > 1 ? args[1] : "stubs/admin/data");
         start(port, data);
-        System.out.println("Admin stand-in on https://127.0.0.1:" + port + " serving " + data
-                + " (certificate " + data.resolve("tls/admin.cer") + ")");
+        System.out.println("Admin stand-in on https://127.0.0.1:" + port + " serving " + data + ", certificate in tls/admin.cer");
     }
 
     /** Starts the server on 127.0.0.1:port (0 picks a free port) and returns it. */
@@ -66,18 +58,13 @@ public final class AdminServer {
         Path store = dir.resolve("admin.p12");
         Files.createDirectories(dir);
         if (!Files.exists(store)) {
-            keytool("-genkeypair", "-alias", "admin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
-                    "-dname", "CN=admin.example", "-ext", "SAN=dns:admin.example,dns:updates.example,dns:localhost,ip:127.0.0.1",
-                    "-storetype", "PKCS12", "-keystore", store.toString(), "-storepass", PASSWORD, "-keypass", PASSWORD);
+            keytool(store, "-genkeypair", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650", "-dname", "CN=admin.example",
+                    "-ext", "SAN=dns:admin.example,dns:updates.example,dns:localhost,ip:127.0.0.1", "-storetype", "PKCS12", "-keypass", PASSWORD);
         }
         if (!Files.exists(dir.resolve("admin.cer"))) {
-            keytool("-exportcert", "-rfc", "-alias", "admin", "-keystore", store.toString(), "-storepass", PASSWORD,
-                    "-file", dir.resolve("admin.cer").toString());
+            keytool(store, "-exportcert", "-rfc", "-file", dir.resolve("admin.cer").toString());
         }
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = Files.newInputStream(store)) {
-            keys.load(in, PASSWORD.toCharArray());
-        }
+        KeyStore keys = KeyStore.getInstance(store.toFile(), PASSWORD.toCharArray());
         KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         factory.init(keys, PASSWORD.toCharArray());
         SSLContext context = SSLContext.getInstance("TLS");
@@ -85,9 +72,11 @@ public final class AdminServer {
         return context;
     }
 
-    private static void keytool(String... args) throws Exception {
-        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "keytool").toString()));
-        command.addAll(List.of(args));
+    /** Runs the JDK's keytool on the keystore with args. */
+    private static void keytool(Path store, String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), args[0],
+                "-alias", "admin", "-keystore", store.toString(), "-storepass", PASSWORD));
+        command.addAll(List.of(args).subList(1, args.length));
         if (new ProcessBuilder(command).inheritIO().start().waitFor() != 0) {
             throw new IOException("keytool " + args[0] + " failed");
         }
@@ -118,33 +107,20 @@ public final class AdminServer {
             switch (path) {
                 case "app-config" -> appConfig(exchange);
                 case "theme-config" -> json(exchange, 4096, "theme", account(query, true).get("theme"));
-                case "parental-reset" -> {
-                    Long order = order(account(query, true));
-                    boolean pending = order != null && !acknowledged.contains(query.get("username") + "\n" + query.get("installation_id") + "\n" + order);
-                    json(exchange, 16384, "pending", pending, "order_id", pending ? order : null);
-                }
-                case "parental-reset/ack" -> {
-                    Long order = order(account(query, true));
-                    check(order != null && order.toString().equals(query.get("order_id")), 409, "no such parental-reset order");
-                    boolean already = !acknowledged.add(query.get("username") + "\n" + query.get("installation_id") + "\n" + order);
-                    json(exchange, 16384, "status", "applied", "already_applied", already);
-                }
+                case "parental-reset", "parental-reset/ack" -> parentalReset(exchange, query, post);
                 case "startup-campaign" -> campaign(exchange);
                 case "register" -> {
-                    for (String key : List.of("manufacturer", "model", "android_version", "device_type")) {
-                        check(query.get(key) != null, 400, key + " is required");
-                    }
+                    check(query.keySet().containsAll(List.of("manufacturer", "model", "android_version", "device_type")), 400, "device fields are required");
                     account(query, true);
                     json(exchange, 4096, "status", "ok", "username", query.get("username"));
                 }
-                case "messages" -> messages(exchange, query);
+                case "messages" -> visible(exchange, query, "messages", 5000, 16384);
                 case "custom-expiration" -> {
                     Object expiration = account(query, false).get("custom_expiration");
-                    check(expiration == null || expiration instanceof String text && text.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"),
-                            500, "custom_expiration must be null or yyyy-MM-dd HH:mm:ss (UTC)");
+                    check(expiration == null || expiration instanceof String text && text.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"), 500, "bad custom_expiration");
                     json(exchange, 8192, "custom_expiration", expiration);
                 }
-                case "announcement" -> announcements(exchange, query);
+                case "announcement" -> visible(exchange, query, "announcements", 100, 131072);
                 case "updates/latest" -> latestUpdate(exchange);
                 default -> {
                     if (path.startsWith("updates/download/")) {
@@ -152,14 +128,13 @@ public final class AdminServer {
                     } else {
                         String image = path.startsWith("startup-campaign/image/") ? path.substring("startup-campaign/image/".length()) : "";
                         check(image.matches("[A-Za-z0-9_-]+\\.png") && Files.isRegularFile(data.resolve(image)), 404, "no such endpoint");
-                        send(exchange, 200, "image/png", Files.readAllBytes(data.resolve(image)), null);
+                        send(exchange, 200, "image/png", Files.readAllBytes(data.resolve(image)));
                     }
                 }
             }
-        } catch (Refused refused) {
-            send(exchange, refused.status, "application/json", Json.write(obj("error", refused.getMessage())).getBytes(StandardCharsets.UTF_8), null);
         } catch (RuntimeException | IOException e) {
-            send(exchange, 500, "application/json", Json.write(obj("error", String.valueOf(e))).getBytes(StandardCharsets.UTF_8), null);
+            String error = Json.write(obj("error", e instanceof Refused ? e.getMessage() : e.toString()));
+            send(exchange, e instanceof Refused refused ? refused.status : 500, "application/json", error.getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -168,23 +143,28 @@ public final class AdminServer {
         byte[] config = Files.readAllBytes(data.resolve("app-config.json"));
         check(config.length <= 32768 && Long.valueOf(1).equals(read("app-config.json").get("schema_version")), 500, "bad app-config.json");
         String etag = "\"" + sha256(config).substring(0, 32) + "\"";
-        String match = exchange.getRequestHeaders().getFirst("If-None-Match");
-        for (String tag : match == null ? new String[0] : match.split(",")) {
-            if (tag.trim().replaceFirst("^W/", "").equals(etag) || tag.trim().equals("*")) {
-                exchange.getResponseHeaders().set("ETag", etag);
-                exchange.sendResponseHeaders(304, -1);
-                exchange.close();
-                return;
-            }
+        exchange.getResponseHeaders().set("ETag", etag);
+        String match = Objects.requireNonNullElse(exchange.getRequestHeaders().getFirst("If-None-Match"), "");
+        if (Arrays.stream(match.split(",")).map(tag -> tag.trim().replaceFirst("^W/", "")).anyMatch(tag -> tag.equals(etag) || tag.equals("*"))) {
+            exchange.sendResponseHeaders(304, -1);
+            exchange.close();
+        } else {
+            send(exchange, 200, "application/json", config);
         }
-        send(exchange, 200, "application/json", config, etag);
     }
 
-    /** The account's pending parental-reset order (a positive id), or null. */
-    private static Long order(Map<String, Object> account) {
-        Object order = account.get("parental_reset_order");
+    /** The account's pending parental-reset order (its "parental_reset_order", a positive id, or null) or its acknowledgement. */
+    private void parentalReset(HttpExchange exchange, Map<String, String> query, boolean ack) throws IOException {
+        Object order = account(query, true).get("parental_reset_order");
         check(order == null || order instanceof Long id && id > 0, 500, "bad parental_reset_order");
-        return (Long) order;
+        String key = query.get("username") + "\n" + query.get("installation_id") + "\n" + order;
+        if (ack) {
+            check(order != null && order.toString().equals(query.get("order_id")), 409, "no such parental-reset order");
+            json(exchange, 16384, "status", "applied", "already_applied", !acknowledged.add(key));
+        } else {
+            boolean pending = order != null && !acknowledged.contains(key);
+            json(exchange, 16384, "pending", pending, "order_id", pending ? order : null);
+        }
     }
 
     /** The campaign of startup-campaign.json, with its image's address and SHA-256, until it ends. */
@@ -195,52 +175,34 @@ public final class AdminServer {
             Map<String, Object> c = object(stored);
             check(c.get("image") instanceof String name && name.matches("[A-Za-z0-9_-]+\\.png") && Files.isRegularFile(data.resolve(name))
                     && c.get("id") instanceof String && c.get("starts_at") instanceof Long start && start >= 0 && start < end, 500, "bad campaign");
-            String host = exchange.getRequestHeaders().getFirst("Host");
-            host = host != null && host.matches("[A-Za-z0-9.:\\[\\]-]+") ? host : "admin.example";
-            campaign = obj("id", c.get("id"), "image_url", "https://" + host + API + "startup-campaign/image/" + c.get("image"),
+            campaign = obj("id", c.get("id"), "image_url", "https://admin.example" + API + "startup-campaign/image/" + c.get("image"),
                     "sha256", sha256(Files.readAllBytes(data.resolve((String) c.get("image")))), "starts_at", c.get("starts_at"), "ends_at", end);
         }
         json(exchange, 4096, "campaign", campaign);
     }
 
-    /** The messages of messages.json for the account: published, not expired, general or listing it in "usernames". */
-    private void messages(HttpExchange exchange, Map<String, String> query) throws IOException {
-        account(query, true);
-        List<Object> out = new ArrayList<>();
-        for (Object item : (List<?>) read("messages.json").get("messages")) {
-            Map<String, Object> message = new LinkedHashMap<>(object(item));
-            Object audience = message.get("audience");
-            Object names = message.remove("usernames");
-            check(("general".equals(audience) || ("individual".equals(audience) || "group".equals(audience)) && names instanceof List)
-                    && message.get("publish_at") instanceof String at && at.matches(UTC_TIME), 500, "bad message audience or publish_at");
-            if (("general".equals(audience) || ((List<?>) names).contains(query.get("username")))
-                    && Instant.parse((String) message.get("publish_at")).isBefore(Instant.now()) && running(message.get("expires_at"))) {
-                out.add(message);
-            }
-        }
-        check(out.size() <= 5000, 500, "too many messages");
-        json(exchange, 16384, "messages", out);
-    }
-
-    /** The announcements of announcements.json that have not expired (ids unique, at most 100). */
-    private void announcements(HttpExchange exchange, Map<String, String> query) throws IOException {
-        account(query, false);
+    /** The items of <key>.json the account sees now: published, not expired, for all or naming it in "usernames" (not sent). */
+    private void visible(HttpExchange exchange, Map<String, String> query, String key, int max, int cap) throws IOException {
+        account(query, key.equals("messages"));
         List<Object> out = new ArrayList<>();
         Set<Object> ids = new HashSet<>();
-        for (Object item : (List<?>) read("announcements.json").get("announcements")) {
-            check(object(item).get("id") instanceof Long id && ids.add(id), 500, "announcement ids must be unique integers");
-            if (running(object(item).get("expires_at"))) {
-                out.add(item);
+        for (Object item : (List<?>) read(key + ".json").get(key)) {
+            Map<String, Object> entry = new LinkedHashMap<>(object(item));
+            Object names = entry.remove("usernames");
+            check(ids.add(entry.get("id")) && (names == null || names instanceof List), 500, key + " need unique ids and usernames lists");
+            if ((names == null || ((List<?>) names).contains(query.get("username"))) && !ahead(entry.get("publish_at"), false)
+                    && ahead(entry.get("expires_at"), true)) {
+                out.add(entry);
             }
         }
-        check(out.size() <= 100, 500, "too many announcements");
-        json(exchange, 131072, "announcements", out);
+        check(out.size() <= max, 500, "too many " + key);
+        json(exchange, cap, key, out);
     }
 
-    /** True when expiry (null, or a "yyyy-MM-ddTHH:mm:ssZ" time) has not passed. */
-    private static boolean running(Object expiry) {
-        check(expiry == null || expiry instanceof String text && text.matches(UTC_TIME), 500, "bad expires_at");
-        return expiry == null || Instant.parse((String) expiry).isAfter(Instant.now());
+    /** True when time (a "yyyy-MM-ddTHH:mm:ssZ" text) is still ahead; ifNull when there is none. */
+    private static boolean ahead(Object time, boolean ifNull) {
+        check(time == null || time instanceof String text && text.matches(UTC_TIME), 500, "bad time " + time);
+        return time == null ? ifNull : Instant.parse((String) time).isAfter(Instant.now());
     }
 
     /** updates-latest.json as stored; each artifact it names must be updates/<id>.apk here, of its size and SHA-256. */
@@ -254,7 +216,7 @@ public final class AdminServer {
             check(String.valueOf(artifact.get("id")).matches("[0-9a-f]{32}") && Files.isRegularFile(apk) && artifact.get("bytes").equals(Files.size(apk))
                     && sha256(Files.readAllBytes(apk)).equals(artifact.get("sha256")), 500, "update artifact does not match its APK");
         }
-        send(exchange, 200, "application/json", stored, null);
+        send(exchange, 200, "application/json", stored);
     }
 
     /** The APK updates/<id>.apk, whole or from a "bytes=N-" Range (206). */
@@ -286,23 +248,21 @@ public final class AdminServer {
         return object(account);
     }
 
-    /** The JSON object of a data file. */
     private Map<String, Object> read(String file) throws IOException {
         return object(Json.parse(Files.readString(data.resolve(file))));
     }
 
-    /** The request body, a JSON object of at most 16 KiB, with its strings and integers as text; 400 otherwise. */
+    /** The request body, a JSON object of at most 16 KiB, as its string and integer fields (as text); 400 otherwise. */
     private static Map<String, String> body(HttpExchange exchange) throws IOException {
         byte[] raw = exchange.getRequestBody().readNBytes(16385);
         check(raw.length <= 16384, 413, "body too large");
-        Map<String, String> fields = new HashMap<>();
         try {
-            object(Json.parse(new String(raw, StandardCharsets.UTF_8)))
-                    .forEach((key, value) -> fields.put(key, value instanceof String || value instanceof Long ? value.toString() : null));
-        } catch (RuntimeException e) {
+            return object(Json.parse(new String(raw, StandardCharsets.UTF_8))).entrySet().stream()
+                    .filter(field -> field.getValue() instanceof String || field.getValue() instanceof Long)
+                    .collect(Collectors.toMap(Map.Entry::getKey, field -> field.getValue().toString()));
+        } catch (RuntimeException | StackOverflowError e) {
             throw new Refused(400, "body is not a JSON object");
         }
-        return fields;
     }
 
     @SuppressWarnings("unchecked")
@@ -311,7 +271,6 @@ public final class AdminServer {
         return (Map<String, Object>) value;
     }
 
-    /** An ordered JSON object of keys and values. */
     private static Map<String, Object> obj(Object... keysAndValues) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
@@ -332,26 +291,18 @@ public final class AdminServer {
     private static void json(HttpExchange exchange, int cap, Object... keysAndValues) throws IOException {
         byte[] reply = Json.write(obj(keysAndValues)).getBytes(StandardCharsets.UTF_8);
         check(reply.length <= cap, 500, "reply larger than the app reads (" + cap + " bytes)");
-        send(exchange, 200, "application/json", reply, null);
+        send(exchange, 200, "application/json", reply);
     }
 
     private static Map<String, String> query(HttpExchange exchange) {
-        Map<String, String> query = new HashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return query;
+        return raw == null ? Map.of() : Arrays.stream(raw.split("&")).filter(pair -> pair.indexOf('=') > 0).collect(Collectors.toMap(
+                pair -> URLDecoder.decode(pair.substring(0, pair.indexOf('=')), StandardCharsets.UTF_8),
+                pair -> URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), StandardCharsets.UTF_8), (first, last) -> last));
     }
 
-    private static void send(HttpExchange exchange, int code, String type, byte[] bytes, String etag) throws IOException {
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type.equals("application/json") ? type + "; charset=utf-8" : type);
-        if (etag != null) {
-            exchange.getResponseHeaders().set("ETag", etag);
-        }
         exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -360,94 +311,65 @@ public final class AdminServer {
 
     /** A small JSON reader and writer: objects are Maps, arrays Lists, integers Long; malformed text is a 500. */
     private static final class Json {
-        private final String s;
-        private int i;
+        private static final Pattern TOKEN = Pattern.compile("\\s*(?:([{}\\[\\],:])|\"((?:[^\"\\\\]|\\\\(?:u[0-9a-fA-F]{4}|[\"\\\\/bfnrt]))*)\""
+                + "|(true|false|null|-?(?:0|[1-9]\\d*)(?:\\.\\d+)?(?:[eE][+-]?\\d+)?))");
+        private static final Pattern ESCAPE = Pattern.compile("\\\\(u[0-9a-fA-F]{4}|.)");
+        private final Matcher m;
+        private int end;
 
-        private Json(String s) {
-            this.s = s;
+        private Json(String text) {
+            m = TOKEN.matcher(text);
         }
 
         static Object parse(String text) {
             Json json = new Json(text);
-            Object value = json.value();
-            check(json.skip() == text.length(), 500, "trailing text after JSON");
+            Object value = json.value(json.token());
+            check(text.substring(json.end).isBlank(), 500, "trailing text after JSON");
             return value;
         }
 
-        private int skip() {
-            while (i < s.length() && Character.isWhitespace(s.charAt(i))) {
-                i++;
-            }
-            return i;
+        /** Reads the next token: its punctuation mark, or null for a value (then in the groups of m). */
+        private String token() {
+            check(m.region(end, m.regionEnd()).lookingAt(), 500, "bad JSON at " + end);
+            end = m.end();
+            return m.group(1);
         }
 
-        private boolean next(char c) {
-            boolean found = skip() < s.length() && s.charAt(i) == c;
-            i += found ? 1 : 0;
-            return found;
-        }
-
-        private Object value() {
-            check(skip() < s.length(), 500, "JSON ends early");
-            char c = s.charAt(i);
-            if (next('{') || next('[')) {
-                Map<String, Object> map = new LinkedHashMap<>();
-                List<Object> list = new ArrayList<>();
-                if (!next(c == '{' ? '}' : ']')) {
-                    do {
-                        if (c == '{') {
-                            Object key = value();
-                            check(key instanceof String && next(':'), 500, "bad JSON object");
-                            map.put((String) key, value());
-                        } else {
-                            list.add(value());
-                        }
-                    } while (next(','));
-                    check(next(c == '{' ? '}' : ']'), 500, "unclosed JSON object or array");
-                }
-                return c == '{' ? map : list;
+        private Object value(String mark) {
+            if (mark == null) {
+                String word = m.group(3);
+                return m.group(2) != null ? ESCAPE.matcher(m.group(2)).replaceAll(e -> Matcher.quoteReplacement(String.valueOf(e.group(1).length() > 1
+                        ? (char) Integer.parseInt(e.group(1).substring(1), 16) : "\"\\/\b\f\n\r\t".charAt("\"\\/bfnrt".indexOf(e.group(1))))))
+                        : word.equals("null") ? null : word.matches("true|false") ? (Object) Boolean.valueOf(word)
+                        : word.matches("-?\\d{1,18}") ? (Object) Long.valueOf(word) : (Object) Double.valueOf(word);
             }
-            if (next('"')) {
-                StringBuilder out = new StringBuilder();
-                for (; i < s.length() && s.charAt(i) != '"'; i++) {
-                    char ch = s.charAt(i);
-                    int at = ch == '\\' && i + 1 < s.length() ? "\"\\/bfnrtu".indexOf(ch = s.charAt(++i)) : -2;
-                    check(at != -1 && (at != 8 || i + 4 < s.length()), 500, "bad JSON escape");
-                    out.append(at < 0 ? ch : at == 8 ? (char) Integer.parseInt(s.substring(i + 1, (i += 4) + 1), 16) : "\"\\/\b\f\n\r\t".charAt(at));
+            check(mark.equals("{") || mark.equals("["), 500, "bad JSON at " + end);
+            Map<String, Object> map = new LinkedHashMap<>();
+            List<Object> list = new ArrayList<>();
+            for (String next = token(); !(mark.equals("{") ? "}" : "]").equals(next); next = token()) {
+                if (!map.isEmpty() || !list.isEmpty()) {
+                    check(",".equals(next), 500, "comma expected at " + end);
+                    next = token();
                 }
-                check(next('"'), 500, "unclosed JSON string");
-                return out.toString();
-            }
-            for (String word : List.of("true", "false", "null")) {
-                if (s.startsWith(word, i)) {
-                    i += word.length();
-                    return word.equals("null") ? null : Boolean.valueOf(word);
+                Object item = value(next);
+                if (mark.equals("{")) {
+                    check(item instanceof String && ":".equals(token()), 500, "bad JSON object at " + end);
+                    map.put((String) item, value(token()));
+                } else {
+                    list.add(item);
                 }
             }
-            int start = i;
-            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) {
-                i++;
-            }
-            String number = s.substring(start, i);
-            check(number.matches("-?(0|[1-9]\\d*)(\\.\\d+)?([eE][+-]?\\d+)?"), 500, "bad JSON value");
-            return number.matches("-?\\d{1,18}") ? (Object) Long.valueOf(number) : (Object) Double.valueOf(number);
+            return mark.equals("{") ? map : list;
         }
 
         static String write(Object value) {
             if (value instanceof Map<?, ?> map) {
-                StringJoiner out = new StringJoiner(",", "{", "}");
-                map.forEach((key, item) -> out.add(write(key) + ":" + write(item)));
-                return out.toString();
+                return map.entrySet().stream().map(e -> write(e.getKey()) + ":" + write(e.getValue())).collect(Collectors.joining(",", "{", "}"));
             } else if (value instanceof List<?> list) {
-                StringJoiner out = new StringJoiner(",", "[", "]");
-                list.forEach(item -> out.add(write(item)));
-                return out.toString();
-            } else if (value instanceof String text) {
-                StringBuilder out = new StringBuilder("\"");
-                text.chars().forEach(ch -> out.append(ch == '"' || ch == '\\' ? "\\" + (char) ch : ch < 0x20 ? String.format("\\u%04x", ch) : String.valueOf((char) ch)));
-                return out.append('"').toString();
+                return list.stream().map(Json::write).collect(Collectors.joining(",", "[", "]"));
             }
-            return String.valueOf(value);
+            return value instanceof String text ? "\"" + Pattern.compile("[\"\\\\\\x00-\\x1f]").matcher(text)
+                    .replaceAll(c -> Matcher.quoteReplacement(String.format("\\u%04x", (int) c.group().charAt(0)))) + "\"" : String.valueOf(value);
         }
     }
 }

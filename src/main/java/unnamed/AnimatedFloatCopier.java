@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * Factory helpers that hand on to the libraries.
  */
 public final class AnimatedFloatCopier {
+    /** A dialog's default content block (AppSupportUtils.renderConfirmDialog); nothing sets it yet. */
+    public static ComposableBlock defaultContent;
     private AnimatedFloatCopier() {
     }
 

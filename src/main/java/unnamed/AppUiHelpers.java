@@ -42,4 +42,13 @@ public final class AppUiHelpers {
         String value = info.optString(key, "").trim();
         return value.isEmpty() || value.equalsIgnoreCase("null") || value.equalsIgnoreCase("n/a") ? null : value;
     }
+
+    /**
+     * The undispatched completion of continuation that keeps context's thread state oldValue
+     * (kotlinx's updateUndispatchedCompletion), or null when there is none.
+     */
+    public static UndispatchedCompletion updateUndispatched(ContinuationTarget continuation, ContextMap context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> real = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return real == null ? null : new UndispatchedCompletion(real);
+    }
 }

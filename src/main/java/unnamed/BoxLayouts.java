@@ -22,4 +22,9 @@ public final class BoxLayouts {
     public static void box(UiModifier modifier, kz0 composer, int changed) {
         BoxKt.Box(ModifierRef.unwrap(modifier), composer.real, changed);
     }
+
+    /** Column's measure policy (columnMeasurePolicy) for arrangement and horizontal alignment. */
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalBias alignment, kz0 composer, int changed) {
+        return ComposeUtils.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
  * empty Bundle (androidx core's bundleOf() with no pairs).
  */
 public final class BundleBuilder {
+    /** The content block of a text button (AppSupportUtils.renderHeaderCard); nothing sets it yet. */
+    public static ComposableBlock buttonContent;
 
     private BundleBuilder() {
     }

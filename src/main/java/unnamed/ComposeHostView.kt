@@ -31,4 +31,9 @@ class ComposeHostView(context: Context) : AbstractComposeView(context) {
         val lambda = block.real as @Composable () -> kotlin.Unit
         lambda()
     }
+
+    /** disposeComposition under the compiled code's name c. */
+    fun c() {
+        disposeComposition()
+    }
 }

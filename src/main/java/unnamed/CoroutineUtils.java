@@ -37,4 +37,28 @@ public final class CoroutineUtils {
                 (scope, completion) -> block.invoke(n60.receiver(scope), n40.of((Continuation<Object>) completion)),
                 continuation);
     }
+
+    /** kotlinx's NO_THREAD_ELEMENTS: what updateThreadContext gives when the context has no thread elements. */
+    public static final Object noThreadElements = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** Installs context's thread elements on this thread (kotlinx's updateThreadContext); gives the old state. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** Puts back the thread state that updateThreadContext gave (kotlinx's restoreThreadContext). */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** The EPG guide's scroll host, remembered in the composition. */
+    public static HostState rememberHostState(kz0 composer) {
+        androidx.compose.runtime.Composer real = composer.real;
+        Object value = real.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new HostState();
+            real.updateRememberedValue(value);
+        }
+        return (HostState) value;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed
 
-/** How the app names itself to the IPTV server: [clientName] is the client it sends with each request. */
+/**
+ * The IPTV server the catalogue session is a client of: [clientName] is its address (the one
+ * value, [ServerSettings.baseUrl], that the account check also reads), beside which its
+ * player_api.php lies.
+ */
 object DefaultCredentialPolicy {
-    /** The client (User-Agent) of the app's player_api.php requests. */
-    const val clientName: String = "PLAY-XC-2.0/1.1.2"
+    /** The IPTV server's address ([ServerSettings.baseUrl]). */
+    val clientName: String
+        get() = ServerSettings.baseUrl
 }

@@ -77,4 +77,9 @@ public final class Equality {
     public static BoundsLookup coordinatesOf(NodeLookup coordinator) {
         return new BoundsLookup(coordinator.real);
     }
+
+    /** Composes content (a composable block) in place with its change flags (bits 3-6 of changed). */
+    public static void renderContent(SourceHolder source, ComposableBlock content, kz0 composer, int changed) {
+        content.invoke(composer, changed >> 3 & 0xe);
+    }
 }

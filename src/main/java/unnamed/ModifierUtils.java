@@ -28,4 +28,20 @@ public final class ModifierUtils {
     public static StrokeSpec border(float width, long color) {
         return ip.of(width, color);
     }
+
+    /**
+     * Whether value is a date and time as the admin server gives custom_expiration: exactly
+     * "yyyy-MM-dd HH:mm:ss" (UTC), each field with its full digit count and in range, the whole
+     * string read.
+     */
+    public static boolean isValidDate(String value) {
+        if (!value.matches("[0-9]{4}-[0-9]{2}-[0-9]{2} [0-9]{2}:[0-9]{2}:[0-9]{2}")) {
+            return false;
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT);
+        format.setLenient(false);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        java.text.ParsePosition position = new java.text.ParsePosition(0);
+        return format.parse(value, position) != null && position.getIndex() == value.length();
+    }
 }

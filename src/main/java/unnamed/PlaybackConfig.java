@@ -10,9 +10,16 @@ public final class PlaybackConfig {
     public final CounterState direction;
     public long counter;
     public RunningJob job;
+    /** The wait of a settle job: invoked (k) with the milliseconds and the job's continuation. */
+    public sy0 delayAction;
 
     public PlaybackConfig(CoroutineScope scope, CounterState direction) {
         this.scope = scope;
         this.direction = direction;
+    }
+
+    /** The number of the latest step request (counter), which a settle job compares with its own. */
+    public long getGeneration() {
+        return this.counter;
     }
 }

@@ -13,6 +13,12 @@ public final class PlayerUiState {
     public final List audioTracks;
     public final List subtitleTracks;
 
+    /**
+     * A second use of this name (StateActionRunner kind 8, a search screen's state): the screen's
+     * search options; not part of the VLC player's state above (null there).
+     */
+    public SearchOptions searchOptions;
+
     public PlayerUiState(boolean loading, List audioTracks, List subtitleTracks) {
         audioTracks.getClass();
         subtitleTracks.getClass();

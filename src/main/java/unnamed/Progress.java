@@ -7,7 +7,7 @@ import java.util.Objects;
  * The details of a film (get_vod_info's info object): title, year, genre, running time, plot,
  * age rating, rating, cast and director. Any of the texts may be null.
  */
-public final class Progress {
+public final class Progress implements ProgressBarState {
     public final String title;
     public final String year;
     public final String genre;

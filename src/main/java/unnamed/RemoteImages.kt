@@ -25,6 +25,14 @@ object RemoteImages {
     @JvmName("image")
     @Composable
     fun image(modifier: Modifier, url: String?, crop: Boolean) {
+        describedImage(modifier, url, crop, null)
+    }
+
+    /** The same image with contentDescription read out by accessibility. */
+    @JvmStatic
+    @JvmName("describedImage")
+    @Composable
+    fun describedImage(modifier: Modifier, url: String?, crop: Boolean, contentDescription: String?) {
         val context = LocalContext.current.applicationContext
         val state = remember(url) { jj1.n(ResourceState(null)) }
         LaunchedEffect(url) {
@@ -43,7 +51,7 @@ object RemoteImages {
         }
         val loaded = (state.value as ResourceState).resource
         if (loaded != null) {
-            Image(loaded.image, null, modifier, contentScale = if (crop) ContentScale.Crop else ContentScale.Fit)
+            Image(loaded.image, contentDescription, modifier, contentScale = if (crop) ContentScale.Crop else ContentScale.Fit)
         } else {
             Box(modifier)
         }

@@ -29,4 +29,15 @@ public final class StateFactory {
     public static h82 mutableStateOf(Object value) {
         return of(value);
     }
+
+    /** A lazy list's state, remembered in the composition. */
+    public static ItemShape rememberListState(kz0 composer) {
+        androidx.compose.runtime.Composer real = composer.real;
+        Object value = real.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new ItemShape();
+            real.updateRememberedValue(value);
+        }
+        return (ItemShape) value;
+    }
 }

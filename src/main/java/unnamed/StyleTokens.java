@@ -4,6 +4,8 @@ package unnamed;
  * Three distinct sentinel instances, created once at class load, each with its own byte tag.
  */
 public final class StyleTokens {
+    /** ContentScale.Fit: the image scaled to fit inside its bounds, keeping its aspect ratio. */
+    public static final androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
     public static final EmptyValue EMPTY;
     public static final EmptyValue MARKER;
     public static final EmptyValue SNAPSHOT;

@@ -11,6 +11,13 @@ public final class TextInputModifierNode extends ModifierNode implements LocalCo
 
     public final LazyValue layoutResult;
 
+    /**
+     * The legacy text field's layout state and selection manager, which a text input session
+     * (StateActionRunner kind 1) takes from the node; null while the node has none.
+     */
+    public Object textLayoutState;
+    public Object selectionManager;
+
     public TextInputModifierNode(TextFieldState state, TextStyleSpec textStyle, SourceHolder keyboardOptions) {
         this.state = state;
         this.textStyle = textStyle;

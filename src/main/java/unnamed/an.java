@@ -33,4 +33,9 @@ public final class an {
         Painter painter = PainterResources_androidKt.painterResource(resId, composer.real, 0);
         ImageKt.Image(painter, contentDescription, ModifierRef.unwrap(modifier), Alignment.Companion.getCenter(), contentScale, 1.0f, null, composer.real, 0, 0);
     }
+
+    /** The modifier with block's modifier function (LayoutUtils' login screen on TV devices; unreached code, which only compiles). */
+    public static g32 O(g32 modifier, oy0 block) {
+        return modifier;
+    }
 }

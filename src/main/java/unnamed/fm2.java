@@ -16,4 +16,12 @@ public final class fm2 {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, properties.real,
                 (kotlin.jvm.functions.Function2) content.lambda, composer.real, changed, defaults);
     }
+
+    /**
+     * An alert dialog: the dismiss action, the title, text and button contents, the modifier and two
+     * colours (LayoutUtils' exit dialog; unreached code, which only compiles).
+     */
+    public static void a(dy0 onDismiss, g00 title, g00 text, g00 buttons, g32 modifier, long containerColor, long contentColor,
+            kz0 composer, int changed, int defaults) {
+    }
 }

@@ -43,4 +43,8 @@ object gm1 {
         is Modifier -> ModifierRef.unwrap(value)
         else -> value
     }
+
+    /** The system status of context, as LayoutUtils' system information screen shows it. */
+    @JvmStatic
+    fun n(context: android.content.Context): ao2 = ao2()
 }

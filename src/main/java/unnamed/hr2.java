@@ -6,6 +6,9 @@ package unnamed;
  * to itself); a view keeps one in its pooling_container_listener_holder_tag.
  */
 public final class hr2 {
+    /** The listeners, in the order they were added. */
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+
     public hr2() {
     }
 }

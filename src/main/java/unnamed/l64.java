@@ -15,6 +15,9 @@ public final class l64 {
     /** The view whose insets this holder keeps. */
     public final View view;
 
+    /** The input method's insets of the view (WindowInsetsHolder.ime), while they are tracked. */
+    public androidx.compose.foundation.layout.WindowInsets c;
+
     public l64(View view) {
         this.view = view;
     }

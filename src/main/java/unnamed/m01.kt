@@ -24,6 +24,10 @@ object m01 {
         SelectionHandles.toolbarAndHandles(manager, show, composer, changed)
     }
 
+    /** The title content of LayoutUtils' exit dialog (none given; unreached code, which only compiles). */
+    @JvmField
+    val f: g00? = null
+
     /** Button content: the label "INGRESAR" (log in) in the button's content colour. */
     @JvmField
     val j: ty0 = g00(composableLambdaInstance(-1388405427, false, loginLabel()))

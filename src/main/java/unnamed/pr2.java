@@ -6,8 +6,8 @@ package unnamed;
  * - a one-argument function (oy0) made with a captured value and a variant, or with two captured
  *   functions: LayoutUtils' buildFilteredItems makes the text context menu's component collector
  *   (variant 18, over a bn3 builder) and the visitor that hands each node to that collector and to
- *   the builder's addFilter reference. SubtitleSettingsLambda makes variant 15 (its preview update,
- *   whose behaviour is not written here yet).
+ *   the builder's addFilter reference (unreached code: they only compile); SubtitleSettingsLambda
+ *   makes variant 15 (its preview update).
  */
 public class pr2 implements oy0 {
     public final Object first;
@@ -30,6 +30,12 @@ public class pr2 implements oy0 {
 
     @Override
     public Object a(Object value) {
-        return kotlin.Unit.INSTANCE;
+        switch (this.variant) {
+            case -1:
+            case 18:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("pr2 has no variant " + this.variant);
+        }
     }
 }

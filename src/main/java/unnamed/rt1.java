@@ -8,8 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * The view model factory of LayoutUtils' main screen under the compiled code's name rt1 (an
  * androidx ViewModelProvider.Factory): it makes the view model of the class asked for with the
- * application context it holds (without it, for a model made without one). The variant tells which of the screen's models it is for
- * (0 favourites vh, 1 recordings, 2 downloads ml2, 3 playlist th2).
+ * application context it holds (without it, for a model made without one). The variant tells
+ * which of the screen's models it is for (0 favourites vh, 1 recordings v70, 2 downloads ml2,
+ * 3 playlist th2).
  */
 public final class rt1 implements ViewModelProvider.Factory {
     private final Context context;

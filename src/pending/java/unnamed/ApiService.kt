@@ -61,4 +61,18 @@ class ApiService(variant: Byte) {
 
     suspend fun fetchStartupCampaign(): StartupCampaign? =
         JsonParser.parse(client.request("/api/v1/startup-campaign", null))
+
+    // store, fetch and validate serve LoadRequest kinds 0 to 2 (through ApiClient.service), which
+    // nothing builds: the settings are kept per user name here, and no subscription check is made.
+    private val storedSettings = HashMap<String, Settings>()
+
+    fun store(username: String, settings: Settings) {
+        synchronized(storedSettings) { storedSettings[username] = settings }
+    }
+
+    fun fetch(username: String): Settings? = synchronized(storedSettings) { storedSettings[username] }
+
+    /** Throws: there is no server call for it, and LoadRequest reports a failed call as false. */
+    fun validate(handle: String): Boolean =
+        throw UnsupportedOperationException("subscription validation has no server call")
 }

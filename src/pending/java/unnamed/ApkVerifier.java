@@ -84,6 +84,10 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
    public final byte kind;
    /** The favourite-streams store: its favourite methods are synchronized on this one object. */
    public static final ApkVerifier favorites = new ApkVerifier((byte)0);
+   /** The horizontal centre bias (0) as a column's horizontal alignment. */
+   public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0F);
+   /** The box scope that children align in (toAlignmentModifier); its kind plays no part there. */
+   public static final ApkVerifier scope = new ApkVerifier((byte)0);
 
    static {
       TopStart = new BiasAlignment(-1.0F, -1.0F);

@@ -928,7 +928,7 @@ public abstract class AppSupportUtils {
                 | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changedLong(refreshAt) || (changed & 0xc00) == 2048);
         Object fetcher = composer.rememberedValue();
         if (invalid || fetcher == EmptyMarker.empty) {
-            ResourceFetcher created = new ResourceFetcher(refreshAt, null, lookup, query);
+            VersionTextFetcher created = new VersionTextFetcher(refreshAt, null, lookup, query);
             composer.updateRememberedValue(created);
             fetcher = created;
         }
@@ -1549,7 +1549,7 @@ public abstract class AppSupportUtils {
             ObservableState policyState = ValueFactory.collectState(session.settings.state, composer);
             Object tickEffect = composer.rememberedValue();
             if (tickEffect == emptyMarker) {
-                tickEffect = new TimeReporter(clock, null, (byte) 0);
+                tickEffect = new TimeReportLambda(clock, null, (byte) 0);
                 composer.updateRememberedValue(tickEffect);
             }
             Effects.launchedEffect((SuspendFunction2) tickEffect, composer, unit);
@@ -1979,7 +1979,7 @@ public abstract class AppSupportUtils {
             Effects.launchedEffect((SuspendFunction2) focusEffect, composer, message);
             FillModifier fill = Spacing.fillMaxSize;
             UiModifier backgroundModifier = AnimatedFloatCopier.background(fill, ValueFactory.color(4278850851L), AnimatedFloatCopier.rectangle);
-            VersionHolder boxPolicy = BoxPolicies.measurePolicy(ApkVerifier.centerAlignment, false);
+            VersionHolder boxPolicy = BoxPolicies.measurePolicy(ApkVerifier.Center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, backgroundModifier);
@@ -2183,7 +2183,7 @@ public abstract class AppSupportUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object state = composer.rememberedValue();
             if (state == EmptyMarker.empty) {
-                state = new ProgressState(ApkVerifier.startAlignment);
+                state = new ProgressState(ApkVerifier.StartBias);
                 composer.updateRememberedValue(state);
             }
             renderProgressRow((ProgressState) state, modifier, content, composer, dirty << 3 & 0x3f0);
@@ -2311,7 +2311,7 @@ public abstract class AppSupportUtils {
             }
             Effects.launchedEffect((SuspendFunction2) effect, composer, kind);
             FillModifier fill = Spacing.fillMaxSize;
-            VersionHolder boxPolicy = BoxPolicies.measurePolicy(ApkVerifier.centerAlignment, false);
+            VersionHolder boxPolicy = BoxPolicies.measurePolicy(ApkVerifier.Center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, fill);
@@ -2336,7 +2336,7 @@ public abstract class AppSupportUtils {
             // While loading is true a spinner is drawn over the row at bottom center.
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(1371638346);
-                CatalogUtils.spinner(BundleBuilder.paddingEdges(boxScope.align(ApkVerifier.bottomCenter), 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 0);
+                CatalogUtils.spinner(BundleBuilder.paddingEdges(boxScope.toAlignmentModifier(ApkVerifier.BottomCenter), 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 0);
             } else {
                 composer.startReplaceGroup(-430827994);
             }

@@ -286,7 +286,7 @@ public final class BackgroundTask extends SuspendLambda implements SuspendFuncti
                 return campaign;
             default:
                 EpgCacheLoader epgCacheLoader = (EpgCacheLoader) target;
-                StateFlowImpl cacheState = epgCacheLoader.cacheState;
+                StateFlowImpl cacheState = new StateFlowImpl(epgCacheLoader.cacheState);
                 ResultKt.throwOnFailure(result);
                 Cursor cursor;
                 try {

@@ -9,8 +9,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Loads one part of an account's catalogue from the IPTV server (player_api.php beside
- * [ServerSettings.baseUrl]), as the compiled function reference of that loader is made ([arity],
+ * Loads one part of an account's catalogue from the IPTV server (player_api.php beside its
+ * address), as the compiled function reference of that loader is made ([arity],
  * bound [receiver], none here, and its variant [kind]): kind 0 the live channels and their
  * categories, 1 the films, 2 the series.
  */
@@ -20,17 +20,17 @@ class CatalogFetch(@JvmField val arity: Int, @JvmField val receiver: Any?, @JvmF
      * Fetches the part for the account [username] / [password]: ChannelsFound, ResultWrapper (of
      * a CategoryResult) or SeriesFound; the server's failure (HttpError, NetworkFailure,
      * Placeholder) as it came. Throws JSONException when a list is not what player_api.php gives.
-     * [client] is the client the requests go out as.
+     * [baseUrl] is the server's address (the catalogue session's name).
      */
-    suspend fun fetch(username: String, password: String, client: String): Any = withContext(Dispatchers.IO) {
+    suspend fun fetch(username: String, password: String, baseUrl: String): Any = withContext(Dispatchers.IO) {
         val actions = when (kind) {
             0 -> "get_live_categories" to "get_live_streams"
             1 -> "get_vod_categories" to "get_vod_streams"
             else -> "get_series_categories" to "get_series"
         }
-        val categories = request(username, password, actions.first)
+        val categories = request(username, password, actions.first, baseUrl)
         if (categories !is JSONArray) return@withContext categories
-        val items = request(username, password, actions.second)
+        val items = request(username, password, actions.second, baseUrl)
         if (items !is JSONArray) return@withContext items
         when (kind) {
             0 -> ChannelsFound(ChannelBundle(categories.objects().map { LiveCategory(it.getString("category_id"), it.getString("category_name")) },
@@ -42,10 +42,10 @@ class CatalogFetch(@JvmField val arity: Int, @JvmField val receiver: Any?, @JvmF
     }
 
     /** The JSON array that [action] gives, or the failure (a Content) that came instead. */
-    private fun request(username: String, password: String, action: String): Any {
+    private fun request(username: String, password: String, action: String, baseUrl: String): Any {
         val connection = AtomicReference<HttpURLConnection?>()
         try {
-            val result = XtreamApi.instance.fetch(username, password, action, null, ServerSettings.baseUrl, oy0 { opened ->
+            val result = XtreamApi.instance.fetch(username, password, action, null, baseUrl, oy0 { opened ->
                 connection.set(opened as HttpURLConnection)
                 qw3.a
             })

@@ -24,7 +24,8 @@ class EpgCacheLoader(
     private val guideId: String
 ) {
 
-    private val database: EpgSqliteHelper
+    @JvmField
+    val database: EpgSqliteHelper
 
     init {
         // The file name is a SHA-256 hex digest (64 chars) of guideId and the trimmed account key,
@@ -47,7 +48,8 @@ class EpgCacheLoader(
         }
     }
 
-    private val cacheState = MutableStateFlow(
+    @JvmField
+    val cacheState = MutableStateFlow(
         CacheState()
     )
 

@@ -1621,7 +1621,7 @@ fun MainScreenContent(sessionViewModel: v93, settingsViewModel: p01, controller:
                         val reloadChanged = composer.h(recordingsViewModel)
                         var reloadEntries = composer.P()
                         if (reloadChanged || reloadEntries === empty) {
-                            reloadEntries = nd(recordingsViewModel, null, 3.toByte())
+                            reloadEntries = RecordingsReload(recordingsViewModel, null, 3.toByte())
                             composer.l0(reloadEntries)
                         }
                         ou1.b(username, password, onCloseSpeedTest, activeEntry, onSelectEntry, reloadEntries as oy0, composer, 384)

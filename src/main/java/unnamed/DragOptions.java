@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options of a draggable modifier (AppSupportUtils.createDraggableState). */
+public interface DragOptions {
+}

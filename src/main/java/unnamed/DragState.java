@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a draggable modifier moves (AppSupportUtils.createDraggableState). */
+public interface DragState {
+}

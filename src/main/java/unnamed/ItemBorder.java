@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy list's fling behaviour (AppSupportUtils.renderEdgeButton; FlingDefaults.rememberBehavior remembers one). */
+public final class ItemBorder {
+}
