@@ -51,4 +51,9 @@ public final class AppUiHelpers {
         kotlinx.coroutines.UndispatchedCoroutine<?> real = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return real == null ? null : new UndispatchedCompletion(real);
     }
+
+    /** The titled screen (title above content) under the name AppUiHelpers gives it: z6.titledScreen. */
+    public static void titledScreen(String title, g00 content, kz0 composer, int changed) {
+        z6.titledScreen(title, content, composer, changed);
+    }
 }

@@ -29,6 +29,11 @@ public final class BundleBuilder {
         return PaddingModifiers.paddingWithDefaults(modifier, horizontal, vertical, 0);
     }
 
+    /** modifier.padding(start.dp, top.dp, end.dp, bottom.dp); bits 0-3 of defaults make start, top, end, bottom 0. */
+    public static ModifierChain paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEdgesWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
     /** modifier.padding(horizontal.dp, vertical.dp); bit 1 of defaults makes horizontal 0, bit 2 vertical. */
     public static unnamed.Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return unnamed.Modifier.of(PaddingModifiers.paddingWithDefaults(modifier, horizontal, vertical, defaults));

@@ -9,4 +9,12 @@ public final class ContentRows {
     public static void spacer(kz0 composer, UiModifier modifier) {
         NodeUpdates.spacer(composer, ModifierRef.unwrap(modifier));
     }
+
+    /**
+     * A catalogue row (title, subtitle, kind, position, click and focus actions, trailing content,
+     * image) of AppSupportUtils' movies and series rows. Nothing composes those rows yet: it emits
+     * nothing.
+     */
+    public static void contentRow(String title, String subtitle, ContentKind kind, long position, Clock onClick, KeyLambda onFocus, SuspendFunction2 trailing, String imageUrl, RequestHolder section, kz0 composer, int changed) {
+    }
 }

@@ -44,4 +44,11 @@ public final class ModifierUtils {
         java.text.ParsePosition position = new java.text.ParsePosition(0);
         return format.parse(value, position) != null && position.getIndex() == value.length();
     }
+
+    /**
+     * A lazy list of items (AppSupportUtils.renderEdgeButton) with its padding, state, fling
+     * behaviour, keys and item action. Nothing composes that list yet: it emits nothing.
+     */
+    public static void lazyList(UiModifier modifier, ItemRepository repository, CachedItems items, PaddingSpec contentPadding, ItemShape state, boolean enabled, ItemBorder flingBehavior, ItemKey itemKey, ItemIndex itemIndex, KeyLambda onItem, kz0 composer, int changed, int changed1) {
+    }
 }

@@ -180,4 +180,11 @@ public final class NodeUtils {
     public static ComposeOwnerView requireOwner(androidx.compose.ui.node.DelegatableNode node) {
         return new ComposeOwnerView(androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node));
     }
+
+    /**
+     * A text button (onClick, colours, content) of AppSupportUtils.renderHeaderCard. Nothing
+     * composes that card yet: it emits nothing.
+     */
+    public static void textButton(Clock onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border, Object contentPadding, ComposableBlock content, kz0 composer, int changed, int defaults) {
+    }
 }

@@ -21,4 +21,19 @@ object PaddingModifiers {
         val v = if (defaults and 2 != 0) 0.dp else vertical.dp
         return ModifierChain.of(ModifierRef.unwrap(modifier).padding(horizontal = h, vertical = v))
     }
+
+    /**
+     * modifier.padding(start, top, end, bottom) as a call with default arguments compiles: bits 0-3
+     * of defaults leave start, top, end, bottom at their default (0.dp).
+     */
+    @JvmStatic
+    fun paddingEdgesWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        ModifierChain.of(
+            ModifierRef.unwrap(modifier).padding(
+                start = if (defaults and 1 != 0) 0.dp else start.dp,
+                top = if (defaults and 2 != 0) 0.dp else top.dp,
+                end = if (defaults and 4 != 0) 0.dp else end.dp,
+                bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+            )
+        )
 }

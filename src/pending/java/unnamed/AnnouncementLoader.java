@@ -391,7 +391,7 @@ public final class AnnouncementLoader extends SuspendLambda implements Function2
                 case 1:
                     ResultKt.throwOnFailure(result);
                     return XtreamUtils.fetchSeriesInfo((String) this.subject, (String) primary,
-                            ((ContentRequest) secondary).value, ((CatalogSession) tertiary).name);
+                            ((ContentRequest) secondary).value, ((CatalogSession) tertiary).getName());
                 case 2:
                     {
                         ResultKt.throwOnFailure(result);

@@ -85,7 +85,7 @@ public final class ProgressRepository {
         // Each save gets a strictly increasing number, which is handed to the writer together with
         // the entry.
         long seq = sequence.incrementAndGet();
-        saveJob = CoroutineBuilders.launch(scope, null, new EntryWriter(this, seq, key, entry, null), 3);
+        saveJob = CoroutineBuilders.launch(scope, null, (s, c) -> new EntryWriter(this, seq, key, entry).invoke((Continuation) c), 3);
     }
 
     public final Object fetchProgress(ProgressQuery query, SuspendLambda continuation) {

@@ -56,6 +56,6 @@ public final class RequestController {
             return;
         }
         // The previous job was cancelled above, so at most one fetch is tracked in currentJob.
-        this.currentJob = CoroutineBuilders.launch(this.scope, null, new FetchTrackJob(this, requestKey, j, null), 3);
+        this.currentJob = CoroutineBuilders.launch(this.scope, null, (s, c) -> new FetchTrackJob(this, requestKey, j).invoke((CoroutineScope2) s, (Continuation) c), 3);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -11,9 +12,16 @@ class RestoreProgressLambda(
     private val repository: ProgressRepository,
     @Suppress("UNUSED_PARAMETER") completion: n40?,
     @JvmField val kind: Byte,
-) : suspend (Any?) -> Any? {
+) : Function2<Any?, Any?, Any?> {
 
-    override suspend fun invoke(scope: Any?): Any? {
+    /** Runs the restore for [continuation]: Unit, or COROUTINE_SUSPENDED while it waits for the lock. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val call: suspend () -> Any? = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (call as Function1<Continuation<Any?>, Any?>).invoke(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun run(): Any? {
         repository.mutex.withLock {
             try {
                 repository.loadFromDatabase()

@@ -79,7 +79,7 @@ class DelayedRetryCall(
                 }
                 // Only reset when no newer request replaced this one.
                 if (am.generation == this.delayMillis) {
-                    am.counter.i(0)
+                    am.direction.intValue = 0
                 }
                 return qw3.a
             }

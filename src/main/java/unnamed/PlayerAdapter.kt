@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.media3.common.Timeline
+import androidx.media3.exoplayer.ExoPlayer
+
+/**
+ * The app's ExoPlayer: the real media3 player, to which every ExoPlayer call is handed on, plus
+ * the few extra members the app calls on it (each handed on to the real player's public API).
+ * Every ExoPlayer the app holds is one of these.
+ */
+open class PlayerAdapter(private val real: ExoPlayer) : ExoPlayer by real {
+    /** A window object that timeline windows are read into. */
+    @JvmField val window: Timeline.Window = Timeline.Window()
+
+    /** The player's analytics listeners. */
+    @JvmField val analytics: PlaybackEventCollector = PlaybackEventCollector(real)
+
+    /** The player's current timeline. */
+    fun currentTimeline(): MediaTimeline = MediaTimeline(real.currentTimeline)
+
+    /** The index of the current media item in the timeline. */
+    fun currentIndex(): Int = real.currentMediaItemIndex
+
+    /** The playback state (Player.STATE_IDLE ... STATE_ENDED). */
+    fun playbackState(): Int = real.playbackState
+
+    /** The current media item's duration in ms (C.TIME_UNSET while not known). */
+    fun duration(): Long = real.duration
+}
