@@ -9,6 +9,13 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class AnimatedFloatCopier {
     /** A dialog's default content block (AppSupportUtils.renderConfirmDialog); nothing sets it yet. */
     public static ComposableBlock defaultContent;
+    /**
+     * The search list's item for an empty query while nothing loads (ResultsLazyContent): an empty
+     * placeholder, composing nothing.
+     */
+    public static final ComposableBlock EMPTY_CONTENT = new ComposableBlock(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     private AnimatedFloatCopier() {
     }
 

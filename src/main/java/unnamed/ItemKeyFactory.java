@@ -18,6 +18,11 @@ public final class ItemKeyFactory implements KeyLambda {
         this.kind = kind;
     }
 
+    /** A key lambda of the given kind that captures nothing (ResultsLazyContent's case 1, which nothing constructs). */
+    public ItemKeyFactory(byte kind) {
+        this(null, null, kind);
+    }
+
     @Override
     public Object invoke(Object index) {
         return this.key.k(index, this.items.get((Integer) index));

@@ -24,6 +24,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class StorageManager : SlotReusePolicy, Cancellable, StackTraceSource, TimestampSearcher, StateSaver {
+    @JvmField
     var store: Any? = null
     var extra: Any? = null
 
