@@ -2462,8 +2462,8 @@ public abstract class AppSupportUtils {
     }
 
     /**
-     * A tag is attached only once. If lifecycle is INITIALIZED or at least STARTED, saved state is
-     * restored at once; otherwise an observer waits. lifecycle must be a LifecycleRegistryImpl for
+     * A tag is attached only once. If lifecycle is INITIALIZED or at least STARTED, restoring on the
+     * next recreation is enabled at once; otherwise an observer waits. lifecycle must be a LifecycleRegistryImpl for
      * the cast to hold.
      */
     public static final void registerSavedStateTag(StateTagHolder holder, StorageManager storage, LifecycleSource lifecycle) {
@@ -2474,7 +2474,7 @@ public abstract class AppSupportUtils {
             tag.attach(storage, lifecycle);
             LifecycleState state = ((LifecycleRegistryImpl) lifecycle).state;
             if (state == LifecycleState.INITIALIZED || state.compareTo(LifecycleState.STARTED) >= 0) {
-                storage.performRestore();
+                storage.enableRestoreRecreation();
                 return;
             }
 
