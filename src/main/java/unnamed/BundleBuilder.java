@@ -63,4 +63,8 @@ public final class BundleBuilder {
     public static unnamed.Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, 0);
     }
+
+    /** Composable: the keyboard options of holder (SwitchLambda kind 6). */
+    public static void renderKeyboardOptions(SourceHolder holder, Composer composer, int changed) {
+    }
 }

@@ -11,4 +11,7 @@ public interface ContinuationResult {
     Throwable exceptionalResult(Object state);
 
     Object successfulResult(Object state);
+
+    /** Resumes the waiting continuation with value (SwitchLambda kind 17). */
+    void resume(Object value);
 }

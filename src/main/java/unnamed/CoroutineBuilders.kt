@@ -29,6 +29,20 @@ object CoroutineBuilders {
     @JvmStatic
     fun rememberCoroutineScope(composer: kz0): n60 = i80.X(composer)
 
+    /**
+     * The subtitle settings' player box (SubtitleSettingsLambda kind 1): the player sized by
+     * modifier, with the save state, callbacks and styles. Nothing reaches it, so it composes
+     * nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun D(
+        player: androidx.media3.exoplayer.ExoPlayer, modifier: g32, height: Float, saveFailed: Boolean,
+        saving: Boolean, callback: dy0, onStyleChanged: oy0, style: bu0, primaryStyle: bu0,
+        secondaryStyle: bu0, composer: kz0, changed: Int,
+    ) {
+    }
+
     /** LaunchedEffect(key): runs block (a suspend function of the scope) in a coroutine while key stays the same; a new key restarts it. */
     @JvmStatic
     fun launchedEffect(block: Any, composer: kz0, key: Any?) {

@@ -57,4 +57,8 @@ public final class Defaults2 {
     public static boolean rememberDarkTheme(kz0 composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.real, 0);
     }
+
+    /** Composable: draws the bitmap of renderer (SwitchLambda kind 26). */
+    public static void renderBitmap(Bitmap2 renderer, Composer composer, int changed) {
+    }
 }

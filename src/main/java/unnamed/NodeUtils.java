@@ -23,6 +23,14 @@ public final class NodeUtils {
     }
 
     /**
+     * The card of one contact (ContactCards.card): lone marks the only card of its row, which then
+     * takes the full width.
+     */
+    public static void renderContact(ContactEntry entry, ContactCardLayout layout, boolean lone, Composer composer, int changed) {
+        ContactCards.card(entry, layout, lone, composer.real, 0);
+    }
+
+    /**
      * BackHandler(enabled, onBack): while enabled, the system back press runs onBack. Bit 0 of
      * defaults leaves enabled at its default, true.
      */

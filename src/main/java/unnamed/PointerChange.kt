@@ -12,4 +12,7 @@ class PointerChange(@JvmField val real: PointerInputChange) {
     /** The kind of pointer (a value class hashes as its int). */
     @JvmField
     val type: Int = real.type.hashCode()
+
+    /** Marks the change consumed (the real change's consume()). */
+    fun consume() = real.consume()
 }

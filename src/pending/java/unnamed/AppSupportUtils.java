@@ -915,7 +915,7 @@ public abstract class AppSupportUtils {
         return array;
     }
 
-    public static final List rememberVersionText(PointerLookup lookup, String query, CacheState cache, long refreshAt, ComposerHandle composer, int changed) {
+    public static final List rememberVersionText(EpgCacheLoader lookup, String query, CacheState cache, long refreshAt, ComposerHandle composer, int changed) {
         lookup.getClass();
         cache.getClass();
         EmptyList empty;
@@ -1480,7 +1480,7 @@ public abstract class AppSupportUtils {
         }
     }
 
-    public static final void renderUpdateScreen(CatalogSession session, PointerLookup lookup, String sourceId, String listId, KeyLambda onSelect, Clock onDismiss, ComposerHandle composer, int changed) {
+    public static final void renderUpdateScreen(CatalogSession session, EpgCacheLoader lookup, String sourceId, String listId, KeyLambda onSelect, Clock onDismiss, ComposerHandle composer, int changed) {
         lookup.getClass();
         listId.getClass();
         onSelect.getClass();

@@ -6,6 +6,9 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.VideoSize;
 import androidx.media3.ui.SubtitleView;
 
 import com.google.common.base.Preconditions;
@@ -16,12 +19,12 @@ import com.google.common.base.Preconditions;
  */
 public final class PlayerEventListener implements PlayerListener, View.OnClickListener, PlaybackListener, ControlListener {
     public Object lastPeriodUid;
-    public final PeriodHolder periodHolder;
+    public final Timeline.Period periodHolder;
     public final PlayerViewHolder playerView;
 
     public PlayerEventListener(PlayerViewHolder playerView) {
         this.playerView = playerView;
-        this.periodHolder = new PeriodHolder();
+        this.periodHolder = new Timeline.Period();
     }
 
     @Override
@@ -126,9 +129,9 @@ public final class PlayerEventListener implements PlayerListener, View.OnClickLi
             this.lastPeriodUid = null;
         } else {
             boolean isCommandAvailable = playerAdapter.isCommandAvailable(30);
-            PeriodHolder period = this.periodHolder;
-            if (isCommandAvailable && !playerAdapter.getCurrentTracks().groups.isEmpty()) {
-                this.lastPeriodUid = currentTimeline.getPeriod(playerAdapter.getCurrentMediaItemIndex(), period, true).periodUid;
+            Timeline.Period period = this.periodHolder;
+            if (isCommandAvailable && !playerAdapter.getCurrentTracks().getGroups().isEmpty()) {
+                this.lastPeriodUid = currentTimeline.getPeriod(playerAdapter.getCurrentMediaItemIndex(), period, true).uid;
             } else {
                 Object periodUid = this.lastPeriodUid;
                 if (periodUid != null) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A player that a player view shows.
+ */
+public interface PlayerInterface {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One element of a vector icon's tree: a path (PathNodeData) or a group (GroupData).
+ */
+public interface VectorElement {
+}
