@@ -16,6 +16,13 @@ public final class AnimatedFloatCopier {
     public static final ComposableBlock EMPTY_CONTENT = new ComposableBlock(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** The back button's content on the player settings screen: the back arrow (SettingsIcons.back). */
+    public static final SpringSpec backContent = new SpringSpec(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                SettingsIcons.back(((Composer) composer).real, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
     private AnimatedFloatCopier() {
     }
 

@@ -5,10 +5,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
- * A real BoxWithConstraintsScope seen as an [aq] and as the app's BoxWithConstraintsScope (and,
+ * A real BoxWithConstraintsScope seen as an [aq] and as the app's BoxWithConstraintsScope / BoxScopeInfo (and,
  * being a box's scope, a [wy]): every call hands on to [scope].
  */
-class BoxWithConstraintsScopeRef(@JvmField val scope: BoxWithConstraintsScope) : aq, wy, unnamed.BoxWithConstraintsScope {
+class BoxWithConstraintsScopeRef(@JvmField val scope: BoxWithConstraintsScope) : aq, wy, BoxScopeInfo {
 
     override fun a(alignment: Alignment): g32 = ModifierRef.of(with(scope) { Modifier.align(alignment) })
 

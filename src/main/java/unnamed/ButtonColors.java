@@ -1,22 +1,18 @@
 package unnamed;
 
 /**
- * A button's colours (container and content, packed Color values), made by colors; contentPadding
- * is the padding of a button's content (AppSupportUtils.renderHeaderCard), which nothing sets yet.
+ * Button defaults under the name ButtonColors: colors is ButtonDefaults' buttonColors ({@link lr}'s
+ * f: the colours come back as an lr); contentPadding is the padding of a button's content
+ * (AppSupportUtils.renderHeaderCard), which nothing sets yet.
  */
 public final class ButtonColors {
     public static PaddingSpec contentPadding;
 
-    public final long containerColor;
-    public final long contentColor;
-
-    public ButtonColors(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+    private ButtonColors() {
     }
 
-    /** The colours of a button with containerColor and contentColor. */
-    public static ButtonColors colors(long containerColor, long contentColor, kz0 composer, int changed) {
-        return new ButtonColors(containerColor, contentColor);
+    /** buttonColors(containerColor, contentColor) with the default-argument bits of lr.f. */
+    public static lr colors(long containerColor, long contentColor, kz0 composer, int defaults) {
+        return lr.f(containerColor, contentColor, composer, defaults);
     }
 }

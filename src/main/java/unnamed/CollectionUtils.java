@@ -47,6 +47,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(first, element);
     }
 
+    /** Whether set holds key (SwitchLambda kind 23: a tracked key among the invalidated objects). */
+    public static boolean containsAny(Set set, Object key) {
+        return set.contains(key);
+    }
+
     /** Whether elements holds element (Kotlin's contains). */
     public static boolean contains(Iterable elements, Object element) {
         return CollectionsKt.contains(elements, element);

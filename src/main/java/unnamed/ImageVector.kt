@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorPath
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -44,7 +49,60 @@ open class ImageVector(image: androidx.compose.ui.graphics.vector.ImageVector) :
     @JvmField
     val generationId: Int = nextGenerationId.getAndIncrement()
 
+    /** The icon's tree (groups and paths) as plain data. */
+    @JvmField
+    val root: GroupData = groupData(image.root)
+
     private companion object {
         val nextGenerationId = AtomicInteger()
+
+        /** A real vector group as GroupData, with its paths as PathNodeData, recursively. */
+        fun groupData(group: VectorGroup): GroupData {
+            val data = GroupData()
+            data.name = group.name
+            data.rotation = group.rotation
+            data.pivotX = group.pivotX
+            data.pivotY = group.pivotY
+            data.scaleX = group.scaleX
+            data.scaleY = group.scaleY
+            data.translationX = group.translationX
+            data.translationY = group.translationY
+            data.clipPathData = group.clipPathData
+            for (child in group) {
+                when (child) {
+                    is VectorGroup -> data.children.add(groupData(child))
+                    is VectorPath -> data.children.add(pathData(child))
+                }
+            }
+            return data
+        }
+
+        /** A real vector path as PathNodeData (fill type 1 is EvenOdd; caps and joins by their order in Compose). */
+        fun pathData(path: VectorPath): PathNodeData {
+            val data = PathNodeData()
+            data.name = path.name
+            data.pathData = path.pathData
+            data.fillType = if (path.pathFillType == PathFillType.EvenOdd) 1 else 0
+            data.fill = path.fill
+            data.fillAlpha = path.fillAlpha
+            data.stroke = path.stroke
+            data.strokeAlpha = path.strokeAlpha
+            data.strokeLineWidth = path.strokeLineWidth
+            data.strokeLineCap = when (path.strokeLineCap) {
+                StrokeCap.Round -> 1
+                StrokeCap.Square -> 2
+                else -> 0
+            }
+            data.strokeLineJoin = when (path.strokeLineJoin) {
+                StrokeJoin.Round -> 1
+                StrokeJoin.Bevel -> 2
+                else -> 0
+            }
+            data.strokeLineMiter = path.strokeLineMiter
+            data.trimPathStart = path.trimPathStart
+            data.trimPathEnd = path.trimPathEnd
+            data.trimPathOffset = path.trimPathOffset
+            return data
+        }
     }
 }

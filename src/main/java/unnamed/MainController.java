@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 /**
- * The activity's date view model under the name the root screen gives it (androidx's
- * {@link ViewModel}); the object itself is a {@link DateInfo}.
+ * The activity's date view model under the name the root screen gives it; the object itself is a
+ * {@link DateInfo}. The root screen hands the same object to LayoutUtils.MainScreen as its settings
+ * view model, so it is a {@link p01} (whose settings state d the main screen follows).
  */
-public abstract class MainController extends ViewModel {
+public abstract class MainController extends p01 {
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.AndroidViewModel;
  */
 public abstract class MainStateHolder extends AndroidViewModel {
     /** Set once by the subclass's constructor. */
-    public MutableStateFlow state;
+    public yu1 state;
 
     protected MainStateHolder(Application application) {
         super(application);

@@ -193,6 +193,6 @@ public final class NodeUtils {
      * A text button (onClick, colours, content) of AppSupportUtils.renderHeaderCard. Nothing
      * composes that card yet: it emits nothing.
      */
-    public static void textButton(Clock onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border, Object contentPadding, ComposableBlock content, kz0 composer, int changed, int defaults) {
+    public static void textButton(Clock onClick, Object modifier, boolean enabled, Object shape, lr colors, Object elevation, Object border, Object contentPadding, ComposableBlock content, kz0 composer, int changed, int defaults) {
     }
 }

@@ -49,6 +49,12 @@ public class ObjectSet {
         sync();
     }
 
+    /** Removes every element. */
+    public final void clear() {
+        set.clear();
+        sync();
+    }
+
     /** Removes element; false when it was not there. */
     public final boolean remove(Object element) {
         boolean removed = set.remove(element);

@@ -19,7 +19,7 @@ class SessionRestorer(private val context: Context, @JvmField val scope: n60) {
 
     /** The current Cast session, or null. */
     @JvmField
-    val session = MutableStateFlow(null)
+    val session = yu1(null)
 
     private var castContext: CastContext? = null
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -37,12 +37,13 @@ public final class ek {
     }
 
     /**
-     * Box(modifier, contentAlignment, content); the min constraints are not propagated. changed
-     * and defaults are the Compose compiler's flags for Box's parameters.
+     * BoxWithConstraints(modifier, contentAlignment, content): content gets the constraints scope
+     * (aq); the min constraints are not propagated. changed and defaults are the Compose
+     * compiler's flags for BoxWithConstraints' parameters.
      */
     @SuppressWarnings("unchecked")
     public static void b(g32 modifier, Alignment contentAlignment, Function3 content, kz0 composer, int changed, int defaults) {
-        BoxKt.Box(ModifierRef.unwrap(modifier), contentAlignment, false, (Function3) AdaptedContent.of(content), composer.real, changed, defaults);
+        BoxWithConstraintsKt.BoxWithConstraints(ModifierRef.unwrap(modifier), contentAlignment, false, (Function3) AdaptedContent.of(content), composer.real, changed, defaults);
     }
 
     /** Modifier.background(color) over modifier: a rectangle of the packed Color value behind the content. */

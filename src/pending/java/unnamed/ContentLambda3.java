@@ -57,7 +57,7 @@ public final class ContentLambda3 implements sy0 {
     /**
      * kind 1. `stateB` and `stateD` hold the session and the loader, not h82 states.
      */
-    public ContentLambda3(CatalogSession catalogSession, EpgCacheLoader epgCacheLoader, String title, String model, oy0 stateC, dy0 state, int changed) {
+    public ContentLambda3(CatalogSession catalogSession, EpgCacheLoader epgCacheLoader, String title, String model, KeyLambda stateC, Clock state, int changed) {
         this.kind = 1;
         this.stateB = catalogSession;
         this.stateD = epgCacheLoader;
@@ -87,11 +87,11 @@ public final class ContentLambda3 implements sy0 {
                 CatalogSession catalogSession = (CatalogSession) this.stateB;
                 EpgCacheLoader epgCacheLoader = (EpgCacheLoader) this.stateD;
                 String subtitle = (String) this.model;
-                oy0 callback = (oy0) this.stateC;
-                dy0 action = (dy0) this.state;
-                kz0 composer = (kz0) composerObj;
+                KeyLambda callback = (KeyLambda) this.stateC;
+                Clock action = (Clock) this.state;
+                ComposerHandle composer = (ComposerHandle) composerObj;
                 ((Integer) changedObj).intValue();
-                hv3.c(catalogSession, epgCacheLoader, this.title, subtitle, callback, action, composer, aa3.B(196609));
+                AppSupportUtils.renderUpdateScreen(catalogSession, epgCacheLoader, this.title, subtitle, callback, action, composer, aa3.B(196609));
                 return qw3.a;
             }
 

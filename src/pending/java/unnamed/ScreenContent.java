@@ -203,7 +203,7 @@ public final class ScreenContent implements sy0 {
                         gm1.h(composer, keyHash, b10.g);
                         gm1.o(composer, b10.h);
                         gm1.q(b10.d, composer, materialized);
-                        uk1.e((MainViewModel) activity.clockModel.getValue(), (MainController) activity.dateModel.getValue(), ((MainStateHolder) activity.castModel.getValue()).state,
+                        LayoutUtils.MainScreen((MainViewModel) activity.clockModel.getValue(), (MainController) activity.dateModel.getValue(), ((MainStateHolder) activity.castModel.getValue()).state,
                                 composer, 0);
                         composer.p(true);
                     } else {

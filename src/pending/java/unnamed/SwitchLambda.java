@@ -486,7 +486,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                             // to a null lookup, so a load failure still records the new key with
                             // no account instead of breaking composition.
                             try {
-                                loadSnap = ((AccountLoader) registry.loader).load(accountKey);
+                                loadSnap = ((AccountLookup) registry.loader).load(accountKey);
                             } catch (Throwable loadError) {
                                 loadSnap = new WrappedFailure(loadError);
                             }
