@@ -8,7 +8,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  * server address that LayoutUtils' main screen reads (the first commit uses jj1 for both).
  */
 public final class jj1 {
-    /** The IPTV server address as the main screen reads it; nothing sets it (only unreached code reads it). */
+    /**
+     * The IPTV server address as the main screen reads it. MainScreenContent parses it on its first
+     * composition, logged in or not, so it must be set before MainScreen composes; nothing sets it
+     * yet.
+     */
     public static volatile String l;
 
     private jj1() {
