@@ -20,6 +20,13 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /**
+     * The rating row that SwitchLambda kind 5 restarts for model (a RowModel, which waits with the
+     * start cycle, hence Object here). Nothing builds kind 5, so it draws nothing.
+     */
+    public static void renderRatingStars(Object model, Composer composer, int changed) {
+    }
+
     /** checkRadix: radix itself when it lies in 2..36, else IllegalArgumentException. */
     public static int E(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {

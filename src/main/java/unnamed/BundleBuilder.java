@@ -67,4 +67,8 @@ public final class BundleBuilder {
     /** Composable: the keyboard options of holder (SwitchLambda kind 6). */
     public static void renderKeyboardOptions(SourceHolder holder, Composer composer, int changed) {
     }
+
+    /** A block (modifier, source, content) of ContentLambda2 mode 5; nothing composes that mode: it emits nothing. */
+    public static void render(TextStyle modifier, SourceHolder source, SpringSpec content, Composer composer, int changed) {
+    }
 }

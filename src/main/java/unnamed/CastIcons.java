@@ -65,6 +65,16 @@ public final class CastIcons {
         }
     }
 
+    /**
+     * A lazy column (modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content) under the name renderLayout, for
+     * ContentLayout; nothing composes ContentLayout: it emits nothing.
+     */
+    public static void renderLayout(Object modifier, ItemStore state, Object contentPadding, SpacedAlignedArrangement arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, KeyLambda content, Composer composer,
+            int changed, int defaults) {
+    }
+
     /** Modifier.focusRequester(handle) under the name withRequester: the same as withHandle. */
     public static TextStyle withRequester(androidx.compose.ui.Modifier modifier, ActionHandle handle) {
         return withHandle(modifier, handle);

@@ -8,6 +8,8 @@ import java.util.List;
 public class CategoryResult {
     public final List categories;
     public final List items;
+    /** What AccountLoader label 18 (which nothing reaches) saves of the catalogue; nothing sets it. */
+    public Object data;
 
     public CategoryResult(List categories, List items) {
         categories.getClass();

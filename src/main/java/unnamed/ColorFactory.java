@@ -81,4 +81,23 @@ public final class ColorFactory {
         }
         return (MutableStateHolder) value;
     }
+
+    /**
+     * Material3's OutlinedTextField in the app's colours (ti1.c) under the name the player settings
+     * search calls. The four flag words are the Compose compiler's; in defaults, bit 3 leaves
+     * enabled at true, bit 5 the text style, bit 9 the trailing icon, bit 15 the keyboard options
+     * and bit 16 the keyboard actions at Material3's own. The placeholder, maxLines and minLines
+     * that the code passes are left at their defaults, as in ti1.c.
+     */
+    public static void textField(String value, KeyLambda onValueChange, g32 modifier, boolean enabled, TextStyling textStyle, g00 label,
+            Object placeholder, sy0 trailingIcon, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+            kd1 keyboardOptions, jd1 keyboardActions, boolean singleLine, int maxLines, int minLines, wz2 shape, ColorScheme colors,
+            kz0 composer, int changed, int changed1, int changed2, int defaults) {
+        oy0 listener = onValueChange instanceof oy0 ? (oy0) onValueChange : onValueChange::invoke;
+        kd1 options = (defaults & 0x8000) != 0 || keyboardOptions == null ? new kd1(0, 0, 4 | 8) : keyboardOptions;
+        OutlinedFieldDecoration.textField(value, listener, modifier, (defaults & 0x8) != 0 || enabled,
+                (defaults & 0x20) != 0 ? null : textStyle, label, (defaults & 0x200) != 0 ? null : trailingIcon,
+                (defaults & 0x4000) != 0 ? null : visualTransformation, options,
+                (defaults & 0x10000) != 0 ? null : keyboardActions, singleLine, shape, (bo3) colors, composer);
+    }
 }

@@ -50,6 +50,17 @@ public final class ComposeHelpers {
         BitmapImages.image(bitmap, contentDescription, ModifierRef.unwrap(modifier), filterQuality, composer.real, 0);
     }
 
+    /**
+     * Modifier.focusProperties(scope) under the name semanticsFilter: scope gets Compose's
+     * FocusProperties and sets where focus moves from this node.
+     */
+    public static TextStyle semanticsFilter(androidx.compose.ui.Modifier modifier, KeyLambda scope) {
+        return TextStyle.of(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(ModifierRef.unwrap(modifier), properties -> {
+            scope.invoke(properties);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     /** rememberCompositionContext: the composition context of the current point, for a child composition. */
     public static ComposeContextHolder currentContext(kz0 composer) {
         return new ComposeContextHolder(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.real, 0));

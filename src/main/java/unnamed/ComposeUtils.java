@@ -14,4 +14,9 @@ public final class ComposeUtils {
     public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalBias alignment, kz0 composer, int changed) {
         return (ColumnPolicy) ColumnPolicies.columnMeasurePolicy(arrangement, new BiasAlignment.Horizontal(alignment.bias), composer, changed);
     }
+
+    /** columnMeasurePolicy with a Compose horizontal alignment (e.g. io, BiasAlignment.Horizontal under its compiled name). */
+    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, kz0 composer, int changed) {
+        return (ColumnPolicy) ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -74,6 +74,11 @@ public abstract class Composer extends kz0 {
         return j(local);
     }
 
+    /** consume: the current value of a composition local under the name CoroutineTag. */
+    public final Object consume(CoroutineTag local) {
+        return j(local.real);
+    }
+
     /** consume: the current value of a text context-menu provider local (null when none is provided). */
     public final Object consume(ProviderLocals local) {
         return j(local.real);

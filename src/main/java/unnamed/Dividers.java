@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The app's text buttons under the name Dividers (AppButtons does the work). */
+/**
+ * The app's text buttons under the name Dividers (AppButtons does the work); also the divider label
+ * and bar of an episode row (renderLabel, renderBar over a DividerState).
+ */
 public final class Dividers {
 
     private Dividers() {
@@ -22,5 +25,13 @@ public final class Dividers {
         };
         AppButtons.button((Function0) onClick, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
                 : ModifierRef.unwrap(modifier), true, null, null, (Function3) label, composer.real, 0, 0x18);
+    }
+
+    /** The divider label of an episode row for state; no first-commit code composes it. */
+    public static void renderLabel(DividerState state, kz0 composer, int changed) {
+    }
+
+    /** The divider bar of an episode row for state; no first-commit code composes it. */
+    public static void renderBar(DividerState state, UiModifier modifier, Object color, float thickness, kz0 composer, int changed, int defaults) {
     }
 }

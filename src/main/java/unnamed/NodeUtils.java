@@ -51,6 +51,17 @@ public final class NodeUtils {
                 (defaults & 16) != 0 ? null : (MutableInteractionSource) interactionSource, content, composer.real, 0);
     }
 
+    /**
+     * The icon button in a call form with four parameters between enabled and content (colors,
+     * interactionSource and two more; ContentLambda2 mode 6 passes all four as null, at their
+     * defaults): the same button. Bits 1 and 2 of defaults leave modifier and enabled at their
+     * defaults.
+     */
+    public static void iconButton(Clock onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object border, Function2 content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, (defaults & 6) | 16);
+    }
+
     /** Reads an unsigned little-endian number of byteCount bytes (at most 8). */
     public static long readUInt(InputStream stream, int byteCount) throws IOException {
         byte[] bytes = readBytes(stream, byteCount);
@@ -194,5 +205,17 @@ public final class NodeUtils {
      * composes that card yet: it emits nothing.
      */
     public static void textButton(Clock onClick, Object modifier, boolean enabled, Object shape, lr colors, Object elevation, Object border, Object contentPadding, ComposableBlock content, kz0 composer, int changed, int defaults) {
+    }
+
+    /** The icon content of ContentLambda2 mode 8's toggle; nothing composes that mode. */
+    public static Object ICON_CONTENT;
+
+    /** A section (data, onClick, items) of ContentLambda2 mode 3; nothing composes that mode: it emits nothing. */
+    public static void section(SectionData data, Clock onClick, java.util.List items, Composer composer, int changed) {
+    }
+
+    /** The node that holds frame (PlayerUtils2.invalidateFrame, which nothing reaches): frame itself. */
+    public static FrameHolder findNode(FrameHolder frame) {
+        return frame;
     }
 }

@@ -75,4 +75,8 @@ public final class ResultChecks {
     public static ValueFlow mutableFlowOf(Object value) {
         return new ValueFlow(value);
     }
+
+    /** A playback panel (selections, content, onClick) of ContentLambda2 mode 11; nothing composes that mode: it emits nothing. */
+    public static void playbackPanel(PlaybackSelections selections, ComposableScopeContent content, Clock onClick, Composer composer, int changed) {
+    }
 }

@@ -73,4 +73,12 @@ public final class ResultMapper {
         Function2 block = content instanceof g00 ? ((g00) content).lambda : AdaptedContent.of(content);
         AppScreens.titledScreen(title, block, composer.real, changed);
     }
+
+    /**
+     * A sort selector (kind, current order, enabled, title, modifier, onSelect) of ContentLambda2
+     * modes 7 and 9; nothing composes those modes: it emits nothing.
+     */
+    public static void sortSelector(String kind, FilterType current, boolean enabled, String title, Object modifier, KeyLambda onSelect,
+            Composer composer, int changed, int defaults) {
+    }
 }

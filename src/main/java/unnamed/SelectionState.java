@@ -2,10 +2,15 @@ package unnamed;
 
 /**
  * What is selected on a catalogue screen: the section that navigation shows (null: none chosen)
- * and whether the selection changed since it was last read (dirty).
+ * and whether the selection changed since it was last read (dirty). Also a lazy item's place kept
+ * across recompositions: the key of the item (itemKey) and the index it was last found at (lastIndex).
  */
 public final class SelectionState {
     public boolean dirty;
+    /** The index at which itemKey was last found. */
+    public int lastIndex;
+    /** The key of the item this state follows. */
+    public Object itemKey;
     private Section section;
 
     /** Shows section. */

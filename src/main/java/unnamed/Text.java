@@ -13,6 +13,12 @@ public final class Text {
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
                     () -> new TextStyleHolder(androidx.compose.ui.text.TextStyle.Companion.getDefault()));
 
+    /**
+     * The composition local of the content style (PlayerUtils2.setContentTint, which nothing
+     * reaches); nothing sets it.
+     */
+    public static CoroutineTag LocalContentColor;
+
     private Text() {
     }
 

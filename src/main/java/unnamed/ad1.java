@@ -43,6 +43,15 @@ public final class ad1 {
                 (defaults & 4) != 0 || update == null ? AndroidView_androidKt.getNoOpUpdate() : (Function1) update, composer.real, changed, 0);
     }
 
+    /**
+     * A text entry screen of ContentLambda3 kind 2 (session, value, onChange, title, subtitle, the
+     * screen's content, onSubmit); nothing composes that kind: it emits nothing. The session and the
+     * content are the cycle's CatalogSession and ScreenContent.
+     */
+    public static void t(Object session, String value, dy0 onChange, String title, String subtitle, Object content, dy0 onSubmit,
+            kz0 composer, int changed) {
+    }
+
     /** checkRadix: the radix itself when it lies in 2..36; an IllegalArgumentException otherwise. */
     public static int E(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);

@@ -41,6 +41,14 @@ public final class z6 {
         AppButtons.backButton((kotlin.jvm.functions.Function0) onBack, ModifierRef.unwrap(modifier), composer.real, changed & 1, defaults & 2);
     }
 
+    /**
+     * An order picker (kind, current order, enabled, title, modifier, onSelect) of ContentLambda3
+     * kind 3; nothing composes that kind: it emits nothing.
+     */
+    public static void b(String kind, Season current, boolean enabled, String title, Object modifier, oy0 onSelect, kz0 composer,
+            int changed, int defaults) {
+    }
+
     /** A screen with title at the top and content below it, under the compiled code's name f (titledScreen). */
     public static void f(String title, g00 content, kz0 composer, int changed) {
         titledScreen(title, content, composer, changed);

@@ -59,6 +59,9 @@ public abstract class AppSupportUtils {
 
     public static final NoOpCallback noOpCallback = new NoOpCallback();
 
+    /** Arrangement.Start: a Row's default horizontal arrangement. */
+    public static final StartArrangement start = new StartArrangement();
+
     public static final ArrangementPolicy idleStateKey = new ArrangementPolicy((byte) 17);
 
     public static final ArrangementPolicy loadingStateKey = new ArrangementPolicy((byte) 18);
@@ -1546,7 +1549,7 @@ public abstract class AppSupportUtils {
             ValueSetter selection = (ValueSetter) selectionValue;
             HostState host = CoroutineUtils.rememberHostState(composer);
             ValueSetter cache = ValueFactory.collectState(lookup.cacheState, composer);
-            ObservableState policyState = ValueFactory.collectState(session.settings.state, composer);
+            ObservableState policyState = ValueFactory.collectState(session.getSource().pinStateReader.state, composer);
             Object tickEffect = composer.rememberedValue();
             if (tickEffect == emptyMarker) {
                 tickEffect = new TimeReportLambda(clock, null, (byte) 0);

@@ -172,7 +172,7 @@ public final class ContactSectionContent implements ComposableScopeContent {
 									float spacing = !compact ? 24.0f : gap;
 									MeasurePolicy policy = ColumnLayouts.columnPolicy(
 											new SpacedAlignedArrangement(spacing, true, new ModeOperation((byte) 2)),
-											ApkVerifier.CompactBias, composer, 0);
+											ApkVerifier.CenterVerticalBias, composer, 0);
 									int cardsGroup = Long.hashCode(composer.compoundKeyHash);
 									CompositionScope joiner = composer.currentCompositionScope();
 									ComposeModifier strategy = ModifierUtils.materialize(composer, cards);

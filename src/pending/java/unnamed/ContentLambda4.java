@@ -512,7 +512,7 @@ public final class ContentLambda4 implements TwoArgFunction {
                     NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
                     Text.render(fileLabel.name, null, ColorValue.WHITE, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                             262138);
-                    Text.render(AppSupportUtils.formatSizeRange(fileInfo, composer), null, ColorFactory.fromArgb(4282636789L), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    Text.render(AppSupportUtils.formatSizeRange(fileInfo, (ComposerHandle) composer), null, ColorFactory.fromArgb(4282636789L), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262138);
                     String details = fileInfo.details;
                     // A blank details string is treated like null, so no empty scrolling text is

@@ -18,6 +18,9 @@ internal class ContentRefresher(
     context: Context,
     liveToggle: LiveCacheToggle
 ) {
+    /** Where film catalogue data is saved (read by AccountLoader label 18, which nothing reaches); nothing sets it. */
+    @JvmField
+    var store: MovieCatalogStore? = null
     private var lastSuccessTime: Long? = null
     private var lastRefreshTime: Long? = null
     private var usedFilters: FilterState? = null

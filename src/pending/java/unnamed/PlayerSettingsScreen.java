@@ -82,8 +82,8 @@ public final class PlayerSettingsScreen implements ComposableScopeContent {
                   float scaledWidth = constraints.getMaxWidth() * 0.13F;
                   float titleSize = ((Dp) ColorFactory.clamp(new Dp(scaledWidth), new Dp(64.0F), new Dp(84.0F))).value;
                   FillModifier fillSize = Spacing.fillMaxSize;
-                  NoOpCallback top = AppSupportUtils.top;
-                  HorizontalBias startBias = ApkVerifier.StartVerticalBias;
+                  NoOpCallback top = AppSupportUtils.noOpCallback;
+                  io startBias = ApkVerifier.StartVerticalBias;
                   ColumnPolicy rootPolicy = ComposeUtils.columnMeasurePolicy(top, startBias, composer, 0);
                   int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap rootLocals = composer.currentLocalMap();
@@ -234,7 +234,7 @@ public final class PlayerSettingsScreen implements ComposableScopeContent {
                NodeUtils2 host = (NodeUtils2) hostValue;
                Context context = (Context) contextValue;
                StateFlow configStatus = (StateFlow) statusValue;
-               PipelineRunner localStore = (PipelineRunner) storeValue;
+               PlayerOverrideStore localStore = (PlayerOverrideStore) storeValue;
                StateFlow globalConfig = (StateFlow) configValue;
                PlayerOptions scope = (PlayerOptions) o;
                Composer composer = (Composer) o1;
@@ -332,7 +332,7 @@ public final class PlayerSettingsScreen implements ComposableScopeContent {
                      boolean localChanged = composer.changedInt(engine.ordinal()) | composer.changedInt(revisionValue);
                      Object localValues = composer.rememberedValue();
                      if (localChanged || localValues == empty) {
-                        localValues = localStore.load(engine);
+                        localValues = localStore.readOverrides(engine);
                         composer.updateRememberedValue(localValues);
                      }
 
@@ -455,7 +455,7 @@ public final class PlayerSettingsScreen implements ComposableScopeContent {
     * Variant 1 constructor. configStatus and globalConfig are stored as plain Objects, and invoke
     * reads them back as StateFlow.
     */
-   public PlayerSettingsScreen(Clock onBack, ActionHandle focusHandle, NodeUtils2 host, Context context, ValueSetter configStatus, ValueSetter inputState, CounterState revision, PipelineRunner localStore, ValueSetter globalConfig, ValueSetter busyState, ValueSetter resultState) {
+   public PlayerSettingsScreen(Clock onBack, ActionHandle focusHandle, NodeUtils2 host, Context context, ValueSetter configStatus, ValueSetter inputState, CounterState revision, PlayerOverrideStore localStore, ValueSetter globalConfig, ValueSetter busyState, ValueSetter resultState) {
       this.variant = 1;
       this.onBack = onBack;
       this.focusHandle = focusHandle;

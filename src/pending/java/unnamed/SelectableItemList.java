@@ -95,7 +95,7 @@ public final class SelectableItemList implements LocalStore {
             }
             // The background depends on whether k is the selected index. The border is width 1
             // when the flag is true and 0.25 otherwise, and its color follows the same flag.
-            BorderCache.card(c, Defaults2.onKey(focused, (KeyLambda) ms), false, null,
+            CardSurfaces.card(c, Defaults2.onKey(focused, (KeyLambda) ms), false, null,
                     ColorFactory.color(il == k ? 4279711051L : 4278785314L), 0L, 0.0F,
                     ResultMapper.border(!((Boolean) mt.getValue()).booleanValue() ? 0.25F : f,
                             ColorFactory.color(((Boolean) mt.getValue()).booleanValue() ? 4282636789L : 4280628809L)),

@@ -26,6 +26,7 @@ import org.json.JSONObject
 class StorageManager : SlotReusePolicy, Cancellable, StackTraceSource, TimestampSearcher, StateSaver {
     @JvmField
     var store: Any? = null
+    @JvmField
     var extra: Any? = null
 
     constructor()

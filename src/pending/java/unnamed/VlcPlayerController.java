@@ -166,7 +166,7 @@ public final class VlcPlayerController {
                     LibVLC libVlcInstance = new LibVLC(context.getApplicationContext(), new ArrayList(
                         CollectionUtils.concat(
                             ArrayLists.asList(new String[]{"--quiet", "--no-video-title-show"}),
-                            SpeedTestUtils.buildFreetypeArgs(MediaUtils.loadSubtitleStyle(context).getStyle())
+                            SpeedTestUtils.buildFreetypeArgs(MediaUtils.loadSubtitleStyle(context).loadStyle())
                         )
                     ));
                     // Each native object is registered for cleanup right after it is created, so a
