@@ -42,6 +42,11 @@ public final class CollectionUtils {
         return (java.util.ArrayList) CollectionsKt.plus(first, second);
     }
 
+    /** concat: the elements of first followed by those of second, as a new list (Kotlin's plus). */
+    public static List concat(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
     /** The elements of first followed by element, as a new list (Kotlin's plus of one element). */
     public static List plus(java.util.Collection first, Object element) {
         return CollectionsKt.plus(first, element);
