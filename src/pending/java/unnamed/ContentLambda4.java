@@ -63,7 +63,7 @@ public final class ContentLambda4 implements TwoArgFunction {
             ModifierEmpty modifierEmpty = ModifierEmpty.EMPTY;
             UiModifier modifier = PaddingHelpers.padding(Spacing.fillMaxWidth(modifierEmpty, 1.0F), 11.0F, 9.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AppSupportUtils.startArrangement, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AppSupportUtils.start, alignment, composer, 48);
             // Folds the 64-bit compound key into an int: (int) (v ^ (v >>> 32)).
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -95,7 +95,7 @@ public final class ContentLambda4 implements TwoArgFunction {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AppSupportUtils.topArrangement, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AppSupportUtils.noOpCallback, Alignments.start, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
             UiModifier materialized2 = ModifierUtils.materialize(composer, weight);

@@ -568,6 +568,12 @@ public abstract class TraceContext {
         return frames * (10000 << sizeCode);
     }
 
+    /** The part of a layout that is visible in its window (foundation's visibleBounds), as a qv2. */
+    public static qv2 D(zd1 coordinates) {
+        androidx.compose.ui.geometry.Rect bounds = androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates.real);
+        return new qv2(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
+    }
+
     public static final Bundle requireBundle(Bundle bundle, String str) {
         // A missing key or a non-Bundle value ends in Requirements.fail, with the key in the
         // message.
