@@ -23,7 +23,19 @@ public final class SelectionHandles {
                 toolbarAndHandles = Class.forName("androidx.compose.foundation.text.CoreTextFieldKt")
                         .getMethod("access$SelectionToolbarAndHandles", TextFieldSelectionManager.class, boolean.class, Composer.class, int.class);
             }
-            toolbarAndHandles.invoke(null, manager.manager, show, composer.real, changed);
+            invokeInternal(toolbarAndHandles, manager.manager, show, composer.real, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Compose foundation's SelectionToolbarAndHandles is missing", e);
+        }
+    }
+
+    /**
+     * Calls a static accessor of a Compose internal (u7 uses it too): what the internal throws is
+     * thrown on unchanged.
+     */
+    static void invokeInternal(Method method, Object... args) throws IllegalAccessException {
+        try {
+            method.invoke(null, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -33,8 +45,6 @@ public final class SelectionHandles {
                 throw (Error) cause;
             }
             throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Compose foundation's SelectionToolbarAndHandles is missing", e);
         }
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -24,16 +23,7 @@ public final class u7 {
                 defaultCursorHandle = Class.forName("androidx.compose.foundation.text.AndroidCursorHandle_androidKt")
                         .getMethod("access$DefaultCursorHandle", Modifier.class, Composer.class, int.class, int.class);
             }
-            defaultCursorHandle.invoke(null, ModifierRef.unwrap(modifier), composer.real, changed, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
+            SelectionHandles.invokeInternal(defaultCursorHandle, ModifierRef.unwrap(modifier), composer.real, changed, defaults);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Compose foundation's DefaultCursorHandle is missing", e);
         }
