@@ -19,4 +19,9 @@ public class ActionHandle implements InsetsSpec {
     protected ActionHandle(FocusRequester requester) {
         this.requester = requester;
     }
+
+    /** Moves focus to the node handle is attached to (Compose's requestFocus). */
+    public static void trigger(ActionHandle handle) {
+        FocusCalls.requestFocus(handle.requester);
+    }
 }

@@ -56,4 +56,9 @@ public final class AppUiHelpers {
     public static void titledScreen(String title, g00 content, kz0 composer, int changed) {
         z6.titledScreen(title, content, composer, changed);
     }
+
+    /** Whether c is a whitespace character (Kotlin's Char.isWhitespace). */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The alignment step of a spaced arrangement (size, layout direction -> offset) under the name
  * ArrangementAlign: the same operations as ModeOperation's, picked by mode.
  */
-public final class ArrangementAlign implements sy0 {
+public class ArrangementAlign implements sy0 {
     /** The operation that this one hands on to. */
     public final ModeOperation operation;
 

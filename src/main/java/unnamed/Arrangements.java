@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     /** Arrangement.Top, a Column's default. */
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Start, a Row's default. */
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
 
     private Arrangements() {
     }

@@ -101,4 +101,9 @@ public final class ArrayUtils {
     public static Providers rememberProviders(Object spec, Composer composer, int changed) {
         return new Providers(spec);
     }
+
+    /** Throws ArithmeticException: an index overflowed Int (Kotlin's throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -13,6 +13,11 @@ public final class BoxPolicies {
         return (SavedState) np.c(alignment, propagateMinConstraints);
     }
 
+    /** The measure policy of a Box with this content alignment, under the name boxMeasurePolicy. */
+    public static SavedState boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return (SavedState) np.c(alignment, propagateMinConstraints);
+    }
+
     /** The measure policy of a Box with this content alignment, under the name VersionHolder. */
     public static VersionHolder measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return (VersionHolder) np.c(alignment, propagateMinConstraints);

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The content of a button (row scope, composer, changed) that shows label as the app's button
- * label (AppButtons.label); kind 2 is the action button of AppSupportUtils.renderActionButton.
+ * label (AppButtons.label); kind 2 is the action button of AppSupportUtils.renderActionButton,
+ * kind 3 the cancel button of the engine setting dialog (ComposeHelpers.toggleActionContent).
  */
 public final class ButtonLabel implements ty0 {
     public final String label;

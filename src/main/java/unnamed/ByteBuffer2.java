@@ -9,18 +9,24 @@ import androidx.media3.common.util.ParsableByteArray;
 public final class ByteBuffer2 {
     public final ParsableByteArray real;
 
+    /** The real array's backing bytes, mirrored each time this class makes it change them. */
+    public byte[] data;
+
     public ByteBuffer2() {
         this.real = new ParsableByteArray();
+        this.data = real.getData();
     }
 
     /** Makes the buffer hold limit bytes (reallocating when it is too small) and rewinds it. */
     public void reset(int limit) {
         real.reset(limit);
+        data = real.getData();
     }
 
     /** Makes the buffer read data up to limit, from the start. */
     public void replaceData(int limit, byte[] data) {
         real.reset(data, limit);
+        this.data = real.getData();
     }
 
     public byte[] getData() {
@@ -53,5 +59,23 @@ public final class ByteBuffer2 {
 
     public int readUnsignedShort() {
         return real.readUnsignedShort();
+    }
+
+    public int readInt() {
+        return real.readInt();
+    }
+
+    public long readUnsignedInt() {
+        return real.readUnsignedInt();
+    }
+
+    /** Reads length bytes as a string in charset. */
+    public String readString(int length, java.nio.charset.Charset charset) {
+        return real.readString(length, charset);
+    }
+
+    /** Reads length bytes into buffer from offset. */
+    public void readBytes(byte[] buffer, int offset, int length) {
+        real.readBytes(buffer, offset, length);
     }
 }

@@ -17,4 +17,11 @@ data class CacheUiState(
     @JvmField val movieGroups: List<Any?>,
     @JvmField val seriesCategories: List<SeriesCategory>,
     @JvmField val updatedAt: Long?,
-)
+) {
+    /**
+     * The size of the cache that FocusHighlighter (mode 1) shows a notice for while it is above 0;
+     * a second meaning of this name, set where such a state is made (nothing does so yet).
+     */
+    @JvmField
+    var size: Long = 0L
+}

@@ -19,6 +19,9 @@ class CanvasScope : DrawScopeImpl(CanvasDrawScope()) {
     /** The size of what is drawn on, packed (drawParams.size). */
     fun getSize(): Long = drawParams.size
 
+    /** dp converted to pixels at the scope's density (Compose's Density.toPx). */
+    fun toPx(dp: Float): Float = with(scope) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
     /** The scope's draw parameters; [size] is packed, the width's float bits high, the height's low. */
     inner class DrawParams {
         var canvas: DrawCanvas

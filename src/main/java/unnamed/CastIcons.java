@@ -79,4 +79,9 @@ public final class CastIcons {
     public static TextStyle withRequester(androidx.compose.ui.Modifier modifier, ActionHandle handle) {
         return withHandle(modifier, handle);
     }
+
+    /** Modifier.focusRequester(requester): the element takes focus when requester asks for it. */
+    public static TextStyle focusRequester(androidx.compose.ui.Modifier modifier, AppContext requester) {
+        return withHandle(modifier, (ActionHandle) requester);
+    }
 }

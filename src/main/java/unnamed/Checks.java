@@ -30,8 +30,36 @@ public final class Checks {
         return new MutableStateFlow(value);
     }
 
+    /**
+     * The coroutine of block run on receiver, completing into completion, not yet started nor
+     * intercepted (Kotlin's createCoroutineUnintercepted).
+     */
+    public static Continuation startCoroutine(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return n40.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    }
+
+    /** continuation as its context's interceptor (its dispatcher) runs it; itself when the context has none. */
+    public static Continuation intercepted(Continuation continuation) {
+        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)
+                continuation.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        return interceptor == null ? continuation : n40.of(interceptor.interceptContinuation(continuation));
+    }
+
     /** rememberComposableLambda(key, tracked = true, block) under the name composableWith (k42.Z does the work). */
     public static g00 composableWith(int key, Object block, kz0 composer) {
         return k42.Z(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) under the name composableLambda (k42.Z does the work). */
+    public static g00 composableLambda(int key, Object block, kz0 composer) {
+        return k42.Z(key, block, composer);
+    }
+
+    /** Modifier.onFocusChanged(onChange): onChange gets Compose's FocusState whenever it changes. */
+    public static Modifier onFocusChanged(androidx.compose.ui.Modifier modifier, ComposeFunction1 onChange) {
+        return Modifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(ModifierRef.unwrap(modifier), state -> {
+            onChange.invoke(state);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

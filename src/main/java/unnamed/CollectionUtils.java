@@ -104,4 +104,9 @@ public final class CollectionUtils {
     public static List sortedWith(Iterable elements, Comparator comparator) {
         return CollectionsKt.sortedWith(elements, comparator);
     }
+
+    /** sizeOrDefault under the name asCollection: a list's initial capacity for the elements. */
+    public static int asCollection(Iterable elements) {
+        return sizeOrDefault(elements);
+    }
 }

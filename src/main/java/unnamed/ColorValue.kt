@@ -43,9 +43,24 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField
         val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
+        /** Color.Unspecified under the name Unspecified. */
+        @JvmField
+        val Unspecified: Long = Color.Unspecified.value.toLong()
+
         /** Color.Transparent. */
         @JvmField
         val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+        /**
+         * Size.Unspecified as a packed size (width and height NaN): ColorValue also holds this size
+         * value, read as the intrinsic size of a painter that has none.
+         */
+        @JvmField
+        val unspecified: Long = (Float.NaN.toRawBits().toLong() shl 32) or (Float.NaN.toRawBits().toLong() and 0xffffffffL)
+
+        /** Compose's stability flags of this class ($stable): 0, stable. */
+        @JvmField
+        val stableMarker: Int = 0
 
         /** The colour with its alpha set to alpha (Color.copy(alpha = alpha)). */
         @JvmStatic

@@ -7,4 +7,8 @@ object Colors {
     /** Color(argb): the packed colour of an ARGB value (0xAARRGGBB). */
     @JvmStatic
     fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Color(argb) under the name color: the packed Color value of an ARGB colour. */
+    @JvmStatic
+    fun color(argb: Long): Long = fromArgb(argb)
 }

@@ -13,4 +13,14 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Alignment.Horizontal alignment, kz0 composer, int changed) {
         return new MeasurePolicyRef(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
+
+    /** columnMeasurePolicy for arrangement and a horizontal bias (ComposeUtils does the work). */
+    public static VerticalBiasLayout columnMeasurePolicy(VerticalArrangement arrangement, HorizontalBias alignment, kz0 composer, int changed) {
+        return (VerticalBiasLayout) ComposeUtils.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** A Column's measure policy for arrangement and a horizontal bias (BoxLayouts.columnPolicy). */
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalBias alignment, kz0 composer, int changed) {
+        return BoxLayouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

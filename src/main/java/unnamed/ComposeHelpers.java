@@ -5,9 +5,35 @@ public final class ComposeHelpers {
     /** The "cast connected" icon, built by its first user (ModeOperation) and kept here; null until then. */
     public static VectorIcon castConnectedIcon;
 
+    /**
+     * The label of the engine setting dialog's button that closes it without a choice (ContentLambda4
+     * kind 22): "CANCELAR", the label the app's cancel buttons show.
+     */
+    public static final Object toggleActionContent = new ButtonLabel("CANCELAR", (byte) 3);
+
     private static VectorIcon arrowBack;
 
+    /** The marker a {@link ReusableContinuation}'s state holds while it is claimed for reuse. */
+    public static final Marker PENDING_MARKER = new Marker() {
+        @Override
+        public String toString() {
+            return "REUSABLE_CLAIMED";
+        }
+    };
+
     private ComposeHelpers() {
+    }
+
+    /**
+     * Waits without blocking for every task in deferreds (kotlinx's awaitAll): the list of their
+     * values, or COROUTINE_SUSPENDED while they run, resuming continuation later; throws what a
+     * task failed with.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object awaitAll(java.util.List<?> deferreds, n40 continuation) {
+        return kotlinx.coroutines.AwaitKt.awaitAll(
+                (java.util.Collection<? extends kotlinx.coroutines.Deferred<?>>) deferreds,
+                (kotlin.coroutines.Continuation<? super java.util.List<?>>) (kotlin.coroutines.Continuation<?>) continuation);
     }
 
     /**
@@ -73,5 +99,14 @@ public final class ComposeHelpers {
 
     /** Composes content in a container that provides the dropdown provider (the toolbar one being present). */
     public static void primaryOnlyContainer(TextStyle modifier, SpringSpec content, Composer composer, int changed) {
+    }
+
+    /**
+     * The home screen's chip button (HomeScreen calls it as TaskLauncher.ChipButton) under the name
+     * that its restart lambda ScriptInvoker calls; there config is the chip's action. Nothing
+     * constructs a ScriptInvoker, so this composes nothing.
+     */
+    public static void ChipButton(String name, String label, IconImage source, ValueFactory config, KeyLambda policy,
+            java.util.Map options, float scale, boolean enabled, Composer composer, int changed, int defaults) {
     }
 }

@@ -114,6 +114,11 @@ public abstract class Composer extends kz0 {
         p(node);
     }
 
+    /** Ends the current node (endNode) or group (endReplaceGroup), under the name endReplaceGroup. */
+    public final void endReplaceGroup(boolean node) {
+        p(node);
+    }
+
     /** startNode: opens a node that is not reused. */
     public final void startNode() {
         this.real.startNode();

@@ -6,4 +6,14 @@ public abstract class Composer2 extends Composer {
     protected Composer2(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMapRef currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    /** changed(Boolean). */
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 }

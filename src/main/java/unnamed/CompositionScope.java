@@ -7,4 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
  * CompositionScope; CompositionLocalMapRef is one.
  */
 public interface CompositionScope extends CompositionLocalMap {
+    /** The empty map (Compose's CompositionLocalMap.Empty), the one shared default. */
+    CompositionScope INSTANCE = CompositionLocalMapRef.of(CompositionLocalMap.Companion.getEmpty());
 }

@@ -43,6 +43,34 @@ object CoroutineBuilders {
     ) {
     }
 
+    /**
+     * A labelled player overlay (OverlayRenderer's restart). The first commit has no such
+     * composable and nothing reaches it, so it composes nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderOverlay(
+        label: String?, style: ActionHandle?, textProvider: Clock?, selected: Boolean,
+        subtitleProvider: Clock?, composer: Composer?, changed: Int, size: Int,
+    ) {
+    }
+
+    /**
+     * A list of tracks (TrackListLambda's restart). The first commit has no such composable and
+     * nothing reaches it, so it composes nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun trackList(
+        tracks: List<*>?, durationMillis: Long, isEnabled: Boolean, modifier: TextStyle?,
+        composer: Composer?, changed: Int,
+    ) {
+    }
+
+    /** The Boolean value of [state]. */
+    @JvmStatic
+    fun readFlag(state: MutableStateHolder<*>): Boolean = state.value as Boolean
+
     /** LaunchedEffect(key): runs block (a suspend function of the scope) in a coroutine while key stays the same; a new key restarts it. */
     @JvmStatic
     fun launchedEffect(block: Any, composer: kz0, key: Any?) {

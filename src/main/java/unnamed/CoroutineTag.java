@@ -10,6 +10,14 @@ public final class CoroutineTag {
         this.real = real;
     }
 
+    /**
+     * A static local whose value, where no provider gives one, comes from defaultFactory (kind is
+     * the compiled local class's variant).
+     */
+    public CoroutineTag(ConfigBuilder defaultFactory, byte kind) {
+        this.real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
     /** This local given value. */
     public ContentEntry provides(Object value) {
         return new ContentEntry(this.real.provides(value));

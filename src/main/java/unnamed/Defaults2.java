@@ -3,10 +3,32 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-/** Shared helpers of the compiled code. */
-public final class Defaults2 {
+/**
+ * One name for two things whose members do not clash, so one class holds both:
+ * - shared static helpers of the compiled code;
+ * - the base of a grapheme-cluster segment finder (Compose's GraphemeClusterSegmentFinder, which
+ *   it extends): a subclass gives the boundary before and after an offset, which the real finder's
+ *   previous and next hand on to.
+ */
+public abstract class Defaults2 extends androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder {
 
-    private Defaults2() {
+    protected Defaults2() {
+    }
+
+    /** The boundary before offset (the real finder's previous). */
+    public abstract int getPrecedingBoundary(int offset);
+
+    /** The boundary after offset (the real finder's next). */
+    public abstract int getFollowingBoundary(int offset);
+
+    @Override
+    public final int previous(int offset) {
+        return getPrecedingBoundary(offset);
+    }
+
+    @Override
+    public final int next(int offset) {
+        return getFollowingBoundary(offset);
     }
 
     /**

@@ -5,10 +5,11 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Compose's [ContentDrawScope] (what a drawWithContent block draws in) under the app's name: holds
- * the real scope. [canvasScope] is a [CanvasScope] that draws on the same canvas, at the same size,
- * density and direction, as the real scope does while this one is made.
+ * the real scope; it is a [DrawScope] (the other name). [canvasScope] is a [CanvasScope] that draws
+ * on the same canvas, at the same size, density and direction, as the real scope does while this
+ * one is made.
  */
-class DrawingScope(@JvmField val real: ContentDrawScope) {
+class DrawingScope(@JvmField val real: ContentDrawScope) : DrawScope {
     @JvmField
     val canvasScope: CanvasScope = CanvasScope().also {
         val size = real.drawContext.size
@@ -19,7 +20,7 @@ class DrawingScope(@JvmField val real: ContentDrawScope) {
     }
 
     /** Draws the content of the node (what the block draws over). */
-    fun drawContent() {
+    override fun drawContent() {
         real.drawContent()
     }
 

@@ -6,6 +6,9 @@ package unnamed;
  * markers apart.
  */
 public class EmptyValue extends y43 {
+    /** VisualTransformation.None: a text field's text shown as it is. */
+    public static final TextTransform noTransform = text -> androidx.compose.ui.text.input.VisualTransformation.Companion.getNone().filter(text);
+
     /** Which marker this is. */
     public final byte tag;
 

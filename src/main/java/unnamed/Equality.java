@@ -30,6 +30,11 @@ public final class Equality {
         return new ContextRef(first.plus(second));
     }
 
+    /** Same as {@link #areEqual}, under the name isEqual. */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Same as {@link #areEqual}. */
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -81,5 +86,10 @@ public final class Equality {
     /** Composes content (a composable block) in place with its change flags (bits 3-6 of changed). */
     public static void renderContent(SourceHolder source, ComposableBlock content, kz0 composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
+    }
+
+    /** A lateinit property read before it was set: throws UninitializedPropertyAccessException naming it. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -79,6 +79,11 @@ public final class ErrorLog {
         throw new IllegalStateException(message);
     }
 
+    /** Logs the message as an error. */
+    public static void log(String message) {
+        Log.e("ErrorLog", message);
+    }
+
     /** Logs an invalid value with the message; the caller goes on without it. */
     public static void error(String message) {
         Log.e("ErrorLog", message);

@@ -12,4 +12,8 @@ object Errors {
      */
     @JvmStatic
     fun illegalContext(): Nothing = throw IllegalStateException("Infinite frame loops are not allowed in this context")
+
+    /** Throws an IllegalArgumentException with [message] (a failed require). */
+    @JvmStatic
+    fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
 }

@@ -21,9 +21,30 @@ public final class FloatFormat {
         return builder.append(value).append(closing).toString();
     }
 
+    /** Keeps event as state's value (StateUpdateAction kinds 1 and up). */
+    @SuppressWarnings("unchecked")
+    public static void update(ContentEvent event, MutableStateHolder state) {
+        state.setValue(event);
+    }
+
+    /** Same as {@link #appendAndClose(StringBuilder, float, char)}, under the name appendFloat. */
+    public static String appendFloat(StringBuilder builder, float value, char closing) {
+        return appendAndClose(builder, value, closing);
+    }
+
     /** Appends value and then closing, and returns the builder's text. */
     public static String appendWithChar(StringBuilder builder, float value, char closing) {
         return builder.append(value).append(closing).toString();
+    }
+
+    /** Appends value and then closing, and returns the builder's text. */
+    public static String appendClosing(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** Folds value's hash into result and multiplies by multiplier (one step of a value class's hashCode). */
+    public static int mixHash(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
     }
 
     /** Appends value and then suffix, and returns the builder's text. */
@@ -83,5 +104,29 @@ public final class FloatFormat {
     /** name, separator and extension as one string, e.g. "123", "." and "ts" give "123.ts". */
     public static String withExtension(String name, String separator, String extension) {
         return name + separator + extension;
+    }
+
+    /** updater.compareAndSet(target, expected, update): sets the field when it holds expected. */
+    public static boolean compareAndSet(java.util.concurrent.atomic.AtomicReferenceFieldUpdater updater, Object target, Object expected, Object update) {
+        return updater.compareAndSet(target, expected, update);
+    }
+
+    /** One step of a generated hashCode: (hash + value) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** hashStep under the name combine: (hash + value) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return hashStep(value, hash, multiplier);
+    }
+
+    /** The bundle keys for field numbers: each number in radix 36 (Util.intToStringMaxRadix). */
+    public static String[] toKeys(int... fields) {
+        String[] keys = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            keys[i] = androidx.media3.common.util.Util.intToStringMaxRadix(fields[i]);
+        }
+        return keys;
     }
 }

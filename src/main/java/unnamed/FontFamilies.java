@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontFamily;
 public final class FontFamilies {
     /** Body text: the platform's default family (as iv3.b). */
     public static final FontFamilySpec base = new FontFamilySpec(FontFamily.Companion.getDefault());
+    /** The platform's default family as an xu0 (iv3.b). */
+    public static final xu0 defaultFamily = iv3.b;
 
     private FontFamilies() {
     }

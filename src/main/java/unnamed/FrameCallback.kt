@@ -5,7 +5,7 @@ package unnamed
  * hands the frame time on to [action] and gives its result; the other kinds only wait for the frame
  * and give Unit. [INSTANCE] is the shared one that only waits.
  */
-class FrameCallback(@JvmField val action: Any?, @JvmField val kind: Int) : (Long) -> Any? {
+open class FrameCallback(@JvmField val action: Any?, @JvmField val kind: Int) : (Long) -> Any? {
 
     /** A callback of the given kind that only waits for the frame. */
     constructor(kind: Int) : this(null, kind)

@@ -19,3 +19,6 @@ fun FrameClock.withFrame(onFrame: (Long) -> Any?, continuation: Continuation<Any
     val run: suspend () -> Any? = { withFrame(onFrame) }
     return run.startCoroutineUninterceptedOrReturn(continuation)
 }
+
+/** [withFrame] under the name awaitFrame: waits for the next frame, runs [onFrame], gives the suspension marker while it waits. */
+fun FrameClock.awaitFrame(onFrame: (Long) -> Any?, continuation: Continuation<Any?>): Any? = withFrame(onFrame, continuation)

@@ -36,4 +36,18 @@ public final class ListBuilders {
 
     /** The content of a dialog's accept icon button (a composable of no arguments): a check mark. */
     public static final Object iconContent = DialogButtonIcons.accept;
+
+    /**
+     * A catalogue's search header (CatalogSearchContent's restart). The first commit has no such
+     * composable and nothing constructs a CatalogSearchContent, so it composes nothing.
+     */
+    public static void searchHeader(boolean enabled, boolean expanded, String query, ListState state,
+            NoArgCallback onQueryChange, NoArgCallback onSearch, NoArgCallback onClose, UiComposer composer, int changed) {
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) (ek.b does the work). */
+    public static void boxWithConstraints(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 content, kz0 composer, int changed, int defaults) {
+        ek.b(ModifierRef.of(modifier), contentAlignment, content, composer, changed, defaults);
+    }
 }

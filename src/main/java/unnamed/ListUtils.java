@@ -54,4 +54,17 @@ public final class ListUtils {
         }
         return result;
     }
+
+    /** The smallest element, or null when there are none (Kotlin's minOrNull). */
+    public static Comparable minOrNull(List elements) {
+        return CollectionsKt.minOrNull((Iterable<Comparable>) elements);
+    }
+
+    /**
+     * Appends the elements to buffer, separated by separator (Kotlin's joinTo with no prefix,
+     * postfix, limit or transform; defaults is the compiled call's mask of defaulted arguments).
+     */
+    public static Appendable joinTo(Iterable elements, Appendable buffer, CharSequence separator, int defaults) {
+        return CollectionsKt.joinTo(elements, buffer, separator, "", "", -1, "...", null);
+    }
 }

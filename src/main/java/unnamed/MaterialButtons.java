@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /** The app's button under the name MaterialButtons (AppButtons.button does the work). */
 public final class MaterialButtons {
+    /** The shape a surface has by default (Compose's RectangleShape). */
+    public static final CornerShape defaultShape = new ShapeRef(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     private MaterialButtons() {
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow as KMutableStateFlow
  * it, so it goes wherever kotlinx's state flows go.
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class MutableStateFlow private constructor(flow: KMutableStateFlow<Any?>) : KMutableStateFlow<Any?> by flow, ObservableState {
+open class MutableStateFlow private constructor(flow: KMutableStateFlow<Any?>) : KMutableStateFlow<Any?> by flow, ObservableState, StateFlowCell {
     constructor(initialValue: Any?) : this(kotlinx.coroutines.flow.MutableStateFlow(initialValue))
 
     /**

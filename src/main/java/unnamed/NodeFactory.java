@@ -6,6 +6,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 public interface NodeFactory extends dy0 {
     /** ComposeUiNode's companion, which holds the node factory and setters. */
     ComposeUiNode.Companion instance = ComposeUiNode.Companion;
+    /** ComposeUiNode's companion under the name INSTANCE. */
+    ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
     /** ComposeUiNode.Constructor. */
     NodeConstructor constructor = NodeSetters.constructor;
     /** ComposeUiNode.SetMeasurePolicy. */

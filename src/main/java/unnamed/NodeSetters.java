@@ -20,6 +20,10 @@ public final class NodeSetters {
     public static final NodeSetter setLocals = setLocalValues;
     /** The step run once on an inserted node (b10.h) under the name hook. */
     public static final NodeHook hook = new NodeHook(b10.h);
+    /** ComposeUiNode.SetResolvedCompositionLocals under the name setLocalMap. */
+    public static final NodeSetter setLocalMap = setLocalValues;
+    /** The step run once on an inserted node (b10.h) under the name onReuse. */
+    public static final NodeCallback onReuse = new NodeCallback(b10.h);
 
     private NodeSetters() {
     }

@@ -218,4 +218,26 @@ public final class NodeUtils {
     public static FrameHolder findNode(FrameHolder frame) {
         return frame;
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content),
+     * drawn as the app's button (lb1.b); bits 1 to 4 of defaults leave modifier, enabled, shape and
+     * colors at their defaults.
+     */
+    public static void button(Action onClick, Modifier modifier, boolean enabled, wz2 shape, lr colors, Object elevation,
+            Object border, Object contentPadding, ComposeBlock content, kz0 composer, int changed, int defaults) {
+        lb1.b((dy0) onClick, ModifierRef.of(modifier), enabled, shape, colors, elevation, (ip) border, contentPadding,
+                (ty0) content, composer, changed, defaults);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content), drawn
+     * as the app's button (lb1.b) in the given colours; bits 1 to 4 of defaults leave modifier,
+     * enabled, shape and colors at their defaults.
+     */
+    public static void textButton(Action onClick, Modifier modifier, boolean enabled, wz2 shape, lr colors, Object border,
+            Object contentPadding, ComposeBlock content, kz0 composer, int changed, int defaults) {
+        lb1.b((dy0) onClick, ModifierRef.of(modifier), enabled, shape, colors, null, (ip) border, contentPadding,
+                (ty0) content, composer, changed, defaults);
+    }
 }

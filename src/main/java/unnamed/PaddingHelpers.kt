@@ -7,6 +7,14 @@ import unnamed.Modifier as AppModifier
 
 /** Compose's padding modifiers under the name PaddingHelpers; paddings are dp floats. */
 object PaddingHelpers {
+    /** The content of ContentLambda4 kind 16's button. */
+    @JvmField
+    val contextActionContent: Any = ButtonContentSlot()
+
+    /** The content of ContentLambda4 kind 17's button. */
+    @JvmField
+    val focusActionContent: Any = ButtonContentSlot()
+
     /** modifier.padding(all.dp). */
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): AppModifier =

@@ -32,6 +32,10 @@ public final class PlaybackSession {
     public final MutableState playing = StateFactory.of(Boolean.FALSE);
     public final MutableState canSeek = StateFactory.of(Boolean.FALSE);
     public final MutableState canPlayPause = StateFactory.of(Boolean.FALSE);
+    /** Whether the receiver is being connected to (the cast controls show it). */
+    public final MutableState connecting = StateFactory.of(Boolean.FALSE);
+    /** Whether the cast controls' session button is enabled. */
+    public final MutableState enabled = StateFactory.of(Boolean.FALSE);
     /** The receiver's position and the stream's duration, in ms. */
     public final LongState position = LongState.of(0L);
     public final LongState duration = LongState.of(0L);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PlayerSettingChoice {
+public final class PlayerSettingChoice implements SettingSelection {
 
     public PlayerSettingChoice(BuildType engine, String key, String label, List values)
     {

@@ -9,4 +9,9 @@ public final class RequirementChecker {
     public static void fail() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** Throws: a check failed ({@link #fail()} under the name checkFailed). */
+    public static void checkFailed() {
+        fail();
+    }
 }

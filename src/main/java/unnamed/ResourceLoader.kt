@@ -17,7 +17,9 @@ import kotlinx.coroutines.withContext
  * are kept in memory by address and size, so a repeated load is answered at once.
  */
 object ResourceLoader {
-    private val images = LruCache<String, Bitmap2>(64)
+    /** The decoded images kept in memory, by size and address. */
+    @JvmField
+    val cache = LruCache<String, Bitmap2>(64)
 
     /**
      * Loads the image at [url], decoded at no less than [size] pixels on its shorter side (the
@@ -34,7 +36,7 @@ object ResourceLoader {
 
     private suspend fun loadImage(context: Context, url: String, size: Int, listener: LogoListener): Bitmap2 {
         val key = "$size:$url"
-        val image = images.get(key) ?: withContext(Dispatchers.IO) {
+        val image = cache.get(key) ?: withContext(Dispatchers.IO) {
             val bytes = open(context, url).use { it.readBytes() }
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
@@ -46,7 +48,7 @@ object ResourceLoader {
             }
             val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
                 ?: throw IllegalArgumentException("No image at $url")
-            Bitmap2(bitmap).also { images.put(key, it) }
+            Bitmap2(bitmap).also { cache.put(key, it) }
         }
         listener(image)
         return image

@@ -7,6 +7,14 @@ public final class ResultChecks {
     private ResultChecks() {
     }
 
+    /**
+     * A settings section's header (text, icon, engine, info flag, reset and developer-toggle
+     * actions). The first commit holds only its restart lambda (SectionHeaderLambda), which nothing
+     * constructs, and not its body, so it draws nothing.
+     */
+    public static void sectionHeader(String text, ImageVector icon, BuildType subtitle, byte info, KeyLambda reset, KeyLambda toggleDeveloper, Composer composer, int changed) {
+    }
+
     /** Throws the failure held in a coroutine result; any other result passes (kotlin.ResultKt). */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

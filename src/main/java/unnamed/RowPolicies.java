@@ -13,6 +13,11 @@ public final class RowPolicies {
         return new MeasurePolicyRef(RowKt.rowMeasurePolicy(arrangement, alignment.alignment, composer.real, changed));
     }
 
+    /** rowMeasurePolicy for an alignment given as Compose's Alignment.Vertical (a03.a does the work). */
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment, kz0 composer, int changed) {
+        return (RowPolicy) a03.a(arrangement, alignment, composer, changed);
+    }
+
     /** rowMeasurePolicy under the name rowPolicy (a03.a does the work). */
     public static RowPolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, kz0 composer, int changed) {
         return (RowPolicy) a03.a(arrangement, alignment, composer, changed);

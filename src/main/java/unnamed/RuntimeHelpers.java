@@ -11,6 +11,11 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** The change flags a restarted composable passes on (Compose's updateChangedFlags), as ScriptInvoker names it. */
+    public static int groupKey(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** The distinct elements in their order, as a read-only set (Kotlin's setOf(vararg)). */
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);

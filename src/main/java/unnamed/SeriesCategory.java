@@ -1,17 +1,19 @@
 package unnamed;
 
 /**
- * A category of series.
+ * A category of series. key is its id under the name that the category lists read it by.
  */
 public class SeriesCategory {
     public final String id;
     public final String name;
+    public final String key;
 
     public SeriesCategory(String id, String name) {
         id.getClass();
         name.getClass();
         this.id = id;
         this.name = name;
+        this.key = id;
     }
 
     @Override

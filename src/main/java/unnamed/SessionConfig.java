@@ -4,8 +4,21 @@ package unnamed;
  * The remote side of a cast playback: whether it plays on the receiver, whether the receiver has
  * accepted the current load, and the id of the current remote request (results of older requests
  * are stale).
+ * The name has a second meaning (ScopedFlowCollector's sessionCollector): the config an input
+ * session is opened with, its options (currentOptions) and the callbacks the session calls. The two
+ * member sets do not clash, so this class holds both.
  */
 public final class SessionConfig {
+    /** The options an input session opened with this config gets. */
+    public Object options;
+    /** What an input session opened with this config calls. */
+    public Object callbacks;
+
+    /** The options an input session opened now gets. */
+    public Object currentOptions() {
+        return options;
+    }
+
     /** Playback has been handed to the receiver. */
     public boolean remoteSession;
     /** The receiver accepted the current load, so its status and errors count. */

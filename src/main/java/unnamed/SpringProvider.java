@@ -7,6 +7,7 @@ import android.view.View;
  * - the soft keyboard side of a window's insets controller (androidx.core's
  *   SoftwareKeyboardControllerCompat), made for the view that takes the input (view). The window
  *   callbacks build androidx.core's real insets controller from this view;
+ * - a default spec made from its factory (factory) and a kind (DefaultSpecHolder);
  * - a mutable cell (value) that VlcLivePlayer keeps the input's loading start time in (null while
  *   not loading), made with a kind and a flag.
  */
@@ -18,11 +19,14 @@ public final class SpringProvider {
     public final boolean flag;
     /** The cell's value. */
     public Object value;
+    /** The factory of a default spec (null otherwise). */
+    public final SpecFactory factory;
 
     public SpringProvider(View view) {
         this.view = view;
         this.kind = 0;
         this.flag = false;
+        this.factory = null;
     }
 
     /** A cell holding null. */
@@ -30,5 +34,14 @@ public final class SpringProvider {
         this.view = null;
         this.kind = kind;
         this.flag = flag;
+        this.factory = null;
+    }
+
+    /** A default spec made by factory. */
+    public SpringProvider(SpecFactory factory, byte kind) {
+        this.view = null;
+        this.kind = kind;
+        this.flag = false;
+        this.factory = factory;
     }
 }

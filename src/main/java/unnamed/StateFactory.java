@@ -40,4 +40,9 @@ public final class StateFactory {
         }
         return (ItemShape) value;
     }
+
+    /** mutableStateOf(value) with structural equality, under the name newState. */
+    public static h82 newState(Object value) {
+        return of(value);
+    }
 }

@@ -27,4 +27,24 @@ public final class StringBuilderUtils {
     public static void r(int value, String prefix, String tag) {
         Log.w(tag, prefix + value);
     }
+
+    /** One step of a generated hashCode over a float: (hash + Float.hashCode(value)) * multiplier. */
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value and end to builder and returns the whole text. */
+    public static String appendFloatAndEnd(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /**
+     * Sets the node's composite key hash when it changed (setter) and runs onInsert on it once,
+     * when it is inserted (je3.q does the work).
+     */
+    public static void setKeyHashAndApply(int keyHash, kz0 composer, NodeSetter setter, kz0 composer2, NodeCallback onInsert) {
+        je3.q(keyHash, composer, setter.block, composer2, onInsert.block);
+    }
 }

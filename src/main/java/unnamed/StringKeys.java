@@ -17,9 +17,24 @@ public final class StringKeys {
         return (hash + Boolean.hashCode(flag)) * factor;
     }
 
+    /** Adds the hash of flag to hash and multiplies by factor: one step of a data class hash. */
+    public static int hashWithBoolean(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
+
     /** Adds the hash of value to hash and multiplies by factor: one step of a data class hash. */
     public static int mix(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    /** mix under the name hashWith: adds the hash of value to hash and multiplies by factor. */
+    public static int hashWith(String value, int hash, int factor) {
+        return mix(value, hash, factor);
+    }
+
+    /** mix under the name combineHash: adds the hash of value to hash and multiplies by factor. */
+    public static int combineHash(String value, int hash, int factor) {
+        return mix(value, hash, factor);
     }
 
     /** prefix followed by the decimal value, e.g. "HTTP " and 404 give "HTTP 404". */
@@ -53,5 +68,10 @@ public final class StringKeys {
     /** The same as {@link #replaceRef}, under the name compareAndSet. */
     public static boolean compareAndSet(java.util.concurrent.atomic.AtomicReference ref, Object expected, Object update) {
         return ref.compareAndSet(expected, update);
+    }
+
+    /** wrapValue under the name wrapNumber: prefix, the value and suffix as one string. */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return wrapValue(value, prefix, suffix);
     }
 }

@@ -9,6 +9,12 @@ public abstract class SwipeAnchors {
     /** The scope that dispatch scrolls in. */
     public Object scope;
 
+    /** Hands flings to the nested-scroll parents around the node. */
+    public FlingDispatcher dispatcher;
+
+    /** Flings with the available velocity; gives back the velocity left over. */
+    public abstract Tick performFling(Tick available);
+
     public abstract long toOffset(float delta);
 
     public abstract float reverse(float value);

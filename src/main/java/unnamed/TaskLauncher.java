@@ -10,6 +10,11 @@ public final class TaskLauncher {
     private TaskLauncher() {
     }
 
+    /** Resumes continuation with value (through its dispatcher when it is an intercepted one). */
+    public static void dispatchResume(kotlin.coroutines.Continuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
+
     /**
      * Starts the keyed work over: shows what it hides (visible becomes true) and adds one to the
      * counter, so that the work keyed on it is cancelled and started again from the beginning.

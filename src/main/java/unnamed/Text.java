@@ -32,6 +32,15 @@ public final class Text {
                 changed1, defaults);
     }
 
+    /**
+     * render under the name RenderText, whose argument types carry the compiled code's other names:
+     * style is the modifier, autoSize a ParagraphStyle, fontWeight a Typography, fontFamily a
+     * FontWeight, textAlign a TextDecoration and the text style a ContentColor (a TextStyling).
+     */
+    public static void RenderText(String text, TextStyle modifier, long color, ParagraphStyle autoSize, long fontSize, Typography fontWeight, FontWeight fontFamily, long letterSpacing, TextDecoration textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ContentColor style, kz0 composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyling) style, composer, changed, changed1, defaults);
+    }
+
     /** render under the name draw. */
     public static void draw(String text, UiModifier modifier, long color, TextAutoSize autoSize, long fontSize, wv0 fontWeight, xu0 fontFamily, long letterSpacing, sm3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyling style, kz0 composer, int changed, int changed1, int defaults) {
         render(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);

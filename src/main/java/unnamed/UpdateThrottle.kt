@@ -12,11 +12,14 @@ import kotlinx.coroutines.flow.asStateFlow
 class UpdateThrottle(
     /** The flow that is read. */
     @JvmField val source: MutableStateFlow,
-) : StateFlow<Any?> by source.asStateFlow() {
+) : StateFlow<Any?> by source.asStateFlow(), StateHolderFlow {
     /** The read-only side of [state], a state flow the app keeps (a MutableStateFlow). */
     constructor(state: ObservableState) : this(state as MutableStateFlow)
 
     /** The flow that is read, under the name state. */
     @JvmField
     val state: MutableStateFlow = source
+
+    /** Sets the value of [source] (its updateState), under the name StateHolderFlow. */
+    override fun updateState(expected: Any?, newValue: Any?): Boolean = source.updateState(expected, newValue)
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.focus.FocusRequester;
 
 /** Compose's FocusRequester under the compiled code's name bu0 (an ActionHandle): moves focus to the node it is attached to. */
-public final class bu0 extends ActionHandle implements FocusTarget {
+public final class bu0 extends ActionHandle implements FocusTarget, AppContext {
     /** FocusRequester.Default: no requester set, focus moves as it would by itself. */
     public static final bu0 c = new bu0(FocusRequester.Companion.getDefault());
 

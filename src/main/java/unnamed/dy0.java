@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A function of no arguments (Kotlin's {@code () -> R}) whose invoke the compiled code names b. */
-public interface dy0 extends Clock {
+public interface dy0 extends Clock, Action {
 
     Object b();
 

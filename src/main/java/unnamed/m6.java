@@ -13,9 +13,21 @@ public final class m6 {
     /** The owner's snapshot observer. */
     public final SnapshotObserver snapshotObserver;
 
+    /** Whether a hover exit is waiting to be delivered (the real owner's own flag, which it keeps to itself). */
+    public boolean J0;
+    /** The last motion event the owner received (kept by the owner view). */
+    public android.view.MotionEvent B0;
+    /** The tasks waiting to run outside a frame. */
+    public final mi o = new mi();
+
     public m6(Owner real) {
         this.real = real;
         this.snapshotObserver = new SnapshotObserver(real.getSnapshotObserver());
+    }
+
+    /** Hands a motion event on to the owner view's dispatch. */
+    public void I(android.view.MotionEvent event) {
+        ((android.view.View) real).dispatchGenericMotionEvent(event);
     }
 
     /** The owner's snapshot observer (OwnerSnapshotObserver); a records reads. */

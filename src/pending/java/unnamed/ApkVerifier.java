@@ -54,7 +54,7 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
    public static final o7 ReferentialLayoutTwo;
    public static final ApkVerifier Kind5;
    /** The key of a coroutine context's job (kotlinx.coroutines Job.Key). */
-   public static final kotlinx.coroutines.Job.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+   public static final kotlin.coroutines.CoroutineContext.Key<?> JOB_KEY = kotlinx.coroutines.Job.Key;
    public static final ApkVerifier Kind6;
    public static final ApkVerifier Kind7;
    public static final ApkVerifier Kind8;
@@ -86,6 +86,12 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
    public static final ApkVerifier favorites = new ApkVerifier((byte)0);
    /** The horizontal centre bias (0) as a column's horizontal alignment. */
    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0F);
+   /** A row's vertical alignment: the top (a Row's default). */
+   public static final VerticalBias ROW_ALIGNMENT = new jo(-1.0F);
+   /** A column's horizontal alignment: the start (a Column's default). */
+   public static final HorizontalBias COLUMN_ALIGNMENT = new HorizontalBias(-1.0F);
+   /** A box's content alignment: the top start (a Box's default). */
+   public static final BiasAlignment BOX_ALIGNMENT = new BiasAlignment(-1.0F, -1.0F);
    /** The box scope that children align in (toAlignmentModifier); its kind plays no part there. */
    public static final ApkVerifier scope = new ApkVerifier((byte)0);
 

@@ -105,7 +105,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     // Weight 1 lets the text column take the width the icon leaves.
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
                     HorizontalBias columnAlignment = ApkVerifier.COLUMN_ALIGNMENT;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AppSupportUtils.COLUMN_ARRANGEMENT, columnAlignment, c, 48);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AppSupportUtils.noOpCallback, columnAlignment, c, 48);
                     int columnHash = Long.hashCode(c.compoundKeyHash);
                     final CompositionLocals columnLocals = c.currentLocals();
                     TextStyle columnMaterialized = ResultMapper.materialize(c, weight);

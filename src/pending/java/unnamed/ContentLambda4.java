@@ -396,7 +396,7 @@ public final class ContentLambda4 implements TwoArgFunction {
             }
             // Kinds 4, 7, 10 and 23 ignore obj2 and re-enter their target with the flag update(1).
             case 4: {
-                ContentSlot contentSlot = (ContentSlot) data;
+                SlotContent contentSlot = (SlotContent) data;
                 SlotData slotData = (SlotData) extra;
                 UiComposer composer = (UiComposer) obj;
                 contentSlot.render(slotData, composer, ChangedFlags.update(1));
@@ -617,10 +617,10 @@ public final class ContentLambda4 implements TwoArgFunction {
             }
             case 14: {
                 KeyTransformer keyTransformer = (KeyTransformer) data;
-                LookupLambda lookupLambda = (LookupLambda) extra;
+                ActionGroup lookupLambda = (ActionGroup) extra;
                 SubcomposeContext subcomposeContext = (SubcomposeContext) obj;
                 PackedBounds bounds = (PackedBounds) obj2;
-                return lookupLambda.measure(new ItemScope(keyTransformer, subcomposeContext), bounds.packed);
+                return lookupLambda.measure(new ItemMeasureScope(keyTransformer, subcomposeContext), bounds.packed);
             }
             case 15: {
                 ComposableBlock block = (ComposableBlock) data;
@@ -775,7 +775,7 @@ public final class ContentLambda4 implements TwoArgFunction {
                     // Created once per slot, so the callback keeps the toggled setter it was first
                     // built with.
                     if (remembered == empty) {
-                        remembered = new ToggleAction(toggled, (byte) 4);
+                        remembered = new ClearChoiceAction(toggled, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
                     // The button is disabled while busy is true.

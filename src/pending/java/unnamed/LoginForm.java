@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Holds two composable bodies chosen by mode. Mode 0 is the outer scrolling container, and it
  * builds a copy of itself with mode 1 as the content of its constrained box. Any other mode value

@@ -30,7 +30,7 @@ public final class PlayerEventRunnable implements Runnable {
         StateHolderFlow uiStateFlow = player.uiStateFlow;
         if (!sessionState.valid) {
             int eventType = this.eventType;
-            // For event 265, position becomes the duration when endAtDuration is set, and
+            // For event 265, position becomes the duration when seekable is set, and
             // otherwise keeps the current position. Seeking is locked and the scene is marked not
             // visible.
             if (eventType == 265) {
@@ -38,10 +38,10 @@ public final class PlayerEventRunnable implements Runnable {
                 player.seekLocked = true;
                 player.sceneVisible = false;
                 uiStateFlow.updateState(null,
-                        PlayerUiState.copy((PlayerUiState) uiStateFlow.getValue(),
-                        ((PlayerUiState) uiStateFlow.getValue()).endAtDuration
-                                ? ((PlayerUiState) uiStateFlow.getValue()).duration
-                                : ((PlayerUiState) uiStateFlow.getValue()).position,
+                        PlaybackUiState.copy((PlaybackUiState) uiStateFlow.getValue(),
+                        ((PlaybackUiState) uiStateFlow.getValue()).seekable
+                                ? ((PlaybackUiState) uiStateFlow.getValue()).durationMs
+                                : ((PlaybackUiState) uiStateFlow.getValue()).positionMs,
                         0L, false, false, false, false, false, null, null, 0, 0, 3938));
                 return;
             }
@@ -55,7 +55,7 @@ public final class PlayerEventRunnable implements Runnable {
                     {
                         // The copied state's flag here is true whenever volume is below 100.
                         uiStateFlow.updateState(null,
-                                PlayerUiState.copy((PlayerUiState) uiStateFlow.getValue(), 0L, 0L, false, false,
+                                PlaybackUiState.copy((PlaybackUiState) uiStateFlow.getValue(), 0L, 0L, false, false,
                                 this.volume < 100.0F, false, false, null, null, 0, 0, 4079));
                         return;
                     }
@@ -68,7 +68,7 @@ public final class PlayerEventRunnable implements Runnable {
                         player.active = true;
                         player.refreshState();
                         uiStateFlow.updateState(null,
-                                PlayerUiState.copy((PlayerUiState) uiStateFlow.getValue(), 0L, 0L, false, true, false,
+                                PlaybackUiState.copy((PlaybackUiState) uiStateFlow.getValue(), 0L, 0L, false, true, false,
                                 false, false, null, null, 0, 0, 4071));
                         // The player keeps running only when the scene is visible and playback has
                         // not started. In every other case it is paused right after the state
@@ -92,7 +92,7 @@ public final class PlayerEventRunnable implements Runnable {
                         player.active = true;
                         player.refreshState();
                         uiStateFlow.updateState(null,
-                                PlayerUiState.copy((PlayerUiState) uiStateFlow.getValue(), 0L, 0L, false, false, false,
+                                PlaybackUiState.copy((PlaybackUiState) uiStateFlow.getValue(), 0L, 0L, false, false, false,
                                 false, false, null, null, 0, 0, 4071));
                         return;
                     }

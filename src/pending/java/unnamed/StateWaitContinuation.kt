@@ -7,7 +7,7 @@ package unnamed
  */
 class StateWaitContinuation(
     @JvmField val actionHandle: ActionHandle,
-    @JvmField val valueSetter: ValueSetter,
+    @JvmField val valueSetter: ValueSetter<*>,
     completion: n40?,
     @JvmField val kind: Byte,
 ) : gl3(2, completion), sy0 {
@@ -49,7 +49,7 @@ class StateWaitContinuation(
                     if (it == null) {
                         return value
                     }
-                    val callback = ActionLabelContent(22)
+                    val callback = FrameCallback(22)
                     // Set before awaiting, so a resume skips the value check and goes straight to
                     // the trigger.
                     started = true
@@ -98,7 +98,7 @@ class StateWaitContinuation(
                     if (selection == null) {
                         return value
                     }
-                    val callback = PlayerSettingChoice(10)
+                    val callback = FrameCallback(10)
                     started = true
                     if (XtreamUtils.frameClock(context).awaitFrame(callback, this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED

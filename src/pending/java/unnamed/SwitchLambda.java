@@ -736,11 +736,11 @@ public final class SwitchLambda implements SuspendFunction2 {
                 FlowContext ctx      = (FlowContext) capture;
                 int downsampled      = ((Integer) arg1).intValue();
                 ContextElement elem  = (ContextElement) arg2;
-                ContextKey key       = elem.getKey();
+                ContextKey key       = (ContextKey) elem.getKey();
                 ContextElement out   = ctx.context.get(key);
                 // For ordinary keys, a mismatch sets the count to Integer.MIN_VALUE, which stays
                 // negative through any number of later increments here, for example MIN_VALUE + 3.
-                if (key != ApkVerifier.ParentKey) {
+                if (key != ApkVerifier.JOB_KEY) {
                     if (elem == out) {
                         downsampled++;
                     } else {

@@ -871,4 +871,8 @@ public abstract class TraceContext {
             }
         }
     }
+
+    /** The panel of state with its two clocks (ContentLambda2 mode 13, which nothing builds yet). */
+    public static void panel(PanelState state, Clock start, Clock end, Composer composer, int changed) {
+    }
 }

@@ -46,6 +46,11 @@ public abstract class XtreamUtils {
 
     public static final float disabledAlpha = 0.38F;
 
+    /** The frame clock of context (Helpers.frameClock); throws when it has none. */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return Helpers.frameClock(context);
+    }
+
     /** Returns the trimmed value for the key, or null when it is missing, blank, "null" or "n/a". */
     public static String optNonBlankString(String key, JSONObject object) {
         if (object.has(key) && !object.isNull(key)) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+/** The app's font families under the name AppFonts. The app ships no font files, so they are the platform's. */
+public final class AppFonts {
+    /** Secondary text: the platform's default family (as iv3.b). */
+    public static final AppFontFamily secondary = new AppFontFamily(FontFamily.Companion.getDefault());
+
+    private AppFonts() {
+    }
+}

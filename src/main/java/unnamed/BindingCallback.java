@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback that a BindingHook registers. */
+public interface BindingCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type a callback is registered under in a BindingRegistry. */
+public interface BindingType {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a hook's state flag. */
+public class CenterTextUnzipKillHook {
+    public boolean hookState;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key that a {@link ValueMapper} may be given along with a value. */
+public interface DataKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The buffer a DecodeRequest carries. */
+public interface DecoderBuffer {
+}

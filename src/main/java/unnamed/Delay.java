@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Compose's padding modifiers (m01 does the work) and the logged-out text button's label content
+ * under the name Delay, which the compiled code shares with m01's waits.
+ */
+public final class Delay {
+
+    private Delay() {
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    public static Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Modifier.of(m01.L(ModifierRef.of(modifier), horizontal, vertical));
+    }
+
+    /** Modifier.padding(all) in dp: the same padding on every side. */
+    public static Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return Modifier.of(m01.K(ModifierRef.of(modifier), all));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The composer's current CompositionLocalMap under the name DensityHolder; a
+ * CompositionLocalMapRef is one.
+ */
+public interface DensityHolder {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A sampler that records its samples in sampleHdrResultData. */
+public class HdrFrequencySampler {
+    public final SampleResultData sampleHdrResultData;
+
+    public HdrFrequencySampler(SampleResultData sampleHdrResultData) {
+        this.sampleHdrResultData = sampleHdrResultData;
+    }
+}

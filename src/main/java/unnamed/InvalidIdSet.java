@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The set of snapshot ids that a new snapshot treats as invalid. */
+public interface InvalidIdSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The coroutine context a blocking coroutine runs in. */
+public interface JobContext extends kotlin.coroutines.CoroutineContext {
+}

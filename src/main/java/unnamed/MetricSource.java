@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that provides named metrics (NamedMetricPair is one). */
+public interface MetricSource {
+}

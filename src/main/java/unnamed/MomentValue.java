@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Moment as ConfigState's setters take it. */
+public interface MomentValue extends Moment {
+}

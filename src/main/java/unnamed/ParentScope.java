@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event loop that a blocking coroutine's thread runs while it waits. */
+public interface ParentScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What disconnects a service listener from its server. */
+public interface Playback {
+    void serviceListenerDisconnect(Object server);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player that a DrmSessionProvider is prepared for. */
+public interface PlaybackCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A playback time as TimeUpdateListener receives it. */
+public interface PlaybackTime {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A position's width (null when none) and its flags. */
+public class Position {
+    public Object width;
+    public boolean JsonChildren;
+    public boolean JsonString;
+    public boolean scrollFlag;
+}

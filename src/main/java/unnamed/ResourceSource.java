@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a resource comes from (part of a ResourceKey). */
+public interface ResourceSource {
+}

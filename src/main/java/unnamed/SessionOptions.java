@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options for opening a session from a SessionSource. */
+public interface SessionOptions {
+}

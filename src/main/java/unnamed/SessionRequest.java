@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SessionSource is asked to open. */
+public interface SessionRequest {
+}

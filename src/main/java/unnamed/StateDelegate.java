@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object a StateWrapper hands its state on to. */
+public interface StateDelegate {
+}

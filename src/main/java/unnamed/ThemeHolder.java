@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Key navigation of the app's screens. */
+public final class ThemeHolder {
+    private ThemeHolder() {
+    }
+
+    /**
+     * modifier as an element of a key navigation group (the group, its layout and state). Nothing
+     * reaches it (CategoryTabsContent, which nothing constructs), so it adds nothing to modifier.
+     */
+    public static ComposeModifier withKeyNavigation(ComposeModifier modifier, ColorRole layout, SelectionState keyHandler,
+            NavigationGroup group) {
+        return modifier;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class StateHolderNode extends DelegatingNode {
-    /**
-     * Mutable, so the holder may be swapped after the node exists.
-     */
-    public NodeDelegate stateHolder;
-}
