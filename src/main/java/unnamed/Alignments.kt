@@ -21,6 +21,10 @@ class Alignments private constructor() {
         @JvmField
         val start: Alignment.Horizontal = Alignment.Start
 
+        /** Alignment.Start, where a text field's label lines up (labelAlignment). */
+        @JvmField
+        val labelStart: Alignment.Horizontal = Alignment.Start
+
         /** Alignment.Top. */
         @JvmField
         val top = VerticalAlignment(Alignment.Top)

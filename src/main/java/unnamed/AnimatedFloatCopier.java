@@ -93,4 +93,15 @@ public final class AnimatedFloatCopier {
     public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, g00 content, kz0 composer, int changed, int defaults) {
         Boxes.box(ModifierRef.unwrap(modifier), contentAlignment, content, composer.real, 0);
     }
+
+    /** The alignment that ActionLabelContent kind 6 (which nothing composes) hands to createModifier; none is given. */
+    public static Object alignment;
+
+    /**
+     * The modifier of ActionLabelContent kind 6's indicator (which nothing composes) for content
+     * and alignment: modifier itself.
+     */
+    public static Modifier createModifier(androidx.compose.ui.Modifier modifier, Object content, Object alignment) {
+        return Modifier.of(modifier);
+    }
 }

@@ -71,4 +71,13 @@ public final class BundleBuilder {
     /** A block (modifier, source, content) of ContentLambda2 mode 5; nothing composes that mode: it emits nothing. */
     public static void render(TextStyle modifier, SourceHolder source, SpringSpec content, Composer composer, int changed) {
     }
+
+    /**
+     * The modifier that ActionLabelContent kind 6 (which nothing composes) starts from, for a
+     * fraction and a vertical alignment: modifier itself.
+     */
+    public static unnamed.Modifier clip(androidx.compose.ui.Modifier modifier, float fraction,
+            androidx.compose.ui.Alignment.Vertical alignment, int defaults) {
+        return unnamed.Modifier.of(modifier);
+    }
 }

@@ -11,4 +11,20 @@ data class CaptionStyle(
     @JvmField val outlineStyle: OutlineStyle,
     @JvmField val backgroundStyle: BackgroundStyle,
     @JvmField val alignment: Alignment,
-)
+) {
+    /** outlineStyle under the name SubtitleSettings reads it by: the edge effect. */
+    val edgeStyle: OutlineStyle
+        get() = outlineStyle
+
+    /** backgroundStyle under the name SubtitleSettings reads it by. */
+    val backgroundColor: BackgroundStyle
+        get() = backgroundStyle
+
+    /** fontSize under the name SubtitleSettings reads it by. */
+    val textSize: FontSize
+        get() = fontSize
+
+    /** alignment (the vertical position) under the name SubtitleSettings reads it by. */
+    val bottomPadding: Alignment
+        get() = alignment
+}

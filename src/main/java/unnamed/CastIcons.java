@@ -8,6 +8,19 @@ public final class CastIcons {
     private CastIcons() {
     }
 
+    /** Whether the pointer of change went up in this event (Compose's changedToUp). */
+    public static boolean isReleased(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(change);
+    }
+
+    /**
+     * Whether change lies outside size (a packed IntSize) extended by padding (a packed Size):
+     * Compose's isOutOfBounds.
+     */
+    public static boolean Check(androidx.compose.ui.input.pointer.PointerInputChange change, long size, long padding) {
+        return TouchChecks.isOutOfBounds(change, size, padding);
+    }
+
     /** Throws CancellationException when the job of context is no longer active (kotlinx's ensureActive). */
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);

@@ -62,4 +62,9 @@ public final class Checks {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** A check that failed with message: throws IllegalStateException (Kotlin's error()). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

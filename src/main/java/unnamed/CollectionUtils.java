@@ -109,4 +109,9 @@ public final class CollectionUtils {
     public static int asCollection(Iterable elements) {
         return sizeOrDefault(elements);
     }
+
+    /** The average of the Float elements (Kotlin's average), NaN when there are none. */
+    public static double average(List elements) {
+        return CollectionsKt.averageOfFloat((Iterable<Float>) elements);
+    }
 }

@@ -65,5 +65,9 @@ open class ColorValue(@JvmField val value: Long) {
         /** The colour with its alpha set to alpha (Color.copy(alpha = alpha)). */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** The colour space of the packed colour color. */
+        @JvmStatic
+        fun colorSpaceOf(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = Color(color.toULong()).colorSpace
     }
 }

@@ -140,6 +140,11 @@ public abstract class Composer extends kz0 {
         return this.real.changed(value);
     }
 
+    /** changed(long) under the name changedLong. */
+    public boolean changedLong(long value) {
+        return this.real.changed(value);
+    }
+
     /** changed(int) under the name changedInt. */
     public final boolean changedInt(int value) {
         return d(value);

@@ -22,4 +22,9 @@ public final class CoroutineTag {
     public ContentEntry provides(Object value) {
         return new ContentEntry(this.real.provides(value));
     }
+
+    /** provides under the name providesValue: this local given value. */
+    public ContentEntry providesValue(Object value) {
+        return provides(value);
+    }
 }

@@ -16,4 +16,8 @@ object Errors {
     /** Throws an IllegalArgumentException with [message] (a failed require). */
     @JvmStatic
     fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+
+    /** Throws an IllegalStateException for a value that was not expected: [message] followed by [value]. */
+    @JvmStatic
+    fun unexpected(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
 }

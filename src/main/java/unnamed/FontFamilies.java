@@ -6,8 +6,8 @@ import androidx.compose.ui.text.font.FontFamily;
 public final class FontFamilies {
     /** Body text: the platform's default family (as iv3.b). */
     public static final FontFamilySpec base = new FontFamilySpec(FontFamily.Companion.getDefault());
-    /** The platform's default family as an xu0 (iv3.b). */
-    public static final xu0 defaultFamily = iv3.b;
+    /** The platform's default family under the name defaultFamily (as iv3.b). */
+    public static final FontFamilyRef defaultFamily = new FontFamilyRef(FontFamily.Companion.getDefault());
 
     private FontFamilies() {
     }

@@ -20,4 +20,9 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    /** The layout coordinates of node (requireLayoutCoordinates); node must be attached. */
+    public static NodeCoordinates requireCoordinates(androidx.compose.ui.node.DelegatableNode node) {
+        return new NodeCoordinates(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
+    }
 }

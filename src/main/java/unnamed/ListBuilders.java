@@ -50,4 +50,17 @@ public final class ListBuilders {
             kotlin.jvm.functions.Function3 content, kz0 composer, int changed, int defaults) {
         ek.b(ModifierRef.of(modifier), contentAlignment, content, composer, changed, defaults);
     }
+
+    /**
+     * Adds a drag's pointer change to its velocity estimate (FlingTracker). Nothing constructs a
+     * FlingTracker, so it records nothing.
+     */
+    public static void addPointerChange(VelocityEstimator estimator, PositionCalculator calculator, DragCallbacks orientation,
+            PointerInput input, PositionBuffer deltas, long accumulatedOffset) {
+    }
+
+    /** The position of a drag's pointer change (packed), as FlingTracker reads it. */
+    public static long positionOf(PositionCalculator calculator, DragCallbacks orientation, PointerInput input) {
+        return input.getPosition();
+    }
 }

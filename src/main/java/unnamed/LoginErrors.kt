@@ -1,7 +1,7 @@
 package unnamed
 
-/** Why a login to the IPTV server failed. */
-abstract class LoginError
+/** Why a login to the IPTV server failed; an AuthResult (the outcome of checking the account). */
+abstract class LoginError : AuthResult()
 
 /** The server rejected the user name or password. */
 object InvalidCredentials : LoginError() {
@@ -27,11 +27,22 @@ class HttpFailure(@JvmField val statusCode: Int?) : LoginError() {
     override fun toString(): String = "HttpFailure(statusCode=$statusCode)"
 }
 
-/** The state of the login screen: the message it shows and why the last login failed (null while none failed). */
-class LoginState(@JvmField val message: String?, @JvmField val error: LoginError?) {
-    override fun equals(other: Any?): Boolean = other is LoginState && message == other.message && error == other.error
-
-    override fun hashCode(): Int = (message?.hashCode() ?: 0) * 31 + (error?.hashCode() ?: 0)
-
-    override fun toString(): String = "LoginState(message=$message, error=$error)"
-}
+/**
+ * One name for two things whose members do not clash, so one class holds both:
+ * - the state of the login screen: the message it shows and why the last login failed (null while
+ *   none failed);
+ * - the state of an account check (AccountSyncObserver): the credentials and session value of the
+ *   last saved login, its generation and revision (raised by one on each new login), whether a
+ *   check runs, the result of the last check and the error message to show.
+ */
+data class LoginState @JvmOverloads constructor(
+    @JvmField val message: String? = null,
+    @JvmField val error: LoginError? = null,
+    @JvmField val credentials: Credentials? = null,
+    @JvmField val sessionValue: Any? = null,
+    @JvmField val generation: Int = 0,
+    @JvmField val revision: Int = 0,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val result: Any? = null,
+    @JvmField val errorMessage: String? = null,
+)

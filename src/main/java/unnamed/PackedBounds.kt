@@ -8,6 +8,10 @@ import androidx.compose.ui.unit.Constraints
  * whose JVM names Java cannot call).
  */
 class PackedBounds(@JvmField val packed: Long) {
+    /** The packed value under the name value. */
+    @JvmField
+    val value: Long = packed
+
 
     companion object {
         /** Constraints.hasBoundedWidth. */

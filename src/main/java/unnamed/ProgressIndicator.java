@@ -10,8 +10,8 @@ public final class ProgressIndicator {
      * A spinning ring (modifier, color, strokeWidth, trackColor, strokeCap, gapSize); the defaults
      * bits are LoadingIndicator.show's.
      */
-    public static void render(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void render(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             kz0 composer, int changed, int defaults) {
-        LoadingIndicator.show(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+        LoadingIndicator.show(modifier == null ? null : ModifierRef.of(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }

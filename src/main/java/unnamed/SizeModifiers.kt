@@ -17,6 +17,10 @@ object SizeModifiers {
     fun fillWidth(modifier: Modifier, fraction: Float): ModifierChain =
         ModifierChain.of(ModifierRef.unwrap(modifier).fillMaxWidth(fraction))
 
+    /** fillWidth under the name fillMaxWidth: modifier.fillMaxWidth(fraction). */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierChain = fillWidth(modifier, fraction)
+
     /** modifier.height(height.dp). */
     @JvmStatic
     fun height(modifier: Modifier, height: Float): ModifierChain =

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * A Compose state snapshot (the real androidx.compose.runtime.snapshots.Snapshot, which it holds):
  * entering, leaving, nesting and disposing hand on to the real one. SnapshotStore gives each real
- * snapshot one such object, of the kind that fits the real class.
+ * snapshot one such object, of the kind that fits the real class. It is a StateSnapshot, the
+ * other name.
  */
-public class Snapshot {
+public class Snapshot implements StateSnapshot {
     public final androidx.compose.runtime.snapshots.Snapshot real;
 
     protected Snapshot(androidx.compose.runtime.snapshots.Snapshot real) {
@@ -19,12 +20,19 @@ public class Snapshot {
         return SnapshotStore.wrap(this.real.makeCurrent());
     }
 
+    /** makeCurrent under the name enter (StateSnapshot). */
+    @Override
+    public StateSnapshot enter() {
+        return makeCurrent();
+    }
+
     /** Makes previous (null: none, the global snapshot applies) the current snapshot of this thread again. */
     public static void restoreCurrent(Snapshot previous) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent().restoreCurrent(previous == null ? null : previous.real);
     }
 
     /** Releases the snapshot. */
+    @Override
     public void dispose() {
         this.real.dispose();
     }

@@ -16,6 +16,10 @@ object Snapshots {
     @JvmField
     var applyObservers: List<Any?> = emptyList()
 
+    /** The current snapshot of the calling thread, or the global snapshot when none is entered (Snapshot.current). */
+    @JvmStatic
+    fun current(): StateSnapshot? = SnapshotStore.wrap(Snapshot.current)
+
     /** Advances the global snapshot, sending out what it applied (Compose's Snapshot.sendApplyNotifications). */
     @JvmStatic
     fun advanceGlobal(global: Any?) {

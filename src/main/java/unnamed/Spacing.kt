@@ -25,6 +25,14 @@ object Spacing {
     @JvmField
     val FILL_MAX_WIDTH: unnamed.Modifier = unnamed.Modifier.of(Modifier.fillMaxWidth())
 
+    /**
+     * The modifier of ActionLabelContent kind 6 (which nothing composes) aligned horizontally:
+     * modifier itself.
+     */
+    @JvmStatic
+    fun align(modifier: Modifier, alignment: androidx.compose.ui.Alignment.Horizontal): unnamed.Modifier =
+        unnamed.Modifier.of(modifier)
+
     /** modifier.then(size): a size modifier value (such as Sizes.fill) after modifier. */
     @JvmStatic
     fun sized(modifier: Modifier, size: Modifier): unnamed.Modifier =

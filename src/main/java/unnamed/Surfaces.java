@@ -34,4 +34,23 @@ public final class Surfaces {
         AppSurfaces.surface(realModifier, realShape, realColor, realBorder == null ? null : realBorder.stroke,
                 (Function2) AdaptedContent.of(content), composer.real, changed & 1);
     }
+
+    /**
+     * A container like surface that runs onClick when clicked (or selected with the D-pad) while
+     * enabled (AppSurfaces.clickableSurface). Bit 2 of defaults leaves enabled at its default (true);
+     * the content colour and elevation are not drawn, as in surface.
+     */
+    @SuppressWarnings("unchecked")
+    public static void clickableSurface(NoArgFunction onClick, UiModifier modifier, boolean enabled, CornerShape shape, long color,
+            long contentColor, float tonalElevation, StrokeSpec border, Object interactionSource, Object content,
+            kz0 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier realModifier = modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierRef.unwrap(modifier);
+        Shape realShape = shape == null ? RectangleShapeKt.getRectangleShape() : shape;
+        boolean realEnabled = (defaults & 4) != 0 || enabled;
+        ip realBorder = (ip) border;
+        AppSurfaces.clickableSurface((kotlin.jvm.functions.Function0) onClick, realModifier, realEnabled, realShape, color,
+                realBorder == null ? null : realBorder.stroke,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (Function2) AdaptedContent.of(content), composer.real, changed & 1);
+    }
 }

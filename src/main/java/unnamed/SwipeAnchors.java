@@ -22,4 +22,43 @@ public abstract class SwipeAnchors {
     public abstract float toDelta(long offset);
 
     public abstract long dispatch(Object scope, long offset, int source);
+
+    /** The axis it scrolls along. */
+    public DragCallbacks orientation;
+
+    /** What it scrolls. */
+    public ScrollableTarget target;
+
+    /** reverse under the name reverseValue. */
+    public float reverseValue(float value) {
+        return reverse(value);
+    }
+
+    /** An offset (packed: x high, y low) reversed as reverse reverses values. */
+    public long reverseOffset(long offset) {
+        float sign = reverse(1f);
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * sign;
+        float y = Float.intBitsToFloat((int) (offset & 4294967295L)) * sign;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /** toDelta under the name offsetToFloat: the offset's value along the axis. */
+    public float offsetToFloat(long offset) {
+        return toDelta(offset);
+    }
+
+    /** toDelta under the name axisValue: the offset's value along the axis. */
+    public float axisValue(long offset) {
+        return toDelta(offset);
+    }
+
+    /** dispatch under the name performScroll. */
+    public long performScroll(Object scope, long offset, int source) {
+        return dispatch(scope, offset, source);
+    }
+
+    /** The scope that dispatch scrolls in, under the name scrollScope. */
+    public Object getScrollScope() {
+        return scope;
+    }
 }

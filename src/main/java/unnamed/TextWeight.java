@@ -8,6 +8,8 @@ public final class TextWeight extends wv0 {
     public static final TextWeight bold = new TextWeight(FontWeight.Companion.getBold());
     /** FontWeight.Medium. */
     public static final TextWeight medium = new TextWeight(FontWeight.Companion.getMedium());
+    /** FontWeight.Bold under the name BOLD. */
+    public static final TextWeight BOLD = bold;
 
     public TextWeight(FontWeight weight) {
         super(weight);

@@ -5,6 +5,12 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 /** Compose's view modifiers under the name ViewHelpers. */
 public final class ViewHelpers {
 
+    /**
+     * Views' property animators, kept weakly by view (as androidx.core's ViewCompat keeps them);
+     * a second meaning of the name, which does not clash.
+     */
+    public static final java.util.WeakHashMap viewMap = new java.util.WeakHashMap();
+
     private ViewHelpers() {
     }
 

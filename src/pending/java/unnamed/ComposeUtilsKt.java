@@ -24,6 +24,11 @@ import java.util.NoSuchElementException;
 
 public abstract class ComposeUtilsKt {
 
+    /** Spacer(modifier): an empty box of the modifier's size (NodeUpdates does the work). */
+    public static void spacer(kz0 composer, androidx.compose.ui.Modifier modifier) {
+        NodeUpdates.spacer(composer, modifier);
+    }
+
     /**
      * A later pair with an existing key overwrites the earlier value.
      */

@@ -18,7 +18,6 @@ import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
 import androidx.core.widget.NestedScrollView;
 
 import com.sydano.tv.R;
@@ -83,7 +82,7 @@ public class AlertDialogImpl extends BaseDialog implements DialogInterface {
             // When a list is also shown, the custom panel's weight is set to 0 so it takes no
             // share of leftover space by weight.
             if (alertParams.listView != null) {
-                ((WeightedLayoutParams) viewGroup.getLayoutParams()).weight = 0.0f;
+                ((androidx.appcompat.widget.LinearLayoutCompat.LayoutParams) viewGroup.getLayoutParams()).weight = 0.0f;
             }
         } else {
             viewGroup.setVisibility(8);
@@ -244,7 +243,7 @@ public class AlertDialogImpl extends BaseDialog implements DialogInterface {
                 findViewById9.setVisibility(0);
             }
         }
-        AlertController$RecycleListView alertController$RecycleListView = alertParams.listView;
+        RecycleListView alertController$RecycleListView = alertParams.listView;
         // List padding changes only when the title or the buttons are missing. Top padding
         // switches to mPaddingTopNoTitle and bottom padding to mPaddingBottomNoButtons.
         if (alertController$RecycleListView != null && (!z4 || !z3)) {
@@ -279,7 +278,7 @@ public class AlertDialogImpl extends BaseDialog implements DialogInterface {
                 }
             }
         }
-        AlertController$RecycleListView alertController$RecycleListView2 = alertParams.listView;
+        RecycleListView alertController$RecycleListView2 = alertParams.listView;
         if (alertController$RecycleListView2 != null) {
             ListAdapter listAdapter = alertParams.adapter;
             if (listAdapter != null) {

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("PlayerUtils")
+
 package unnamed
 
 import android.app.AppOpsManager

@@ -86,7 +86,7 @@ class SwipeFlingHandler(
             val axisVelocity = logic.reverseValue(sign(targetValue)) * speed * 1000f
             if (axisVelocity == 0f) {
                 0L
-            } else if (logic.orientation == Direction.Horizontal) {
+            } else if (logic.orientation == DragCallbacks.Horizontal) {
                 VelocityMath.pack(axisVelocity, 0f)
             } else {
                 VelocityMath.pack(0f, axisVelocity)
@@ -98,7 +98,7 @@ class SwipeFlingHandler(
         node.host.scope().launch { node.fling(velocity) }
     }
 
-    fun offerScroll(event: CategoryResult): Boolean {
+    fun offerScroll(event: ScrollEvent): Boolean {
         val screenDensity = density
         val viewConfiguration = flingBehavior.viewConfiguration as ViewConfiguration
         val sdk = Build.VERSION.SDK_INT

@@ -18,7 +18,7 @@ public final class FlingTracker {
     public final PositionBuffer recentPositions;
     public StartState stateRecord;
     public VelocityEstimator tracker;
-    public NodeState velocityTracker;
+    public DragTrackerState velocityTracker;
 
     public FlingTracker(DraggableNode owner) {
         this.owner = owner;

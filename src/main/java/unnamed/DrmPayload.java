@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data that an upstream-discarded event carries. */
+public class DrmPayload {
+}

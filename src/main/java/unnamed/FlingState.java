@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a fling that a FlingTracker follows. */
+public final class FlingState {
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.testTag
+
+/** Compose's FocusRequester under the name FocusRequesterRef: holds the real one. */
+class FocusRequesterRef(@JvmField val real: FocusRequester)
+
+/** Focus modifiers. */
+object FocusModifiers {
+    /** modifier.focusRequester(requester): the element that requester moves focus to. */
+    @JvmStatic
+    fun focusRequester(modifier: Modifier, requester: FocusRequesterRef): Modifier =
+        ModifierRef.unwrap(modifier).focusRequester(requester.real)
+}
+
+/** The empty modifier. */
+object Modifiers {
+    /** Modifier itself, what modifiers are built on. */
+    @JvmField
+    val base: Modifier = Modifier
+}
+
+/** Test tags of elements. */
+object TestTags {
+    /** modifier.testTag(tag). */
+    @JvmStatic
+    fun tag(modifier: Modifier, tag: String): g32 = ModifierRef.of(ModifierRef.unwrap(modifier).testTag(tag))
+}
+
+/** Shapes under the name Shapes (CornerShapes). */
+object Shapes {
+    /** A shape with all corners rounded by radius dp. */
+    @JvmStatic
+    fun rounded(radius: Float): CornerShape = CornerShapes.rounded(radius)
+}
+
+/** Borders under the name Borders. */
+object Borders {
+    /** A border of width dp in the packed colour color. */
+    @JvmStatic
+    fun stroke(width: Float, color: Long): StrokeSpec = ModifierUtils.border(width, color)
+}

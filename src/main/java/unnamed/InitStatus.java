@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a drag's tracking has been initialized. */
+public enum InitStatus {
+    NotInitialized
+}

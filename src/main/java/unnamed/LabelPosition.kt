@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a text field's label sits (DecorateTextField's labelPosition). */
+open class LabelPosition

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What positions of a drag are measured from. */
+public interface PositionCalculator {
+}

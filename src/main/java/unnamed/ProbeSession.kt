@@ -1,0 +1,8 @@
+package unnamed
+
+/** Told when a press begins and when its pointer is released. */
+interface ProbeSession {
+    fun begin()
+
+    fun release()
+}

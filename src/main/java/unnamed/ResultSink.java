@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes the result of a background text measurement. */
+public interface ResultSink {
+}

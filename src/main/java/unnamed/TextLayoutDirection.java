@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout direction that a text style is resolved for. */
+public interface TextLayoutDirection {
+}
