@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -74,7 +75,7 @@ object AppButtons {
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            CompositionLocalProvider(LocalButtonContentColor provides contentColor) {
+            CompositionLocalProvider(LocalButtonContentColor provides contentColor, LocalContentColor provides contentColor) {
                 content()
             }
         }
@@ -112,7 +113,7 @@ object AppButtons {
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            CompositionLocalProvider(LocalButtonContentColor provides contentColor) {
+            CompositionLocalProvider(LocalButtonContentColor provides contentColor, LocalContentColor provides contentColor) {
                 content()
             }
         }

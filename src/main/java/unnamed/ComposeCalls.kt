@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.text.AnnotatedString
@@ -47,7 +49,9 @@ object ComposeCalls {
 
     /**
      * A text in the app's look: BasicText with the given colour, size, weight, family, spacing,
-     * alignment and line height laid over style. Unspecified values leave style's own.
+     * alignment and line height laid over style. Unspecified values leave style's own; a colour that
+     * neither gives is the content colour around the text (Material's LocalContentColor), as
+     * Material's Text takes it.
      */
     @JvmStatic
     @JvmName("text")
@@ -69,8 +73,9 @@ object ComposeCalls {
         minLines: Int = 1,
         style: TextStyle = TextStyle.Default,
     ) {
+        // As Material's Text: an unspecified colour is the style's, else the content colour around it.
         val merged = style.merge(
-            color = color,
+            color = color.takeOrElse { style.color.takeOrElse { LocalContentColor.current } },
             fontSize = fontSize,
             fontWeight = fontWeight,
             fontFamily = fontFamily,

@@ -6,6 +6,12 @@ package unnamed;
  */
 public final class Delay {
 
+    /**
+     * The label of the sign-in form's logged-out text button: "¿Olvidaste tus datos?" (the first
+     * commit's label content, ActionLabelContent kind 21), as composable content.
+     */
+    public static final g00 textButtonContent = new g00("Delay.textButtonContent".hashCode(), false, new ActionLabelContent((byte) 21));
+
     private Delay() {
     }
 

@@ -8,6 +8,13 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /**
+     * Detaches the pointer with this id from the state before its event is handled (ContentLambda4
+     * kind 9). Nothing builds that gesture handler yet, and the state holds nothing to detach.
+     */
+    public static void detach(ViewportState state, int pointerId, Object event) {
+    }
+
     /** materializeModifier: the modifier with its composed parts made for this composition. */
     public static Modifier materialize(kz0 composer, androidx.compose.ui.Modifier modifier) {
         return Modifier.of(ComposedModifierKt.materializeModifier(composer.real, ModifierRef.unwrap(modifier)));

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A function of no arguments (Kotlin's Function0): a callback such as a click. */
-public interface NoArgFunction extends Function0<Object> {
+/** A function of no arguments (Kotlin's Function0) under the name NoArgFunction: a callback such as a click; every one is a NullaryFunction. */
+public interface NoArgFunction extends NullaryFunction {
 }

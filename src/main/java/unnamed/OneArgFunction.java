@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** A function of one argument (Kotlin's Function1). */
-public interface OneArgFunction extends Function1<Object, Object> {
+/** A function of one argument (Kotlin's Function1) under the name OneArgFunction; every one is a KeyLambda. */
+public interface OneArgFunction extends KeyLambda {
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.Surface
 import androidx.media3.common.Timeline
 import androidx.media3.exoplayer.ExoPlayer
 
@@ -26,4 +27,18 @@ open class PlayerAdapter(private val real: ExoPlayer) : ExoPlayer by real {
 
     /** The current media item's duration in ms (C.TIME_UNSET while not known). */
     fun duration(): Long = real.duration
+
+    /** The surface made for a TextureView's texture (PlayerSurfaceListener), which the app owns and releases. */
+    @JvmField var ownedSurface: Surface? = null
+
+    /** Whether the surface of the SurfaceHolder given to the player is its video output (PlayerSurfaceListener). */
+    @JvmField var holderSurfaceAttached: Boolean = false
+
+    /**
+     * The video surface now has width x height pixels (0 x 0 when it went away). The real player
+     * keeps the surface size to itself and learns it only from the surface callbacks it registers;
+     * nothing in the app reaches this (PlayerSurfaceListener is built nowhere), so it keeps nothing.
+     */
+    fun onSurfaceSizeChanged(width: Int, height: Int) {
+    }
 }

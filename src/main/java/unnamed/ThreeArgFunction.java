@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-/** A function of three arguments (Kotlin's Function3): a composable slot of one parameter (value, composer, changed). */
-public interface ThreeArgFunction extends Function3<Object, Object, Object, Object> {
+/**
+ * A composable slot of one parameter (value, composer, changed), a Kotlin Function3, under the name
+ * ThreeArgFunction; every one is a ComposableScopeContent.
+ */
+public interface ThreeArgFunction extends ComposableScopeContent {
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The click action of the cast button (ContentLambda4 kind 20). Nothing builds that button yet: the click does nothing. */
+public final class CastAction implements Callback {
+    public final CastPlaybackManager manager;
+    public final byte kind;
+
+    public CastAction(CastPlaybackManager manager, byte kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
