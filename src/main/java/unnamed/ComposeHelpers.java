@@ -109,4 +109,15 @@ public final class ComposeHelpers {
     public static void ChipButton(String name, String label, IconImage source, ValueFactory config, KeyLambda policy,
             java.util.Map options, float scale, boolean enabled, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * Writes the player's current position (ms) into position. Nothing reaches it (RemoteFetchCoroutine
+     * kind 3 and VideoPlayerLifecycleObserver are built by no one), so the two ValueSetters are
+     * not used and no controller leaves position as it is.
+     */
+    public static void updateProgress(MutableLongState position, ValueSetter second, ValueSetter third, VlcPlayerController controller) {
+        if (controller != null) {
+            position.setLong(((PlaybackUiState) controller.uiState.getValue()).positionMs);
+        }
+    }
 }

@@ -1,40 +1,37 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The click of a "use global aspect" row on the engine settings screen: in host's scope, drops the
- * aspect ratio stored for the section (aspectMode) so that the engine's global aspect applies.
- * busy is true while it runs, saveFailed tells whether the store failed, and revision goes up
- * afterwards so that the screen loads the settings again.
+ * The click of a "use global aspect" row on the engine settings screen: in host's scope, removes
+ * the section's own stored aspect (LoadRequest's step 8, on the IO dispatcher) while busy is set;
+ * a failed removal sets saveFailed, a done one counts revision up so that the screen reloads.
  */
 class GlobalAspectAction(
-    private val host: NodeUtils2,
-    private val busy: ValueSetter<*>,
-    private val context: Context,
-    private val aspectMode: RequestHolder,
-    private val saveFailed: ValueSetter<*>,
-    private val revision: CounterState,
+    @JvmField val host: NodeUtils2,
+    @JvmField val busy: ValueSetter<*>,
+    @JvmField val context: Context,
+    @JvmField val aspectMode: RequestHolder,
+    @JvmField val saveFailed: ValueSetter<*>,
+    @JvmField val revision: CounterState,
 ) : Clock {
-
-    override fun invoke(): Any {
-        saveFailed.setValue(false)
+    override fun invoke(): Any? {
         busy.setValue(true)
+        saveFailed.setValue(false)
         host.launch {
             try {
-                val removed = withContext(Dispatchers.IO) {
-                    try {
-                        context.getSharedPreferences("playxc_video_aspect", Context.MODE_PRIVATE).edit()
-                            .remove(aspectMode.name).commit()
-                    } catch (e: Exception) {
-                        false
-                    }
+                @Suppress("UNCHECKED_CAST")
+                val removeStep = LoadRequest(context, aspectMode, null, 8.toByte()) as suspend CoroutineScope.() -> Any?
+                val removed = withContext(Dispatchers.IO, removeStep)
+                if (removed == true) {
+                    revision.intValue = revision.intValue + 1
+                } else {
+                    saveFailed.setValue(true)
                 }
-                saveFailed.setValue(!removed)
-                revision.intValue = revision.intValue + 1
             } finally {
                 busy.setValue(false)
             }

@@ -9,11 +9,10 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class jj1 {
     /**
-     * The IPTV server address as the main screen reads it. MainScreenContent parses it on its first
-     * composition, logged in or not, so it must be set before MainScreen composes; nothing sets it
-     * yet.
+     * The IPTV server address as the main screen reads it (ServerAddress: the setting
+     * tv.server.url). MainScreenContent parses it on its first composition, logged in or not.
      */
-    public static volatile String l;
+    public static volatile String l = ServerAddress.configured();
 
     private jj1() {
     }
