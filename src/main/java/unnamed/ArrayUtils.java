@@ -106,4 +106,14 @@ public final class ArrayUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * Chooses the catalogue item with the given id on the favourites screen. Reached by no
+     * first-commit code yet (ModeRenderer only); it does nothing until its callers show what it
+     * changes.
+     */
+    public static void select(int index, CatalogSession source, java.util.List list, ComposeFunction1 renderer,
+            java.util.List secondaryList, MutableStateHolder stateA, MutableStateHolder stateB,
+            MutableStateHolder stateC, MutableStateHolder stateD, String id) {
+    }
 }

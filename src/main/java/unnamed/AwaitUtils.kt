@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
@@ -69,6 +70,20 @@ object AwaitUtils {
 
     /** Waits for the up change in [scope], or null when the press is cancelled. */
     suspend fun awaitUp(scope: InputEventScope, pass: EventPass): PressEvent? = scope.awaitUp(pass)
+
+    /**
+     * Waits for the next pointer event of [scope] in [pass] (Main when null); null when [scope] is
+     * no pointer event scope. FlowCollectContinuation is its frame.
+     */
+    @JvmStatic
+    suspend fun awaitNext(pass: androidx.compose.ui.input.pointer.PointerEventPass?, scope: Any?): Any? {
+        val pointerScope = scope as? androidx.compose.ui.input.pointer.AwaitPointerEventScope ?: return null
+        val next: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Any? =
+            { awaitPointerEvent(pass ?: androidx.compose.ui.input.pointer.PointerEventPass.Main) }
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            next.startCoroutineUninterceptedOrReturn(pointerScope, continuation)
+        }
+    }
 
     /** Launches [block] in [scope], to run once [after] has completed. */
     @JvmStatic

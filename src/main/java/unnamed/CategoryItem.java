@@ -9,6 +9,8 @@ import java.util.Objects;
 public class CategoryItem {
     public final String id;
     public final String title;
+    /** The title, under the name name (as the item lambdas read it). */
+    public final String name;
     public final String categoryId;
     public final String imageUrl;
     public final String containerExtension;
@@ -23,6 +25,7 @@ public class CategoryItem {
         rule.getClass();
         this.id = id;
         this.title = title;
+        this.name = title;
         this.categoryId = categoryId;
         this.imageUrl = imageUrl;
         this.containerExtension = containerExtension;

@@ -140,6 +140,11 @@ public abstract class Composer extends kz0 {
         return this.real.changed(value);
     }
 
+    /** changed(boolean) under the name changedBoolean. */
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     /** changed(long) under the name changedLong. */
     public boolean changedLong(long value) {
         return this.real.changed(value);

@@ -18,4 +18,9 @@ public interface CounterState extends MutableIntState {
     default void setCount(int value) {
         setIntValue(value);
     }
+
+    /** Sets the value, under the name update (setIntValue). */
+    default void update(int value) {
+        setIntValue(value);
+    }
 }

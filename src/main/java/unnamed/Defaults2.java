@@ -15,6 +15,17 @@ public abstract class Defaults2 extends androidx.compose.ui.text.android.selecti
     protected Defaults2() {
     }
 
+    /**
+     * Canvas(modifier, onDraw): a layout of the modifier's size whose content onDraw draws; onDraw
+     * gets the draw scope as an ei0.
+     */
+    public static void canvas(ComposeModifier modifier, ComposeFunction1 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, scope -> {
+            onDraw.invoke(new ei0(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, changed);
+    }
+
     /** The boundary before offset (the real finder's previous). */
     public abstract int getPrecedingBoundary(int offset);
 

@@ -7,6 +7,9 @@ package unnamed;
 public final class EmptyComposerKey {
     public static final EmptyValue empty = EmptyMarker.EMPTY;
 
+    /** The same marker under the name EMPTY. */
+    public static final EmptyValue EMPTY = EmptyMarker.EMPTY;
+
     private EmptyComposerKey() {
     }
 }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.Flow
  * name EnabledModifier: a Modifier that hands on to the real one. The focus interactions go to
  * [channel], which Compose sees as a MutableInteractionSource.
  */
-class EnabledModifier(channel: SharedEventChannel) : Modifier by Modifier.focusable(true, ChannelSource(channel))
+class EnabledModifier(channel: SharedEventChannel) : Modifier by Modifier.focusable(true, InteractionChannelSource(channel))
 
 /** A SharedEventChannel as Compose's MutableInteractionSource: its flow carries the interactions. */
-private class ChannelSource(private val channel: SharedEventChannel) : MutableInteractionSource {
+private class InteractionChannelSource(private val channel: SharedEventChannel) : MutableInteractionSource {
     @Suppress("UNCHECKED_CAST")
     override val interactions: Flow<Interaction> = channel.flow.flow as Flow<Interaction>
 
@@ -24,7 +24,7 @@ private class ChannelSource(private val channel: SharedEventChannel) : MutableIn
 
     override fun tryEmit(interaction: Interaction): Boolean = channel.flow.flow.tryEmit(interaction)
 
-    override fun equals(other: Any?): Boolean = other is ChannelSource && other.channel === channel
+    override fun equals(other: Any?): Boolean = other is InteractionChannelSource && other.channel === channel
 
     override fun hashCode(): Int = System.identityHashCode(channel)
 }

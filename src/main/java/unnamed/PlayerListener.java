@@ -71,4 +71,7 @@ public interface PlayerListener {
    default void onMediaMetadataChanged(MediaDetails metadata) {}
 
    default void onPlaylistMetadataChanged(PlaylistMetadata metadata) {}
+
+   /** A boolean flag of the player changed (FlagSetterAction's cases other than 0). */
+   default void onFlagChanged(boolean value) {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput;
+
 /**
  * Defaults report nothing buffered and position 0, so only flush must be implemented.
  */
@@ -18,4 +20,11 @@ public interface SampleSink {
   void flush();
 
   default void onFormat(pr2 format) {}
+
+  /**
+   * Takes one sample's time, flags, size, offset and crypto data (NalPayloadReader's output).
+   * SampleSink holds both member sets: the audio-sink side above and this sample side.
+   */
+  void sampleMetadata(
+      long timeUs, int flags, int size, int offset, TrackOutput.CryptoData cryptoData);
 }

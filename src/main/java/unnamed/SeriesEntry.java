@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /**
  * A series of the IPTV server (an entry of get_series). Only id and name are always there; added
- * and lastModified are in epoch seconds.
+ * and lastModified are in epoch seconds. A SeriesItem and a MatchEntry (its names in the item
+ * lambdas), which hold the id.
  */
-public class SeriesEntry {
-    public final String id;
+public class SeriesEntry extends SeriesItem {
     public final String name;
     public final String categoryId;
     public final String cover;
@@ -17,10 +17,10 @@ public class SeriesEntry {
 
     public SeriesEntry(String id, String name, String categoryId, String cover, ParentalRule rule, Long added,
             Long lastModified) {
+        super(id);
         id.getClass();
         name.getClass();
         rule.getClass();
-        this.id = id;
         this.name = name;
         this.categoryId = categoryId;
         this.cover = cover;

@@ -20,6 +20,10 @@ class UpdateThrottle(
     @JvmField
     val state: MutableStateFlow = source
 
+    /** The flow that is read, under the name stateFlow. */
+    @JvmField
+    val stateFlow: MutableStateFlow = source
+
     /** Sets the value of [source] (its updateState), under the name StateHolderFlow. */
     override fun updateState(expected: Any?, newValue: Any?): Boolean = source.updateState(expected, newValue)
 }

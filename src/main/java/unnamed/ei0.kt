@@ -6,8 +6,10 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Dp
 
 /**
  * Compose's DrawScope under the compiled code's name ei0: it is a DrawScope that hands every call
@@ -34,7 +36,26 @@ class ei0(@JvmField val real: DrawScope) : DrawScope by real {
     /** The size of the drawing area, packed (Size's value). */
     fun d(): Long = real.size.packedValue
 
+    /** The centre of the drawing area, packed (Offset's value). */
+    fun l0(): Long = real.center.packedValue
+
+    /** dp in pixels (Dp.toPx). */
+    fun X(dp: Float): Float = with(real) { Dp(dp).toPx() }
+
     companion object {
+        /**
+         * drawLine in color from start to end (packed offsets) of strokeWidth with cap (StrokeCap's
+         * int value); path effect, alpha, colour filter and blend mode stand at their defaults.
+         */
+        @JvmStatic
+        fun g0(scope: ei0, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, defaults: Int) {
+            scope.real.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth, strokeCapOf(cap))
+        }
+
+        /** The StrokeCap whose int value this is (a value class hashes as its int); Butt for any other. */
+        private fun strokeCapOf(value: Int): StrokeCap =
+            listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).firstOrNull { it.hashCode() == value } ?: StrokeCap.Butt
+
         /**
          * drawCircle(color, radius, center) on scope: bits 1 and 2 of defaults leave radius (half
          * the smaller side) and center (the middle of the area) at their defaults; alpha, style,

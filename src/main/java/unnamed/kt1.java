@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The login screen's content (box scope, composer, changed) of LayoutUtils' main screen (variant 0
- * of the compiled code's kt1).
+ * of the compiled code's kt1): the sign-in form, LoginForm mode 0 under its compiled name. Its
+ * fields are LoginForm's, in the same order.
  */
 public final class kt1 implements ty0 {
     public final boolean isTvDevice;
@@ -53,8 +54,14 @@ public final class kt1 implements ty0 {
         this.variant = variant;
     }
 
+    /** Composes the sign-in form (LoginForm, in this variant's mode) with this content's fields. */
     @Override
     public Object e(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+        return new LoginForm(this.isTvDevice, this.updateFocus, this.brandFocus, this.keyboardController,
+                this.showUpdateDialog, this.username, this.usernameInput, this.usernameFocus, this.password,
+                this.passwordInput, this.passwordFocus, this.bringIntoViewRequester, this.loginButtonFocus,
+                this.selectedItem, this.accentColor, this.drawerOpen, this.imeScrollPending, this.toggleDrawer,
+                this.isLoading, this.sessionViewModel, (FormHandler) this.settingsAction, this.variant)
+                .invoke(first, second, third);
     }
 }

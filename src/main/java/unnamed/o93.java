@@ -27,6 +27,11 @@ public final class o93 {
             kz0 composer, int changed, int changed1) {
     }
 
+    /** Throws the job's CancellationException when the job of context is no longer active (kotlinx.coroutines ensureActive). */
+    public static void L(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
     /** A clipboard entry that holds text (Compose's AnnotatedString.toClipEntry). */
     public static ClipEntry g0(zc text) {
         return ClipboardUtils.toClipEntry(text.string);

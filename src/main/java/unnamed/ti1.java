@@ -54,6 +54,11 @@ public final class ti1 {
         return ColorFactory.clamp(value, min, max);
     }
 
+    /** coerceIn for floats: value limited to min..max. */
+    public static float p(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** changedToDown: whether change went down in this event and is not consumed. */
     public static boolean k(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return androidx.compose.ui.input.pointer.PointerEventKt.changedToDown(change);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import kotlin.Unit;
+
 /**
  * Holds two composable bodies chosen by mode. Mode 0 is the outer scrolling container, and it
  * builds a copy of itself with mode 1 as the content of its constrained box. Any other mode value
@@ -10,7 +14,7 @@ public final class LoginForm implements ComposableContent {
   public final boolean isLoggedOut;
   public final AppContext onLoginClick;
   public final AppContext onRegisterClick;
-  public final TaskScope scope;
+  public final SoftwareKeyboardController scope;
   public final MutableStateHolder usernameState;
   public final String usernameLabel;
   public final MutableStateHolder usernameError;
@@ -18,7 +22,7 @@ public final class LoginForm implements ComposableContent {
   public final String passwordLabel;
   public final MutableStateHolder passwordState;
   public final AppContext onPasswordChange;
-  public final PipelineRunner keyboardActions;
+  public final hq keyboardActions;
   public final AppContext onForgotPassword;
   public final MutableStateHolder isLoadingState;
   public final MutableStateHolder colorState;
@@ -29,10 +33,10 @@ public final class LoginForm implements ComposableContent {
   public final SessionValidator validator;
   public final FormHandler formConfig;
 
-  public LoginForm(boolean isLoggedOut, AppContext onLoginClick, AppContext onRegisterClick, TaskScope scope,
+  public LoginForm(boolean isLoggedOut, AppContext onLoginClick, AppContext onRegisterClick, SoftwareKeyboardController scope,
       MutableStateHolder usernameState, String usernameLabel, MutableStateHolder usernameError,
       AppContext onUsernameChange, String passwordLabel, MutableStateHolder passwordState,
-      AppContext onPasswordChange, PipelineRunner keyboardActions, AppContext onForgotPassword,
+      AppContext onPasswordChange, hq keyboardActions, AppContext onForgotPassword,
       MutableStateHolder isLoadingState, MutableStateHolder colorState, MutableStateHolder isEnabledState,
       MutableStateHolder onSubmit, Action onDismiss, boolean showPasswordHint, SessionValidator validator,
       FormHandler formConfig, byte mode) {
@@ -122,7 +126,7 @@ public final class LoginForm implements ComposableContent {
           // and 28 vertical.
           ComposeModifier paddedModifier = Delay.paddingSymmetric(contentModifier, isLoggedOut ? 20.0F : 44.0F,
               !isLoggedOut ? 28.0F : compactVerticalPadding);
-          BiasAlignment center = ApkVerifier.center;
+          BiasAlignment center = ApkVerifier.Center;
           SavedState boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
           int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
           DensityHolder boxLocalMap = composer.currentCompositionLocalMap();
@@ -139,7 +143,7 @@ public final class LoginForm implements ComposableContent {
           ContextUtils.update(setModifier, composer, boxMaterialized);
           // Logged out centers the card. Otherwise the card is pinned to the top centre, so tall
           // content grows downward.
-          ListBuilders.boxWithConstraints(Spacing.fillMaxWidth(modifier, 1.0F), !isLoggedOut ? ApkVerifier.topCenter : center,
+          ListBuilders.boxWithConstraints(Spacing.fillMaxWidth(modifier, 1.0F), !isLoggedOut ? ApkVerifier.TopCenter : center,
               Checks.composableLambda(-74330747,
               new LoginForm(isLoggedOut, this.onLoginClick, this.onRegisterClick, this.scope, this.usernameState,
               this.usernameLabel, this.usernameError, onUsernameChange, this.passwordLabel, this.passwordState,
@@ -158,7 +162,7 @@ public final class LoginForm implements ComposableContent {
         BoxScopeInfo boxScope = (BoxScopeInfo) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
-        BiasAlignment topCenter = ApkVerifier.topCenter;
+        BiasAlignment topCenter = ApkVerifier.TopCenter;
         boxScope.getClass();
         if ((changed & 6) == 0) {
           changed |= composer.changed(boxScope) ? 4 : 2;
@@ -185,7 +189,7 @@ public final class LoginForm implements ComposableContent {
           // A gap of 52 between side panel and form applies only when the panel is present.
           float panelSpacing = wide != 0 ? 52.0F : 0.0F;
           RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-              new SpacedArrangement(panelSpacing, true, new AlignmentFunction((byte) 2)), ApkVerifier.centerVertically,
+              new SpacedArrangement(panelSpacing, true, new AlignmentFunction((byte) 2)), ApkVerifier.CenterVerticalBias,
               composer, 48);
           int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
           DensityHolder rowLocalMap = composer.currentCompositionLocalMap();
@@ -211,7 +215,7 @@ public final class LoginForm implements ComposableContent {
           ContextUtils.update(setModifier, composer, rowMaterialized);
           AppContext onLoginClick = this.onLoginClick;
           AppContext onRegisterClick = this.onRegisterClick;
-          TaskScope scope = this.scope;
+          SoftwareKeyboardController scope = this.scope;
           MutableStateHolder usernameState = this.usernameState;
           EmptyValue empty = EmptyComposerKey.empty;
           if (wide != 0) {
@@ -237,7 +241,7 @@ public final class LoginForm implements ComposableContent {
           // absent.
           ComposeModifier formModifier = Spacing.fillMaxWidth(RowWeights.weight(1.0F), 1.0F);
           VerticalBiasLayout formPolicy = ColumnPolicies.columnMeasurePolicy(CloseableUtils.arrangementCenter,
-              ApkVerifier.start, composer, 6);
+              ApkVerifier.COLUMN_ALIGNMENT, composer, 6);
           int formKeyHash = Long.hashCode(composer.compoundKeyHash);
           DensityHolder formLocalMap = composer.currentCompositionLocalMap();
           ComposeModifier formMaterialized = ModifierUtils.materializeModifier(composer, formModifier);
@@ -255,7 +259,7 @@ public final class LoginForm implements ComposableContent {
           if (isLoggedOut) {
             composer.startReplaceGroup(427621438);
             ComposeModifier markModifier = Spacing.height(Spacing.fillMaxWidth(modifier, 1.0F), 64.0F);
-            SavedState markPolicy = BoxPolicies.boxMeasurePolicy(ApkVerifier.center, false);
+            SavedState markPolicy = BoxPolicies.boxMeasurePolicy(ApkVerifier.Center, false);
             int markKeyHash = Long.hashCode(composer.compoundKeyHash);
             DensityHolder markLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier markMaterialized = ModifierUtils.materializeModifier(composer, markModifier);
@@ -294,9 +298,9 @@ public final class LoginForm implements ComposableContent {
             ContextUtils.update(setLocalMap, composer, headerLocalMap);
             StringBuilderUtils.setKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, onReuse);
             ContextUtils.update(setModifier, composer, headerMaterialized);
-            ApkVerifier boxScopeInstance = ApkVerifier.boxScope;
+            ApkVerifier boxScopeInstance = ApkVerifier.scope;
             LayoutUtils.brandMark(0, composer);
-            ComposeModifier badgeModifier = CloseableUtils.offset(boxScopeInstance.align(topCenter), 0.0F, -28.0F, 1);
+            ComposeModifier badgeModifier = CloseableUtils.offset(boxScopeInstance.toAlignmentModifier(topCenter), 0.0F, -28.0F, 1);
             boolean badgeScopeChanged = composer.changed(scope);
             Object badgeAction = composer.rememberedValue();
             if (badgeScopeChanged || badgeAction == empty) {
@@ -450,7 +454,7 @@ public final class LoginForm implements ComposableContent {
           ButtonStyle buttonDefaults = ButtonSettings.instance;
           NodeUtils.button(onSubmitClick, focusAwareButton, false, buttonShape,
               ButtonSettings.colors(Colors.color(4279723437L), titleColor, composer, 12), ButtonSettings.elevation(30),
-              null, null, Checks.composableLambda(-877201323, new ButtonContent((byte) 1, showPasswordHint), composer),
+              null, null, Checks.composableLambda(-877201323, new ContentLambda6((byte) 1, showPasswordHint), composer),
               composer, 805306368, 452);
           // Closes the 62-high box around the submit button.
           composer.end(true);
