@@ -510,7 +510,7 @@ public final class AccountLoader extends SuspendBlock implements BinaryFunction 
                     AtomicReference atomicReference = externalUpdateViewModel.activeConnection;
                     // The connection is opened by the view model and registered in
                     // activeConnection, which is cleared in the finally block.
-                    HttpsURLConnection httpURLConnectionOpenHttpsConnection = externalUpdateViewModel.openHttpsConnection("https://admin.example/api/v1/updates/latest");
+                    HttpsURLConnection httpURLConnectionOpenHttpsConnection = externalUpdateViewModel.openHttpsConnection(System.getProperty("sydano.admin.url", "https://admin.example") + "/api/v1/updates/latest");
                     try {
                         httpURLConnectionOpenHttpsConnection.setRequestProperty("Accept", "application/json");
                         // A non-200 status or a non-JSON content type fails the requirement. The

@@ -20,6 +20,11 @@ public class ActionHandle implements InsetsSpec {
         this.requester = requester;
     }
 
+    /** Moves focus to the node this handle is attached to (trigger), under the name perform. */
+    public void perform() {
+        trigger(this);
+    }
+
     /** Moves focus to the node handle is attached to (Compose's requestFocus). */
     public static void trigger(ActionHandle handle) {
         FocusCalls.requestFocus(handle.requester);

@@ -60,7 +60,7 @@ public final class ActionLabelContent implements ComposableScopeContent {
                     remembered = new ColorDrawBlock(color, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                TextStyle result = modifier.then(DrawModifiers.drawBehind(Modifier.Companion, (UnaryFunction) remembered));
+                TextStyle result = modifier.then(DrawModifiers.drawBehind(ModifierCompanion.INSTANCE, (UnaryFunction) remembered));
                 // This must pair with startReplaceGroup above; this branch has a single exit, so
                 // it always runs.
                 composer.endReplaceGroup(false);
@@ -117,7 +117,7 @@ public final class ActionLabelContent implements ComposableScopeContent {
                 // 16.
                 if (composer.shouldExecute(card & 0x1, (card & 0x13) != 18)) {
                     Indicator.show(AnimatedFloatCopier.createModifier(
-                            Spacing.align(Spacing.size(BundleBuilder.clip(Modifier.Companion, 0.0f,
+                            Spacing.align(Spacing.size(BundleBuilder.clip(ModifierCompanion.INSTANCE, 0.0f,
                                     Alignment.CenterVertically, 1), 1.0f), Alignment.CenterHorizontally),
                             scope.content, AnimatedFloatCopier.alignment), composer, 0);
                 } else {

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * Factory helpers that hand on to the libraries.
  */
 public final class AnimatedFloatCopier {
+    /** No insets (androidx.core Insets.NONE): where a LayoutElement's node starts. */
+    public static final InsetsValue empty = new InsetsValue(androidx.core.graphics.Insets.NONE);
     /** A dialog's default content block (AppSupportUtils.renderConfirmDialog); nothing sets it yet. */
     public static ComposableBlock defaultContent;
     /**

@@ -55,6 +55,8 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
    public static final ApkVerifier Kind5;
    /** The key of a coroutine context's job (kotlinx.coroutines Job.Key). */
    public static final kotlin.coroutines.CoroutineContext.Key<?> JOB_KEY = kotlinx.coroutines.Job.Key;
+   /** Compose's default snapshot mutation policy (structural equality), the policy of a plain mutableStateOf. */
+   public static final androidx.compose.runtime.SnapshotMutationPolicy DefaultPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
    public static final ApkVerifier Kind6;
    public static final ApkVerifier Kind7;
    public static final ApkVerifier Kind8;

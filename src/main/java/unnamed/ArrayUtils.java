@@ -35,6 +35,16 @@ public final class ArrayUtils {
         return radix;
     }
 
+    /** The event's Compose KeyEventType as an int: 1 key up, 2 key down, 0 unknown. */
+    public static int keyEventType(KeyEvent event) {
+        return CoroutineBuilders.keyEventType(event);
+    }
+
+    /** The event's Compose KeyEventType as an int (keyEventType), under the name getKeyAction. */
+    public static int getKeyAction(KeyEvent event) {
+        return keyEventType(event);
+    }
+
     /** The event's Compose Key: its Android key code in the high 32 bits. */
     public static long eventPayload(KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
@@ -115,5 +125,15 @@ public final class ArrayUtils {
     public static void select(int index, CatalogSession source, java.util.List list, ComposeFunction1 renderer,
             java.util.List secondaryList, MutableStateHolder stateA, MutableStateHolder stateB,
             MutableStateHolder stateC, MutableStateHolder stateD, String id) {
+    }
+
+    /** Sets the setter's value to the boxed long. */
+    public static void setLongValue(ValueSetter setter, long value) {
+        setter.setValue(Long.valueOf(value));
+    }
+
+    /** Sets the setter's value to the boxed boolean. */
+    public static void setBooleanValue(ValueSetter setter, boolean value) {
+        setter.setValue(Boolean.valueOf(value));
     }
 }

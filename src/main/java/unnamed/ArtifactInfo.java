@@ -8,6 +8,8 @@ public final class ArtifactInfo {
     public final String id;
     public final String abi;
     public final long size;
+    /** The size in bytes under the name the update screen reads (the same value as size). */
+    public final long sizeBytes;
     public final String sha256;
     public final String url;
 
@@ -15,6 +17,7 @@ public final class ArtifactInfo {
         this.id = id;
         this.abi = abi;
         this.size = size;
+        this.sizeBytes = size;
         this.sha256 = sha256;
         this.url = url;
     }

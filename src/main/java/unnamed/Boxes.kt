@@ -18,4 +18,14 @@ object Boxes {
             content.lambda.invoke(this, currentComposer, 0)
         }
     }
+
+    /** Box(modifier, contentAlignment) { content }, for callers that hold the content as a ComposableBlock. */
+    @JvmStatic
+    @JvmName("boxBlock")
+    @Composable
+    fun boxBlock(modifier: Modifier, contentAlignment: Alignment?, content: ComposableBlock) {
+        Box(modifier, contentAlignment ?: Alignment.TopStart) {
+            content.invoke(this, currentComposer, 0)
+        }
+    }
 }

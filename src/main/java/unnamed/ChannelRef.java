@@ -10,11 +10,14 @@ public final class ChannelRef extends ValueHolder {
     public final ParentalRule info;
     /** The channel's own absolute http(s) URL, or null (the same as directSource). */
     public final String directUrl;
+    /** The channel's id (the same as id). */
+    public final String channelId;
 
     public ChannelRef(String id, String name, String categoryId, String logoUrl, String containerFormat,
             ParentalRule rule, String epgChannelId, String directSource) {
         super(id, name, categoryId, logoUrl, containerFormat, rule, epgChannelId, directSource);
         this.info = rule;
         this.directUrl = directSource;
+        this.channelId = id;
     }
 }

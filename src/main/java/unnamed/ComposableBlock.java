@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * into its bridge. Calls may give the composer as the bridge or as the real one.
  */
 public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, FunctionType {
     /** The real composable lambda. */
     public final ComposableLambdaImpl real;
 

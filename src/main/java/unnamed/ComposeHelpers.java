@@ -120,4 +120,14 @@ public final class ComposeHelpers {
             position.setLong(((PlaybackUiState) controller.uiState.getValue()).positionMs);
         }
     }
+
+    /**
+     * Sets up the VLC player of the player screen for url in videoLayout when the owner resumes.
+     * Nothing reaches it (ResumeEffectFactory and VideoPlayerLifecycleObserver are built by no one)
+     * and the first commit holds only its callers, not its body, so it starts nothing.
+     */
+    public static void initPlayer(Lifecycle owner, android.content.Context context, ValueSetter playerState,
+            MutableLongState position, ValueSetter third, ValueSetter fourth, String url,
+            org.videolan.libvlc.util.VLCVideoLayout videoLayout, ValueSetter playing, ValueSetter error) {
+    }
 }

@@ -6,10 +6,10 @@ import java.util.WeakHashMap;
 
 /**
  * The one runtime object for a real composer: the last link of the composer chain, so that it is
- * at once a kz0, a Composer, a Composer2, a UiComposer, a ComposerHandle and a ComposerImpl. A
+ * at once a kz0, a Composer, a Composer2, a UiComposer, a ComposerHandle, a ComposerImpl and a ComposeContext. A
  * real composer keeps one bridge while the bridge is in use (the map holds both weakly).
  */
-public final class ComposerBridge extends ComposerImpl {
+public final class ComposerBridge extends ComposeContext {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerBridge>> BRIDGES = new WeakHashMap<>();
 
     private ComposerBridge(androidx.compose.runtime.Composer real) {

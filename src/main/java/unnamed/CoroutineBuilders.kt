@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -66,6 +67,36 @@ object CoroutineBuilders {
         composer: Composer?, changed: Int,
     ) {
     }
+
+    /**
+     * A live channel's chip in a favourites row (ItemStyleFactory's item): id, name, size,
+     * selection, modifiers and click action. Nothing constructs FavoriteToggleAction, which
+     * builds that item, so it composes nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun createChip(
+        id: String?, name: String?, size: Int, selected: Boolean, selectedModifier: BackHandler?,
+        modifier: BackHandler?, enabled: Boolean, focused: Boolean, onClick: Action?, composer: kz0?,
+        changed: Int, defaults: Int,
+    ) {
+    }
+
+    /** Compose's Key for an Android key code, as its packed keyCode (Key(nativeKeyCode)). */
+    @JvmStatic
+    fun toKey(nativeKeyCode: Int): Long = androidx.compose.ui.input.key.Key(nativeKeyCode).keyCode
+
+    /**
+     * The Compose type of an Android key event as the compiled code compares it: 1 key up, 2 key
+     * down, 0 unknown (KeyEventType's values).
+     */
+    @JvmStatic
+    fun keyEventType(event: android.view.KeyEvent): Int =
+        when (androidx.compose.ui.input.key.KeyEvent(event).type) {
+            androidx.compose.ui.input.key.KeyEventType.KeyUp -> 1
+            androidx.compose.ui.input.key.KeyEventType.KeyDown -> 2
+            else -> 0
+        }
 
     /** The Boolean value of [state]. */
     @JvmStatic

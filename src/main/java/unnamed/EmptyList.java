@@ -5,9 +5,11 @@ import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
 /**
- * The shared empty list: hands each call on to Kotlin's own empty list.
+ * The shared empty list: hands each call on to Kotlin's own empty list. Raw, like Kotlin's
+ * List<Nothing>, so that it goes where a list of any element type is asked for.
  */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class EmptyList extends AbstractList implements RandomAccess {
     /** The one instance. */
     public static final EmptyList INSTANCE = new EmptyList();
     /** The same list under the other name the compiled code reads it by. */

@@ -19,4 +19,7 @@ public final class Encodings {
 
     /** Same as {@link #charset}: UTF-8. */
     public static final Charset UTF_8 = Charsets.UTF_8;
+
+    /** Kotlin's default charset for String.toByteArray(): UTF-8. */
+    public static final Charset defaultCharset = Charsets.UTF_8;
 }

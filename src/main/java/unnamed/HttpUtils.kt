@@ -14,4 +14,8 @@ object HttpUtils {
             throw IOException("HTTP $code")
         }
     }
+
+    /** [validate] under the name the speed test's transfers call. */
+    @JvmStatic
+    fun checkResponse(connection: HttpURLConnection) = validate(connection)
 }

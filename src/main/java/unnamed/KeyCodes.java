@@ -6,6 +6,13 @@ public final class KeyCodes {
     public static long decreaseKey;
     public static long increaseKey;
 
+    /** The D-pad centre, Enter and numeric-pad Enter keys, and the D-pad up and down keys. */
+    public static final long CONFIRM = CoroutineBuilders.toKey(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long ENTER = CoroutineBuilders.toKey(android.view.KeyEvent.KEYCODE_ENTER);
+    public static final long NUMPAD_ENTER = CoroutineBuilders.toKey(android.view.KeyEvent.KEYCODE_NUMPAD_ENTER);
+    public static final long UP = CoroutineBuilders.toKey(android.view.KeyEvent.KEYCODE_DPAD_UP);
+    public static final long DOWN = CoroutineBuilders.toKey(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+
     private KeyCodes() {
     }
 

@@ -7,6 +7,6 @@ import kotlinx.coroutines.InternalCoroutinesApi
  * name the compiled code gives a job; each call is handed on to [job].
  */
 @OptIn(InternalCoroutinesApi::class)
-open class LaunchedJob(job: kotlinx.coroutines.Job) : LaunchedTask(job), StandaloneJob, ParentJob, SupervisorHandle, bc1, CoroutineJob, RunningJob {
+open class LaunchedJob(job: kotlinx.coroutines.Job) : LaunchedTask(job), StandaloneJob, ParentJob, SupervisorHandle, bc1, CoroutineJob, RunningJob, PlaybackJob {
     override fun toString(): String = job.toString()
 }

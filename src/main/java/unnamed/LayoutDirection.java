@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The layout direction, left to right or right to left, as the app's layout code reads Compose's
- * own. It is also the app's TextDirection, ReadingDirection, LayoutDir and ae1, so one object goes under
+ * own. It is also the app's TextDirection, ReadingDirection, LayoutDir, ae1 and Direction, so one object goes under
  * every name.
  */
-public enum LayoutDirection implements TextDirection, LayoutDir, ae1 {
+public enum LayoutDirection implements TextDirection, LayoutDir, ae1, Direction {
     Ltr,
     Rtl;
 

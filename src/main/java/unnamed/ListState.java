@@ -10,4 +10,10 @@ public class ListState {
 
     /** The list's position and its flags, reset when it is disposed of. */
     public Position left;
+
+    /** The pending debounced callback's job (DebouncedCallback clears it after its wait). */
+    public kotlinx.coroutines.Job job;
+
+    /** The entry that a debounced callback checks before it runs. */
+    public CallbackEntry entry;
 }

@@ -18,4 +18,9 @@ public final class Lists {
     public static HiddenList build(HiddenList builder) {
         return builder;
     }
+
+    /** The index of the list's last element, -1 when it is empty (Kotlin's lastIndex). */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }

@@ -7,9 +7,6 @@ package unnamed;
  */
 public interface Modifier extends ComposeModifier {
 
-    /** The empty modifier (Compose's Modifier companion) under the name Companion. */
-    Modifier Companion = ModifierCompanion.EMPTY;
-
     /** The modifier under this name: itself when it is one already, else a ModifierRef holding it. */
     static Modifier of(androidx.compose.ui.Modifier modifier) {
         if (modifier instanceof Modifier) {

@@ -69,18 +69,28 @@ public abstract class ModifierNode extends f32 {
     public void onMount() {
     }
 
+    /** Modifier.Node.onAttach under the name attach (ControllerHolder): runs when the node is attached. */
+    public void attach() {
+    }
+
     @Override
     public void onAttach() {
         onMount();
+        attach();
     }
 
     /** Modifier.Node.onDetach under the name onUnmount: runs when the node is detached. */
     public void onUnmount() {
     }
 
+    /** Modifier.Node.onDetach under the name detach (ControllerHolder): runs when the node is detached. */
+    public void detach() {
+    }
+
     @Override
     public void onDetach() {
         onUnmount();
+        detach();
     }
 
     /** This node's kind bits (f32.j) under the name kindSet. */

@@ -240,4 +240,9 @@ public final class NodeUtils {
         lb1.b((dy0) onClick, ModifierRef.of(modifier), enabled, shape, colors, null, (ip) border, contentPadding,
                 (ty0) content, composer, changed, defaults);
     }
+
+    /** The coordinator that a node of the given kind bits is told about (see NodeOps.requireCoordinator). */
+    public static NodeCoordinator requireCoordinator(androidx.compose.ui.node.DelegatableNode node, int kind) {
+        return new NodeCoordinator(NodeOps.requireCoordinator(node, kind));
+    }
 }

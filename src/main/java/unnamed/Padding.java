@@ -29,6 +29,14 @@ public final class Padding {
         return Util.binarySearchFloor(java.util.Arrays.copyOf(list.values, list.size), value, true, true);
     }
 
+    /**
+     * The index of the last entry of array below (or, inclusive, at) value (Util.binarySearchFloor;
+     * -1 or 0 when there is none, as stayInBounds says).
+     */
+    public static int binarySearch(int[] array, int value, boolean inclusive, boolean stayInBounds) {
+        return Util.binarySearchFloor(array, value, inclusive, stayInBounds);
+    }
+
     /** The bundle key for a field number: the number in radix 36 (Util.intToStringMaxRadix). */
     public static String keyOf(int field) {
         return Util.intToStringMaxRadix(field);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A PIN check that failed, with the message the user sees (e.g. how long to wait before trying again). */
-public final class PinFailure {
+public final class PinFailure implements AccessResult {
     public final String message;
 
     public PinFailure(String message) {

@@ -7,4 +7,10 @@ package unnamed;
  */
 public interface PlaybackSource {
     Object handleSuspend(SuspendingContinuation2 frame);
+
+    /** Runs the source's first playback step (PlaybackRetryCoroutine variant 0); its result or the suspension marker. */
+    Object performPrimary(n40 completion);
+
+    /** Runs the source's second playback step (PlaybackRetryCoroutine variant 1); its result or the suspension marker. */
+    Object performSecondary(n40 completion);
 }

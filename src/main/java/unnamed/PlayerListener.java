@@ -74,4 +74,7 @@ public interface PlayerListener {
 
    /** A boolean flag of the player changed (FlagSetterAction's cases other than 0). */
    default void onFlagChanged(boolean value) {}
+
+   /** The listener's resources are to be freed (ResourceReleaser frees its holder's four). */
+   default void release(ReleaseContext releaseContext) {}
 }

@@ -19,6 +19,12 @@ public final class PlayerUiState {
      */
     public SearchOptions searchOptions;
 
+    /**
+     * A third use of this name (PlayerStepTask step 0): the player options; the step changes
+     * nothing unless they are enabled. Not part of the VLC player's state above (null there).
+     */
+    public EnabledOptions options;
+
     public PlayerUiState(boolean loading, List audioTracks, List subtitleTracks) {
         audioTracks.getClass();
         subtitleTracks.getClass();

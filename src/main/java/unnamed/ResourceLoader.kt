@@ -21,6 +21,10 @@ object ResourceLoader {
     @JvmField
     val cache = LruCache<String, Bitmap2>(64)
 
+    /** Further limits of the cache (SwitchCallback's kind 15 updates them). */
+    @JvmField
+    val limits = CacheLimits()
+
     /**
      * Loads the image at [url], decoded at no less than [size] pixels on its shorter side (the
      * whole image when [size] is 0 or less), tells [listener] of it and gives it: the [Bitmap2],

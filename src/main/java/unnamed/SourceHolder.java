@@ -4,9 +4,13 @@ package unnamed;
  * The state of a text field that its input node works on. The name has two more meanings whose
  * members do not clash, so this one class holds all three sets: a settings view model
  * (SettingsSuspendAction: enabled, refresh, applyEnabled, reset) and a source of long values
- * (DurationProvider: valueFor). Nothing constructs it: its members are declared only.
+ * (DurationProvider: valueFor); CancelDispatcher also reads the text field state it observes
+ * (observer). Nothing constructs it: its members are declared only.
  */
 public abstract class SourceHolder {
+    /** The text field state whose highlighted ranges a cancel clears (CancelDispatcher). */
+    public ValueObserver observer;
+
     /** Whether the setting is on (SettingsSuspendAction). */
     public boolean enabled;
 

@@ -258,4 +258,12 @@ public final class VlcLivePlayer {
         PlayerUiState profile = new PlayerUiState(7);
         this.stateFlow.compareAndSet(null, profile);
     }
+
+    /**
+     * Composes the player in the composition with modifier, format, content and click action
+     * (ExoPlayerSettingsSection's VLC path). Nothing constructs that section (CastPlayerScreen is
+     * built by no one), so this composes nothing.
+     */
+    public final void render(g32 modifier, PlayerMode mode, oy0 content, dy0 onClick, kz0 composer, int changed) {
+    }
 }

@@ -7,6 +7,15 @@ package unnamed;
 public final class VodSettings {
     public final boolean favoritesEnabled;
 
+    /**
+     * The name's second meaning (FilterResetCoroutine, members that do not clash): the catalogue
+     * filter settings, whether the favourites and continue-watching filters are shown and whether
+     * the reset target is kept when the selected filter is checked.
+     */
+    public boolean showFavorites;
+    public boolean showContinueWatching;
+    public boolean keepResetTarget;
+
     public VodSettings(boolean favoritesEnabled) {
         this.favoritesEnabled = favoritesEnabled;
     }

@@ -24,6 +24,12 @@ public final class gb implements ContextElement {
         return clock.withFrameNanos((kotlin.jvm.functions.Function1<Long, Object>) (Object) onFrame, completion);
     }
 
+    /** withFrameNanos for a FrameAction, which waits for the next frame only. */
+    @SuppressWarnings("unchecked")
+    public Object b(FrameAction onFrame, n40 completion) {
+        return clock.withFrameNanos((kotlin.jvm.functions.Function1<Long, Object>) (Object) onFrame, completion);
+    }
+
     @Override
     public Key<?> getKey() {
         return clock.getKey();

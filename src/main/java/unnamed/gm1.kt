@@ -15,6 +15,15 @@ object gm1 {
     @JvmStatic
     fun f(): u71 = menuIcon ?: PlaceholderIcon.square("Placeholder.MenuEntry").also { menuIcon = it }
 
+    private var moviesIcon: VectorIcon? = null
+
+    /**
+     * The "movies" icon of the playback settings' movie row. The app's code does not give its shape,
+     * so it is a placeholder square, built once and kept.
+     */
+    @JvmStatic
+    fun d(): u71 = moviesIcon ?: PlaceholderIcon.square("Placeholder.Movies").also { moviesIcon = it }
+
     /** Updater.set: applies setter to the node when value is new or the node is being inserted. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

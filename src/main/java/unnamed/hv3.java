@@ -55,4 +55,19 @@ public final class hv3 {
     /** The notice dialog: whether it loads, its text, the close and confirm actions. */
     public static void h(boolean loading, String text, dy0 onClose, dy0 onConfirm, kz0 composer, int changed) {
     }
+
+    /** The left padding of an ellipsized line (Compose's getEllipsizedLeftPadding). */
+    public static float B(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
+    }
+
+    /** The right padding of an ellipsized line (Compose's getEllipsizedRightPadding). */
+    public static float C(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
+    }
+
+    /** The playback settings' focus-clearing modifier on modifier (unreached code, which only compiles: modifier as given). */
+    public static g32 w(g32 modifier) {
+        return modifier;
+    }
 }

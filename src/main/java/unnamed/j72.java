@@ -20,7 +20,8 @@ public final class j72 {
         return source.emit(real(interaction), completion);
     }
 
-    private static Interaction real(Object interaction) {
+    /** Compose's interaction that interaction (rs2, ss2 or qs2) holds. */
+    public static Interaction real(Object interaction) {
         if (interaction instanceof rs2) {
             return ((rs2) interaction).press;
         }

@@ -32,6 +32,11 @@ public final class je3 {
         return (hash + Long.hashCode(color)) * factor;
     }
 
+    /** first + second + third (string concatenation). */
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** first + second (string concatenation). */
     public static String g(String first, String second) {
         return first + second;

@@ -85,4 +85,17 @@ public final class k42 {
             dy0 onOpenPage, dy0 onSave, dy0 onClearPage, dy0 onOpenNotice, dy0 onClose, dy0 onReset, dy0 onBackFromPage,
             dy0 onExitPage, ba3 selection, oy0 onSelect, kz0 composer, int changed) {
     }
+
+    /**
+     * A settings row of the playback settings: its title, icon, selected option and row index, the
+     * label and select functions (unreached code, which only compiles).
+     */
+    public static void e(String title, u71 icon, BuildType selected, int index, oy0 labelFor, oy0 onSelect, kz0 composer,
+            int changed) {
+    }
+
+    /** The modifier that the playback settings give the element named key in labels (unreached code, which only compiles: none). */
+    public static g32 l(java.util.Map labels, String key) {
+        return d32.a;
+    }
 }

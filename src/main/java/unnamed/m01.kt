@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
@@ -28,11 +25,9 @@ object m01 {
     @JvmField
     val f: g00? = null
 
-    /** Button content: the label "INGRESAR" (log in) in the button's content colour. */
+    /** Button content: the label "INGRESAR" (log in), the first commit's label content (ActionLabelContent kind 28). */
     @JvmField
-    val j: ty0 = g00(composableLambdaInstance(-1388405427, false, loginLabel()))
-
-    private fun loginLabel(): @Composable RowScope.() -> Unit = { AppButtons.label("INGRESAR") }
+    val j: ty0 = g00(-1388405427, false, ActionLabelContent(28.toByte()))
 
     /** awaitCancellation for the caller's continuation: suspends until the coroutine is cancelled. */
     @JvmStatic

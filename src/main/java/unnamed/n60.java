@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine scope (kotlinx.coroutines.CoroutineScope) under the short name that the compiled
- * code casts scopes to; it is a CoroutineScope2, a TaskScope and a CoroutineScope too, the other
- * names.
+ * code casts scopes to; it is a CoroutineScope2, a TaskScope, a CoroutineScope and a JobScope too,
+ * the other names.
  */
-public interface n60 extends CoroutineScope2, TaskScope, unnamed.CoroutineScope, NodeUtils2 {
+public interface n60 extends CoroutineScope2, TaskScope, unnamed.CoroutineScope, NodeUtils2, JobScope {
 
     /**
      * The scope itself when it is an n60 already; any other (one that kotlinx.coroutines made) is

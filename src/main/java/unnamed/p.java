@@ -12,6 +12,9 @@ public abstract class p extends ModifierNode {
     /** The press in progress; null when none. */
     public rs2 I;
 
+    /** The other press in progress (DelayedAssignCoroutine's useAlt); null when none. */
+    public rs2 M;
+
     /**
      * True when a press should wait yw.a before it shows: when the node lies inside an enabled
      * scrolling container, or the whole composition does (Compose's delayPressInteraction).

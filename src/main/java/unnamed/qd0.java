@@ -10,6 +10,11 @@ public abstract class qd0 extends AggregateNode {
 
     public f32 w;
 
+    /** Adds node as a delegate of this one (Compose's DelegatingNode.delegate) and gives it back. */
+    public final <T extends f32> T L0(T node) {
+        return delegate(node);
+    }
+
     @Override
     void mirror() {
         super.mirror();

@@ -54,6 +54,11 @@ public final class ti1 {
         return ColorFactory.clamp(value, min, max);
     }
 
+    /** coerceIn for ints: value limited to min..max. */
+    public static int q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** coerceIn for floats: value limited to min..max. */
     public static float p(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Contenido de la región de vídeo: reproductor, superposiciones, aviso de Google Cast

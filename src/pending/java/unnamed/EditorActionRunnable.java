@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EditorActionRunnable implements Clock {
     public final byte kind;
     public final SourceHolder holder;

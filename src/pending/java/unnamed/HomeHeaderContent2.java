@@ -5,6 +5,7 @@ import com.sydano.tv.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class HomeHeaderContent2 implements ComposableScopeContent {
     public final float maxWidth;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state behind a labelled progress display (ProgressContent). */
+public interface ProgressModel {
+}

@@ -1,0 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.Constraints
+
+/** Compose's Measurable (a child that a layout measures) under the compiled code's name wu1: holds the real one. */
+class wu1(@JvmField val real: Measurable) {
+    /** measure(constraints): the child measured within the packed constraints. */
+    fun x(constraints: Long): yj2 = yj2(real.measure(Constraints(constraints)))
+}

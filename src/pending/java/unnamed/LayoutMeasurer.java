@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface LayoutMeasurer extends NodeDelegate {
-    /**
-     * The continuation as last argument is the calling convention of a suspending function.
-     */
-    Object measure(PointerLookup pointerLookup, MeasureInput measureInput, Continuation2 continuation2);
-}

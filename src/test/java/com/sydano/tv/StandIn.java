@@ -1,0 +1,82 @@
+package com.sydano.tv;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+/**
+ * A stand-in server (stubs/iptv or stubs/admin) run by a test as a child process of the current
+ * java on a free port of 127.0.0.1; close() stops it.
+ */
+public final class StandIn implements AutoCloseable {
+    public final int port;
+    private final Process process;
+    private final Path log;
+
+    private StandIn(String source, String... args) throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                Path.of(source).toAbsolutePath().toString(), String.valueOf(port)));
+        command.addAll(List.of(args));
+        log = Files.createTempFile("standin", ".log");
+        process = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(log.toFile()).start();
+        long deadline = System.currentTimeMillis() + 120_000;
+        // Each stand-in prints "... stand-in on <address> ..." once it serves.
+        while (!Files.readString(log).contains("stand-in on ")) {
+            if (!process.isAlive() || System.currentTimeMillis() > deadline) {
+                String output = Files.readString(log);
+                close();
+                throw new IllegalStateException(source + " did not start: " + output);
+            }
+            Thread.sleep(100);
+        }
+    }
+
+    /** The IPTV stand-in with stubs/iptv/data (account demo/demo). */
+    public static StandIn iptv() throws Exception {
+        return new StandIn("stubs/iptv/IptvServer.java");
+    }
+
+    /**
+     * The admin stand-in serving data, with its certificate (data/tls/admin.cer) trusted by
+     * HttpsURLConnection from now on.
+     */
+    public static StandIn admin(Path data) throws Exception {
+        StandIn server = new StandIn("stubs/admin/AdminServer.java", data.toAbsolutePath().toString());
+        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+        trusted.load(null, null);
+        try (InputStream in = new FileInputStream(data.resolve("tls/admin.cer").toFile())) {
+            trusted.setCertificateEntry("admin", CertificateFactory.getInstance("X.509").generateCertificate(in));
+        }
+        TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        factory.init(trusted);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, factory.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        return server;
+    }
+
+    /** http(s)://127.0.0.1:port */
+    public String url(String scheme) {
+        return scheme + "://127.0.0.1:" + port;
+    }
+
+    @Override
+    public void close() throws Exception {
+        process.destroy();
+        process.waitFor();
+        Files.deleteIfExists(log);
+    }
+}
