@@ -7,9 +7,8 @@ package unnamed;
  * It is also the session view model ({@link v93}, through {@link MainViewModel}) that the root
  * screen hands to LayoutUtils.MainScreen. uiState and v93's i are the same session in the first
  * commit: uiState's current entry (TrackInfo: code = server, name = user) is i's r93.c (Session:
- * a = user, c = server). For now they are two flows and nothing publishes a session to either
- * (both start logged out); they must become one flow when sign-in is written.
+ * a = user, c = server). So uiState is no flow of its own: it reads i ({@link SessionEntryFlow}).
  */
 public final class ClockState extends MainViewModel {
-    public final MutableStateFlow uiState = new MutableStateFlow(new TimeValue(null));
+    public final SessionEntryFlow uiState = new SessionEntryFlow(i);
 }

@@ -5,5 +5,5 @@ package unnamed;
  * modifier that chains start from.
  */
 public interface EmptyModifier extends g32 {
-    EmptyModifier INSTANCE = d32.a;
+    EmptyModifier INSTANCE = d32.create();
 }

@@ -5,6 +5,6 @@ package unnamed;
  * start from, the same object as d32.a.
  */
 public interface ModifierCompanion extends Modifier {
-    ModifierCompanion EMPTY = d32.a;
-    ModifierCompanion INSTANCE = d32.a;
+    ModifierCompanion EMPTY = d32.create();
+    ModifierCompanion INSTANCE = d32.create();
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.graphics.Shape
@@ -10,6 +11,9 @@ import androidx.compose.ui.graphics.drawOutline
  * variant telling which body runs:
  * - 8: a drawWithCache block (z6.s): `first` is the Shape, `second` the ColorProducer; the shape's
  *   outline is made for the current size and drawn behind the content in the produced colour.
+ * - 21: a DisposableEffect block (i80.i) of the main screen: `first` is the view's insets holder
+ *   (l64), `second` the view; the holder follows the view's insets while the screen is composed and
+ *   stops when it leaves (as Compose's WindowInsetsHolder.current does).
  */
 class dv2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val variant: Byte) : oy0 {
 
@@ -19,6 +23,13 @@ class dv2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val v
             val outline = (first as Shape).createOutline(scope.size, scope.layoutDirection, scope)
             val color = second as ColorProducer
             scope.onDrawBehind { drawOutline(outline, color()) }
+        }
+        21 -> {
+            val holder = first as l64
+            holder.track()
+            object : DisposableEffectResult {
+                override fun dispose() = holder.untrack()
+            }
         }
         else -> throw IllegalStateException("dv2 variant $variant has no body yet")
     }
