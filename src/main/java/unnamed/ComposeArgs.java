@@ -36,6 +36,24 @@ public final class ComposeArgs {
         return value;
     }
 
+    /**
+     * Compose's own object for a value that the app's content hands back to Compose (a scope
+     * receiver passed on to a real composable lambda): the real scope that adapt wrapped; other
+     * values stay as they are.
+     */
+    public static Object unwrap(Object value) {
+        if (value instanceof LayoutScopeRef) {
+            return ((LayoutScopeRef) value).scope;
+        }
+        if (value instanceof BoxWithConstraintsScopeRef) {
+            return ((BoxWithConstraintsScopeRef) value).scope;
+        }
+        if (value instanceof LazyItemScopeRef) {
+            return ((LazyItemScopeRef) value).scope;
+        }
+        return value;
+    }
+
     /** Content of (composer, changed) for Compose to call. */
     public static Function2<Object, Object, Object> content2(Function2 block) {
         return (first, second) -> block.invoke(adapt(first), adapt(second));

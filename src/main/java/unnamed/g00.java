@@ -27,10 +27,10 @@ public final class g00 implements sy0, ty0, ComposeBlock {
         return this.lambda.invoke(ComposerBridge.unwrap(composer), (Integer) changed);
     }
 
-    /** Runs the content: (receiver, composer, changed). */
+    /** Runs the content: (receiver, composer, changed); an adapted scope goes back to Compose as its own. */
     @Override
     public Object e(Object receiver, Object composer, Object changed) {
-        return this.lambda.invoke(receiver, ComposerBridge.unwrap(composer), (Integer) changed);
+        return this.lambda.invoke(ComposeArgs.unwrap(receiver), ComposerBridge.unwrap(composer), (Integer) changed);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
@@ -28,9 +28,13 @@ object m01 {
     @JvmField
     val f: g00? = null
 
-    /** Button content: the label "INGRESAR" (log in) in the button's content colour. */
+    /**
+     * Button content: the label "INGRESAR" (log in) in the button's content colour. The Compose
+     * compiler makes the composable lambda a ComposableLambda already; g00 holds that one (wrapping
+     * it in a second one would hide its arity from Compose's call with the row scope).
+     */
     @JvmField
-    val j: ty0 = g00(composableLambdaInstance(-1388405427, false, loginLabel()))
+    val j: ty0 = g00(loginLabel() as ComposableLambda)
 
     private fun loginLabel(): @Composable RowScope.() -> Unit = { AppButtons.label("INGRESAR") }
 
