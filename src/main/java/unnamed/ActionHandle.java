@@ -25,6 +25,11 @@ public class ActionHandle implements InsetsSpec {
         trigger(this);
     }
 
+    /** Moves focus to the node handle is attached to, under the name dispatch (trigger). */
+    public static void dispatch(ActionHandle handle) {
+        trigger(handle);
+    }
+
     /** Moves focus to the node handle is attached to (Compose's requestFocus). */
     public static void trigger(ActionHandle handle) {
         FocusCalls.requestFocus(handle.requester);

@@ -15,9 +15,9 @@ class ApiService(variant: Byte) {
 
     @JvmField
     val client: HttpClient = when (variant.toInt()) {
-        1 -> HttpClient("https://admin.example", 16384)
-        2 -> HttpClient("https://admin.example", 16384)
-        else -> HttpClient("https://admin.example", 4096)
+        1 -> HttpClient(System.getProperty("sydano.admin.url", "https://admin.example"), 16384)
+        2 -> HttpClient(System.getProperty("sydano.admin.url", "https://admin.example"), 16384)
+        else -> HttpClient(System.getProperty("sydano.admin.url", "https://admin.example"), 4096)
     }
 
     suspend fun fetchThemeConfig(username: String, installationId: String): CampaignTheme? {

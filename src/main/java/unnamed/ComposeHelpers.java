@@ -25,6 +25,14 @@ public final class ComposeHelpers {
     }
 
     /**
+     * Resets playback after MediaUpdateTask published its request (scope, the two state setters,
+     * the extras and the done setter). Nothing in the first commit reaches it, so it changes nothing.
+     */
+    public static void resetPlayback(CoroutineScope2 scope, ValueSetter onStart, ValueSetter onStop,
+            java.util.Map extras, ValueSetter onDone) {
+    }
+
+    /**
      * Waits without blocking for every task in deferreds (kotlinx's awaitAll): the list of their
      * values, or COROUTINE_SUSPENDED while they run, resuming continuation later; throws what a
      * task failed with.

@@ -45,6 +45,21 @@ object CoroutineBuilders {
     }
 
     /**
+     * A labelled text field with its options (LabeledTextFieldContent's restart). Nothing in the
+     * first commit reaches it, so it composes nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun labeledTextField(
+        state: ValueHolder?, label: String?, hint: String?, enabled: Boolean, prefix: String?,
+        items: List<*>?, options: List<*>?, shape: by0?, typography: FieldStyle?, modifier: g32?,
+        colors: ActionHandle?, indicatorColors: ActionHandle?, onValueChange: KeyLambda?, onClick: Clock?,
+        onAction: Clock?, onFocusChange: KeyLambda?, onLongPress: KeyLambda?, trailingIcon: Clock?,
+        onSubmit: KeyLambda?, composer: kz0, changed: Int,
+    ) {
+    }
+
+    /**
      * A labelled player overlay (OverlayRenderer's restart). The first commit has no such
      * composable and nothing reaches it, so it composes nothing.
      */

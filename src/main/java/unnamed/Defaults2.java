@@ -15,6 +15,9 @@ public abstract class Defaults2 extends androidx.compose.ui.text.android.selecti
     protected Defaults2() {
     }
 
+    /** The mapper holder whose mapper ContentTypeSelector's default branch applies to an entry's payload. */
+    public static MapperHolder defaultPair;
+
     /**
      * Canvas(modifier, onDraw): a layout of the modifier's size whose content onDraw draws; onDraw
      * gets the draw scope as an ei0.

@@ -18,4 +18,8 @@ object Helpers {
         @Suppress("UNCHECKED_CAST")
         return (map as Map<Any?, Any?>).getValue(key)
     }
+
+    /** The change flags a restarted composable passes on (Compose's updateChangedFlags, as in ResultKt). */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = ResultKt.updateChangedFlags(flags)
 }

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer
  * the few extra members the app calls on it (each handed on to the real player's public API).
  * Every ExoPlayer the app holds is one of these.
  */
-open class PlayerAdapter(private val real: ExoPlayer) : ExoPlayer by real {
+open class PlayerAdapter(private val real: ExoPlayer) : ExoPlayer by real, PlaybackEngine {
     /** A window object that timeline windows are read into. */
     @JvmField val window: Timeline.Window = Timeline.Window()
 
@@ -27,6 +27,14 @@ open class PlayerAdapter(private val real: ExoPlayer) : ExoPlayer by real {
 
     /** The current media item's duration in ms (C.TIME_UNSET while not known). */
     fun duration(): Long = real.duration
+
+    /** The player's track selection parameters (trackSelectionParameters), under the name getPlaylistState. */
+    fun getPlaylistState(): SelectionParameters = SelectionParameters(real.trackSelectionParameters)
+
+    /** Sets the player's track selection parameters (trackSelectionParameters). */
+    fun setSelectionParameters(parameters: SelectionParameters) {
+        real.trackSelectionParameters = parameters.real
+    }
 
     /** The surface made for a TextureView's texture (PlayerSurfaceListener), which the app owns and releases. */
     @JvmField var ownedSurface: Surface? = null

@@ -46,9 +46,10 @@ class StartDownloadCoroutine(
         changeCount(installer, +1)
         try {
             publish(model, "Buscando la actualización…", busy = true, downloading = false, progress = null, ready = false)
-            val info = CoroutineBuilders.withDispatcher(Dispatchers.IO, AccountLoader(model, null, 5.toByte())) as UpdateInfo
+            // null: the admin server offers no release
+            val info = CoroutineBuilders.withDispatcher(Dispatchers.IO, AccountLoader(model, null, 5.toByte())) as UpdateInfo?
             val installed = installedVersion(model)
-            if (info.versionCode <= installed) {
+            if (info == null || info.versionCode <= installed) {
                 set(model, ExternalUpdateState("PLAY XC ya está actualizada.", false, false, null, info, null, false))
                 return
             }

@@ -41,6 +41,14 @@ public final class Text {
         render(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyling) style, composer, changed, changed1, defaults);
     }
 
+    /**
+     * Shows an annotated text with inline content, as its restart block MediaPlayerFactory passes
+     * the arguments. No first-commit code calls it and its body is not in the first commit, so it
+     * draws nothing.
+     */
+    public static void content(AnnotatedText text, TextStyle modifier, long color, long fontSize, TrackGroupInfo fontWeight, DataSourceFactory fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, KeyLambda onTextLayout, RendererFactory style, Composer composer, int changed, int changed1) {
+    }
+
     /** render under the name draw. */
     public static void draw(String text, UiModifier modifier, long color, TextAutoSize autoSize, long fontSize, wv0 fontWeight, xu0 fontFamily, long letterSpacing, sm3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyling style, kz0 composer, int changed, int changed1, int defaults) {
         render(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);

@@ -27,6 +27,15 @@ public final class o93 {
             kz0 composer, int changed, int changed1) {
     }
 
+    /**
+     * The lazy category list of RowBuilder (state, arrangement, item content). Nothing in the first
+     * commit constructs a RowBuilder, so nothing is shown.
+     */
+    public static void b(g32 modifier, ItemStore state, Object contentPadding, ji arrangement,
+            Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, oy0 content,
+            kz0 composer, int changed, int defaults) {
+    }
+
     /** Throws the job's CancellationException when the job of context is no longer active (kotlinx.coroutines ensureActive). */
     public static void L(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);

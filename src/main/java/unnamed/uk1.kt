@@ -25,6 +25,11 @@ object uk1 {
         (button as Function2<Composer, Int, Any?>).invoke(composer.real, changed and 1)
     }
 
+    /** value.sp for a Double (e.g. a letter spacing of 1.1.sp), packed as TextUnit. */
+    @JvmStatic
+    @JvmName("F")
+    fun F(value: Double): TextUnit = value.sp
+
     /** value.sp: a text size in scaled pixels, packed as TextUnit. */
     @JvmStatic
     @JvmName("G")

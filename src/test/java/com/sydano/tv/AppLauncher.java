@@ -97,6 +97,13 @@ public class AppLauncher {
         }
     }
 
+    /** The texts of node and the nodes under it. */
+    static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        collect(node, texts);
+        return texts;
+    }
+
     private static void collect(SemanticsNode node, List<String> texts) {
         SemanticsConfiguration config = node.getConfig();
         List<AnnotatedString> text = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);

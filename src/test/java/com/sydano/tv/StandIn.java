@@ -12,6 +12,7 @@ import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
 /**
@@ -22,6 +23,8 @@ public final class StandIn implements AutoCloseable {
     public final int port;
     private final Process process;
     private final Path log;
+    /** The HTTPS socket factory before admin() trusted its certificate; close() puts it back. */
+    private SSLSocketFactory previousFactory;
 
     private StandIn(String source, String... args) throws Exception {
         try (ServerSocket free = new ServerSocket(0)) {
@@ -51,20 +54,26 @@ public final class StandIn implements AutoCloseable {
 
     /**
      * The admin stand-in serving data, with its certificate (data/tls/admin.cer) trusted by
-     * HttpsURLConnection from now on.
+     * HttpsURLConnection until it stops.
      */
     public static StandIn admin(Path data) throws Exception {
         StandIn server = new StandIn("stubs/admin/AdminServer.java", data.toAbsolutePath().toString());
-        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
-        trusted.load(null, null);
-        try (InputStream in = new FileInputStream(data.resolve("tls/admin.cer").toFile())) {
-            trusted.setCertificateEntry("admin", CertificateFactory.getInstance("X.509").generateCertificate(in));
+        try {
+            KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+            trusted.load(null, null);
+            try (InputStream in = new FileInputStream(data.resolve("tls/admin.cer").toFile())) {
+                trusted.setCertificateEntry("admin", CertificateFactory.getInstance("X.509").generateCertificate(in));
+            }
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init(trusted);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(null, factory.getTrustManagers(), null);
+            server.previousFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        } catch (Exception failed) {
+            server.close();
+            throw failed;
         }
-        TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        factory.init(trusted);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, factory.getTrustManagers(), null);
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
         return server;
     }
 
@@ -75,6 +84,9 @@ public final class StandIn implements AutoCloseable {
 
     @Override
     public void close() throws Exception {
+        if (previousFactory != null) {
+            HttpsURLConnection.setDefaultSSLSocketFactory(previousFactory);
+        }
         process.destroy();
         process.waitFor();
         Files.deleteIfExists(log);

@@ -4,12 +4,12 @@ package unnamed;
  * Fills the area with the brush over the node's content.
  */
 public final class ScopeRenderer implements ComposeFunction1 {
-    public final PathDrawer content;
+    public final SolidBrush content;
     public final long minSize;
     public final long maxSize;
-    public final Alignment alignment;
+    public final DrawStyleRef alignment;
 
-    public ScopeRenderer(SolidBrush solidBrush, long minSize, long maxSize, Alignment alignment) {
+    public ScopeRenderer(SolidBrush solidBrush, long minSize, long maxSize, DrawStyleRef alignment) {
         this.content = solidBrush;
         this.minSize = minSize;
         this.maxSize = maxSize;

@@ -29,7 +29,7 @@ public final class ContentTypeSelector implements KeyLambda {
                 suspendFunction2.invoke(RequestHolder.SERIES, (BuildType) obj);
                 return unit;
             default:
-                ObjectPair defaultPair = Defaults2.defaultPair;
+                MapperHolder defaultPair = Defaults2.defaultPair;
                 SelectorEntry selectorEntry = (SelectorEntry) obj;
                 suspendFunction2.invoke(selectorEntry.provider.getValue(), defaultPair.mapper.map(selectorEntry.payload));
                 return unit;

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Dialog;
+
+/** Holds the dialog that a track menu shows (TrackMenu.dialogHolder); nothing builds one yet. */
+public final class DialogHolder {
+    public final Dialog dialog;
+
+    public DialogHolder(Dialog dialog) {
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the value that a SelectorEntry stands for. */
+public interface EntryValueSource {
+    Object getValue();
+}

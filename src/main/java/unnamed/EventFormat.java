@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The format of a renderer input in an event (EventRunnable's type 7 argument). */
+public final class EventFormat {
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The content lambda of RowBuilder's lazy category list, built from the row's inputs. Nothing in
+ * the first commit constructs a RowBuilder, so the list adds no items.
+ */
+public final class LazyListBuilder implements oy0 {
+    public final ArrayList categories;
+    public final List selectedItems;
+    public final CategoryResult listState;
+    public final Map filters;
+    public final String title;
+    public final ActionHandle colors;
+    public final CategoryItem header;
+    public final ActionHandle textStyle;
+    public final boolean enabled;
+    public final h82 onClear;
+    public final h82 onExpand;
+    public final h82 onCollapse;
+    public final h82 onRefresh;
+    public final h82 onItemClick;
+    public final h82 onSelect;
+
+    public LazyListBuilder(ArrayList categories, List selectedItems, CategoryResult listState, Map filters,
+            String title, ActionHandle colors, CategoryItem header, ActionHandle textStyle, boolean enabled,
+            h82 onClear, h82 onExpand, h82 onCollapse, h82 onRefresh, h82 onItemClick, h82 onSelect) {
+        this.categories = categories;
+        this.selectedItems = selectedItems;
+        this.listState = listState;
+        this.filters = filters;
+        this.title = title;
+        this.colors = colors;
+        this.header = header;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.onClear = onClear;
+        this.onExpand = onExpand;
+        this.onCollapse = onCollapse;
+        this.onRefresh = onRefresh;
+        this.onItemClick = onItemClick;
+        this.onSelect = onSelect;
+    }
+
+    /** Adds the list's items to the lazy list scope; unreached, so it adds none. */
+    @Override
+    public Object a(Object scope) {
+        return qw3.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the log tag that EventRunnable reads. */
+public final class TagHolder {
+    public static String TAG;
+
+    private TagHolder() {
+    }
+}
