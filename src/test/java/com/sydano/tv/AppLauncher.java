@@ -5,15 +5,17 @@ import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +27,13 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * The start: runs MainActivity under Robolectric (the host here) as the launcher starts it, types
  * the keys that the system property app.keys gives (D-pad names UP DOWN LEFT RIGHT, ENTER, BACK,
- * or text:WORD to type a word into the focused field), then saves a screenshot (app.screenshot,
+ * or text:WORD to type a word into the focused text field, else the first empty one), then saves a screenshot (app.screenshot,
  * default target/screen.png) and prints the texts on screen. Surefire leaves it out of the plain
  * test run; the README's start command runs it with -Dtest=AppLauncher.
  */
@@ -45,9 +48,7 @@ public class AppLauncher {
         View root = activity.getWindow().getDecorView();
         for (String key : System.getProperty("app.keys", "").trim().split("\\s+")) {
             if (key.startsWith("text:")) {
-                View focused = root.findFocus();
-                InputConnection input = (focused != null ? focused : root).onCreateInputConnection(new EditorInfo());
-                input.commitText(key.substring(5), 1);
+                type(root, key.substring(5));
             } else if (!key.isEmpty()) {
                 int code = KeyEvent.keyCodeFromString(key.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "KEYCODE_DPAD_" + key : "KEYCODE_" + key);
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
@@ -64,6 +65,51 @@ public class AppLauncher {
         System.out.println("Screenshot: " + file.getAbsolutePath());
         for (String text : texts(root)) {
             System.out.println(text);
+        }
+    }
+
+    /**
+     * Types text into the focused text field (Compose's SetText action), or into the first empty one
+     * when none has the focus.
+     */
+    static void type(View root, String text) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        fields(root, fields);
+        SemanticsNode target = null;
+        for (SemanticsNode field : fields) {
+            SemanticsConfiguration config = field.getConfig();
+            AnnotatedString value = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            if (Boolean.TRUE.equals(config.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
+                target = field;
+                break;
+            }
+            if (target == null && (value == null || value.getText().isEmpty())) {
+                target = field;
+            }
+        }
+        if (target == null) {
+            throw new IllegalStateException("No text field on screen for " + text);
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = target.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList()));
+    }
+
+    private static void fields(View view, List<SemanticsNode> fields) {
+        if (view instanceof RootForTest) {
+            fields(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
+    }
+
+    private static void fields(SemanticsNode node, List<SemanticsNode> fields) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            fields.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            fields(child, fields);
         }
     }
 
