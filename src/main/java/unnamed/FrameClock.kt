@@ -12,6 +12,9 @@ class FrameClock(@JvmField val real: MonotonicFrameClock) {
 
     /** Waits for the next frame and runs [onFrame] with its time in nanoseconds (withFrameNanos). */
     suspend fun <R> withFrame(onFrame: (Long) -> R): R = real.withFrameNanos(onFrame)
+
+    /** [withFrame] under the name awaitFrame. */
+    suspend fun <R> awaitFrame(onFrame: (Long) -> R): R = withFrame(onFrame)
 }
 
 /** [FrameClock.withFrame] with the caller's continuation: gives the suspension marker while it waits. */
