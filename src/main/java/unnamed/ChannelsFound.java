@@ -1,25 +1,15 @@
 package unnamed;
 
 /**
- * The live catalogue of the session was loaded: its categories and channels.
+ * The live catalogue of the session was loaded: its categories and channels. The catalogue
+ * session's name for LiveSuccess (data is its bundle).
  */
-public final class ChannelsFound extends ProfileData {
+public final class ChannelsFound extends LiveSuccess {
     public final ChannelBundle data;
 
     public ChannelsFound(ChannelBundle data) {
-        data.getClass();
+        super(data);
         this.data = data;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        return other instanceof ChannelsFound && data.equals(((ChannelsFound) other).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return data.hashCode();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The series catalogue was loaded: its categories and series.
  */
-public final class FailureWrapper extends ContactResult {
+public class FailureWrapper extends ContactResult implements e73 {
     public final ErrorInfo info;
 
     public FailureWrapper(ErrorInfo info) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The live catalogue was loaded: its categories and channels.
  */
-public final class LiveSuccess extends ProfileData {
+public class LiveSuccess extends ProfileData implements wl1 {
     public final ChannelBundle bundle;
 
     public LiveSuccess(ChannelBundle bundle) {

@@ -4,7 +4,7 @@ package unnamed;
  * A request succeeded with value: the film catalogue (data, its categories and films), or a
  * player API reply (its text, or the JSON array read from it).
  */
-public final class ResultWrapper extends ResultWrapper2 {
+public final class ResultWrapper extends ResultWrapper2 implements h34 {
     /** The film catalogue when value is one, else null. */
     public final CategoryResult data;
     /** What the request gave. */

@@ -1,25 +1,15 @@
 package unnamed;
 
 /**
- * The series catalogue of the session was loaded: its categories and series.
+ * The series catalogue of the session was loaded: its categories and series. The catalogue
+ * session's name for FailureWrapper (data is its info).
  */
-public final class SeriesFound extends ContactResult {
+public final class SeriesFound extends FailureWrapper {
     public final ErrorInfo data;
 
     public SeriesFound(ErrorInfo data) {
-        data.getClass();
+        super(data);
         this.data = data;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        return other instanceof SeriesFound && data.equals(((SeriesFound) other).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return data.hashCode();
     }
 
     @Override

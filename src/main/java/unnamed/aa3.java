@@ -62,8 +62,11 @@ public final class aa3 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    /** Whether LayoutUtils' main screen is busy: while the session loads, or a dialog is open. */
+    /**
+     * Whether LayoutUtils' main screen is busy: while the session loads, while the account loads and
+     * its notice was not dismissed, or while a dialog is open.
+     */
     public static boolean v(r93 session, x30 account, boolean noticeDismissed, boolean dialogOpen) {
-        return session.b || dialogOpen;
+        return session.b || account.loading && !noticeDismissed || dialogOpen;
     }
 }

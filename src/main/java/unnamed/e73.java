@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A third account result that lets LayoutUtils' main screen show its logged-in content. */
-public final class e73 {
+/**
+ * The series catalogue loaded, as LayoutUtils' main screen tests an account's third result (the
+ * compiled code's e73): FailureWrapper (and SeriesFound, the catalogue session's name for it) is one.
+ */
+public interface e73 {
 }

@@ -17,8 +17,10 @@ public final class fp1 implements sy0 {
         this.variant = variant;
     }
 
+    /** The account counts as refreshed once its expiry is known. */
     @Override
     public Object k(Object first, Object second) {
+        this.accountRefreshed.setValue(((x30) this.accountState.getValue()).f != null);
         return kotlin.Unit.INSTANCE;
     }
 }

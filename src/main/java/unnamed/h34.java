@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A second account result that lets LayoutUtils' main screen show its logged-in content. */
-public final class h34 {
+/**
+ * The film catalogue loaded, as LayoutUtils' main screen tests an account's second result (the
+ * compiled code's h34): ResultWrapper is one.
+ */
+public interface h34 {
 }

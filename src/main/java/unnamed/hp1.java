@@ -23,8 +23,12 @@ public final class hp1 implements sy0 {
         this.variant = variant;
     }
 
+    /** Logged in, the account controller starts loading the account of these credentials. */
     @Override
     public Object k(Object first, Object second) {
+        if (this.isLoggedIn) {
+            ((n93) this.accountController).load();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

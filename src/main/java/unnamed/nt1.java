@@ -35,8 +35,20 @@ public final class nt1 implements sy0 {
         this.username = username;
     }
 
+    /**
+     * Variant 0: logged out with a session error, focus goes to the user name field. Variant 1:
+     * logged in, the account controller loads the account.
+     */
     @Override
     public Object k(Object first, Object second) {
+        if (this.variant == 0) {
+            r93 session = (r93) this.sessionState.getValue();
+            if (!this.isLoggedIn && (session.a || session.e != null)) {
+                bu0.a(this.usernameFocus);
+            }
+        } else if (this.isLoggedIn) {
+            ((n93) this.accountController).load();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public class th2 extends ViewModel {
     public mh2 f(r12 key) {
         mh2 found = sources.get(key);
         if (found == null) {
-            found = new mh2(context, key.b);
+            found = new mh2(context, key.b, key.a);
             sources.put(key, found);
         }
         return found;

@@ -62,6 +62,8 @@ public final class xh implements dy0 {
                 ((ty0) this.callback).e(this.first.getValue(), this.second.getValue(), this.third.getValue());
                 return qw3.a;
             case -1:
+                // The account retry: the account controller loads the account again.
+                ((n93) this.accountController).load();
                 return qw3.a;
             default:
                 throw new IllegalStateException("xh has no variant " + this.variant);

@@ -2,6 +2,10 @@ package com.sydano.tv;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.app.UiModeManager;
+import android.content.res.Configuration;
+import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,11 +21,18 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowInputEvent;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -39,20 +50,21 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = AppLauncher.TV)
 public class AppLauncher {
+    /** A TV's screen: 960x540 dp, landscape, the television UI mode. */
+    static final String TV = "w960dp-h540dp-land-television-mdpi";
+
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        MainActivity activity = start();
         View root = activity.getWindow().getDecorView();
         for (String key : System.getProperty("app.keys", "").trim().split("\\s+")) {
             if (key.startsWith("text:")) {
                 type(root, key.substring(5));
             } else if (!key.isEmpty()) {
-                int code = KeyEvent.keyCodeFromString(key.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "KEYCODE_DPAD_" + key : "KEYCODE_" + key);
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                press(activity, KeyEvent.keyCodeFromString(key.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "KEYCODE_DPAD_" + key : "KEYCODE_" + key));
             }
             settle();
         }
@@ -65,6 +77,32 @@ public class AppLauncher {
         System.out.println("Screenshot: " + file.getAbsolutePath());
         for (String text : texts(root)) {
             System.out.println(text);
+        }
+    }
+
+    /** The TV's remote: a D-pad input device (not virtual), the device of every key the launcher sends. */
+    private static final InputDevice REMOTE = new InputDevice.Builder().setId(1).setName("remote")
+            .setSources(InputDevice.SOURCE_DPAD | InputDevice.SOURCE_KEYBOARD)
+            .setKeyboardType(InputDevice.KEYBOARD_TYPE_NON_ALPHABETIC).build();
+
+    /** Starts MainActivity as a TV does: in the television UI mode, out of touch mode, its window focused, a remote attached. */
+    static MainActivity start() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class))
+                .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+        screen = activity.getWindow().getDecorView();
+        settle();
+        return activity;
+    }
+
+    /** Presses and releases a key of the remote. */
+    static void press(MainActivity activity, int code) {
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            long now = SystemClock.uptimeMillis();
+            KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, REMOTE.getId(), 0, 0, InputDevice.SOURCE_DPAD);
+            ((ShadowInputEvent) Shadow.extract(event)).setDevice(REMOTE);
+            activity.dispatchKeyEvent(event);
         }
     }
 
@@ -113,10 +151,23 @@ public class AppLauncher {
         }
     }
 
-    /** Runs the main looper until nothing is left for now (frames, posted work). */
+    /** The window the display draws, once start() made it. */
+    private static View screen;
+    private static Bitmap frame;
+
+    /**
+     * Runs the main looper for 20 frames of 16 ms (posted work, Choreographer frames), drawing the
+     * window after each as a display does (Compose lays out and draws its content when drawn).
+     */
     static void settle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (screen != null && screen.getWidth() > 0) {
+                if (frame == null || frame.getWidth() != screen.getWidth() || frame.getHeight() != screen.getHeight()) {
+                    frame = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+                }
+                screen.draw(new Canvas(frame));
+            }
         }
     }
 
