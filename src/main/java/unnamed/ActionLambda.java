@@ -9,17 +9,36 @@ import java.util.zip.ZipEntry;
 
 /**
  * One oy0 per kind; a picks the behaviour by kind, and any kind outside 0 to 28 takes the default
- * branch.
+ * branch. Made with the home screen's navigator (HomeScreen), it is a chip's focus callback
+ * instead: kinds 22 to 27 are the chips search, favorites, settings, guide, messages and exit,
+ * and the chip that gets the focus is kept in the navigator by its name ("action:search" ...), so
+ * the home screen can give it the focus back.
  */
 public final class ActionLambda implements oy0 {
+    /** The names of the home screen's chips, by kind from 22. */
+    private static final String[] CHIPS = {"action:search", "action:favorites", "action:settings", "action:guide", "action:messages", "action:exit"};
+
     public final byte kind;
+    public final MutableStateHolder navigator;
 
     public ActionLambda(byte kind) {
         this.kind = kind;
+        this.navigator = null;
+    }
+
+    public ActionLambda(MutableStateHolder navigator, byte kind) {
+        this.kind = kind;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object a(Object obj) {
+        if (this.navigator != null) {
+            if (((androidx.compose.ui.focus.FocusState) obj).isFocused()) {
+                this.navigator.setValue(CHIPS[this.kind - 22]);
+            }
+            return qw3.a;
+        }
         switch (this.kind) {
             // Kinds 0, 10, 11, 12, 20 and 24 only unbox the argument: a non-Number fails the cast
             // and null throws.

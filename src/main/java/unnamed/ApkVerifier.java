@@ -43,6 +43,8 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
    public static final BiasAlignment BottomCenter;
    public static final BiasAlignment BottomEnd;
    public static final jo StartBias;
+   /** Alignment.Start: children at the start of a column. */
+   public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
    public static final jo CenterBias;
    public static final jo EndBias;
    public static final io StartVerticalBias;

@@ -1,6 +1,18 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -117,6 +129,54 @@ object AppButtons {
                 content()
             }
         }
+    }
+
+    /**
+     * The home screen's chip: the icon at size dp over its label, a red dot on the icon when
+     * indicator is on, the accent behind it while it has the focus. onClick runs when it is
+     * clicked; onFocus gets each change of its focus. Its focus requester is kept in requesters
+     * under name while it is on screen.
+     */
+    @JvmStatic
+    @JvmName("chip")
+    @Composable
+    fun chip(name: String, label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, onClick: () -> Unit,
+            onFocus: (FocusState) -> Unit, requesters: MutableMap<Any?, Any?>?, size: Float, indicator: Boolean) {
+        val requester = remember { FocusRequester() }
+        DisposableEffect(name, requesters) {
+            requesters?.put(name, requester)
+            onDispose { requesters?.remove(name) }
+        }
+        val source = remember { MutableInteractionSource() }
+        val focused by source.collectIsFocusedAsState()
+        val shape = RoundedCornerShape(10.dp)
+        Column(
+            Modifier
+                .focusRequester(requester)
+                .onFocusChanged(onFocus)
+                .clip(shape)
+                .background(if (focused) Color(0xFF1E64B4) else Color.Transparent, shape)
+                .clickable(source, null, true, null, Role.Button, onClick)
+                .padding(horizontal = 8.dp, vertical = 4.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Box {
+                Image(icon, label, Modifier.size(size.dp), colorFilter = ColorFilter.tint(Color.White))
+                if (indicator) {
+                    Box(Modifier.align(Alignment.TopEnd).size(8.dp).background(Color(0xFFE53935), CircleShape))
+                }
+            }
+            BasicText(label, style = TextStyle(color = Color.White, fontSize = 11.sp, fontWeight = FontWeight.Medium))
+        }
+    }
+
+    /** chip for the compiled code: composes it with composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun chip(name: String, label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, onClick: () -> Unit,
+            onFocus: (FocusState) -> Unit, requesters: MutableMap<Any?, Any?>?, size: Float, indicator: Boolean, composer: kz0) {
+        val content: @Composable () -> Unit = { chip(name, label, icon, onClick, onFocus, requesters, size, indicator) }
+        (content as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
     }
 
     /** A button's label in the content colour of the button around it. */

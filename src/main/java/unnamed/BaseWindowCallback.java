@@ -44,4 +44,14 @@ public class BaseWindowCallback {
         }
         return icon;
     }
+
+    /** The home screen's search icon: material icons' Filled.Search. */
+    public static VectorIcon searchIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The home screen's settings icon: material icons' Filled.Settings. */
+    public static VectorIcon settingsIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
  * {@link BoxWithConstraintsScope}; BoxWithConstraintsScopeRef is one.
  */
 public interface BoxScopeInfo extends BoxWithConstraintsScope {
+    /** Modifier.align(alignment) for a child of the box (BoxScope.align). */
+    Modifier createContent(androidx.compose.ui.Alignment alignment);
 }

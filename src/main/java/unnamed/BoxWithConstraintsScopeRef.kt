@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 class BoxWithConstraintsScopeRef(@JvmField val scope: BoxWithConstraintsScope) : aq, wy, BoxScopeInfo {
 
     override fun a(alignment: Alignment): g32 = ModifierRef.of(with(scope) { Modifier.align(alignment) })
+    override fun createContent(alignment: Alignment): unnamed.Modifier = unnamed.Modifier.of(with(scope) { Modifier.align(alignment) })
 
     override fun b(): Float = scope.maxHeight.value
 

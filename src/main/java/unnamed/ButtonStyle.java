@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-/** Compose's FontFamily under the name ButtonStyle (an xu0): the family of a text. */
-public final class ButtonStyle extends xu0 {
+/** Compose's FontFamily under the name ButtonStyle (a TextFont, an xu0): the family of a text. */
+public final class ButtonStyle extends TextFont {
 
     public ButtonStyle(FontFamily family) {
         super(family);

@@ -67,4 +67,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** rememberComposableLambda (k42.Z does the work). */
+    public static g00 rememberComposableLambda(int key, Object block, kz0 composer) {
+        return k42.Z(key, block, composer);
+    }
 }

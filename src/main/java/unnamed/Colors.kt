@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 /** Compose's Color functions under the name Colors; colours are packed Color values. */
 object Colors {
@@ -11,4 +12,8 @@ object Colors {
     /** Color(argb) under the name color: the packed Color value of an ARGB colour. */
     @JvmStatic
     fun color(argb: Long): Long = fromArgb(argb)
+
+    /** toArgb: the ARGB int of a packed Color value. */
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 }

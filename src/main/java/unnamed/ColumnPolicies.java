@@ -23,4 +23,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalBias alignment, kz0 composer, int changed) {
         return BoxLayouts.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name rememberColumnPolicy. */
+    public static ColumnMeasurePolicy rememberColumnPolicy(VerticalArrangement arrangement, Alignment.Horizontal alignment, kz0 composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

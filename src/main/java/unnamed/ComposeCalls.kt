@@ -48,6 +48,39 @@ object ComposeCalls {
     }
 
     /**
+     * An annotated text (its styled ranges kept) in the app's look: BasicText with the given
+     * colour, size, weight, family, spacing and line height; an unspecified colour is the content
+     * colour around the text.
+     */
+    @JvmStatic
+    @JvmName("annotatedText")
+    @Composable
+    fun annotatedText(
+        text: AnnotatedString,
+        modifier: Modifier,
+        color: Color,
+        fontSize: TextUnit,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        letterSpacing: TextUnit,
+        lineHeight: TextUnit,
+        overflow: TextOverflow,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+    ) {
+        val style = TextStyle(
+            color = color.takeOrElse { LocalContentColor.current },
+            fontSize = fontSize,
+            fontWeight = fontWeight,
+            fontFamily = fontFamily,
+            letterSpacing = letterSpacing,
+            lineHeight = lineHeight,
+        )
+        BasicText(text, modifier, style, null, overflow, softWrap, maxLines, minLines)
+    }
+
+    /**
      * A text in the app's look: BasicText with the given colour, size, weight, family, spacing,
      * alignment and line height laid over style. Unspecified values leave style's own; a colour that
      * neither gives is the content colour around the text (Material's LocalContentColor), as

@@ -6,6 +6,10 @@ package unnamed
  * player_api.php lies.
  */
 object DefaultCredentialPolicy {
+    /** The home screen's favourites icon (Filled.StarOutline), built on first use by HomeScreen and kept here. */
+    @JvmField
+    var favoritesIcon: ImageVector? = null
+
     /** The IPTV server's address ([ServerSettings.baseUrl]). */
     val clientName: String
         get() = ServerSettings.baseUrl

@@ -24,4 +24,9 @@ public final class Delay {
     public static Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return Modifier.of(m01.K(ModifierRef.of(modifier), all));
     }
+
+    /** Modifier.padding(start, top, end, bottom) in dp; each set bit of defaults (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
+    public static g32 withPadding(g32 modifier, float start, float top, float end, float bottom, int defaults) {
+        return m01.N(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed
  * Compose's ImageVector.Builder under the name ImageVectorBuilder: a VectorIconBuilder (the other
  * name), whose build gives the icon as a VectorIcon, so an ImageVector.
  */
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 
 var primaryScheme: u71? = null
 
-var secondaryScheme: u71? = null
+var secondaryScheme: ImageVector? = null
 
 fun buildStaticLayout(
     text: CharSequence,

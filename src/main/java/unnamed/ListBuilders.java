@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
  * that the compiled code reaches under the same name.
  */
 public final class ListBuilders {
+    /** The home screen's messages icon (Filled.Email), built on first use by HomeScreen and kept here. */
+    public static ImageVector emailIcon;
+
     /** RectangleShape. */
     public static final ShapeSpec rectangleShape = new ShapeSpec(RectangleShapeKt.getRectangleShape());
 
@@ -62,5 +65,10 @@ public final class ListBuilders {
     /** The position of a drag's pointer change (packed), as FlingTracker reads it. */
     public static long positionOf(PositionCalculator calculator, DragCallbacks orientation, PointerInput input) {
         return input.getPosition();
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content } (ek.b does the work); a null alignment is the top start. */
+    public static void renderContent(g32 modifier, androidx.compose.ui.Alignment contentAlignment, g00 content, kz0 composer, int changed, int defaults) {
+        ek.b(modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

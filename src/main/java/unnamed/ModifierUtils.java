@@ -58,4 +58,9 @@ public final class ModifierUtils {
      */
     public static void lazyList(UiModifier modifier, ItemRepository repository, CachedItems items, PaddingSpec contentPadding, ItemShape state, boolean enabled, ItemBorder flingBehavior, ItemKey itemKey, ItemIndex itemIndex, KeyLambda onItem, kz0 composer, int changed, int changed1) {
     }
+
+    /** The expiry of an account that expires at expiresAt (epoch seconds, null when not known), as of now (null: the clock's time). */
+    public static ExpiryInfo expiryFrom(Long expiresAt, Long now) {
+        return ExpiryInfo.of(expiresAt, now);
+    }
 }

@@ -21,4 +21,14 @@ public final class RangeFactory {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** value limited to min..max (Kotlin's coerceIn for floats). */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** The packed Compose Color of an ARGB value (Color(long)). */
+    public static long colorOf(long argb) {
+        return Colors.fromArgb(argb);
+    }
 }

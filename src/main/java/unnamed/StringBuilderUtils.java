@@ -47,4 +47,9 @@ public final class StringBuilderUtils {
     public static void setKeyHashAndApply(int keyHash, kz0 composer, NodeSetter setter, kz0 composer2, NodeCallback onInsert) {
         je3.q(keyHash, composer, setter.block, composer2, onInsert.block);
     }
+
+    /** setKeyHashAndApply for a node initializer (NodeInitializer): sets the key hash when it changed and initializes the node once inserted. */
+    public static void setCompositeKeyAndInit(int keyHash, kz0 composer, NodeSetter setter, kz0 composer2, NodeInitializer init) {
+        je3.q(keyHash, composer, setter.block, composer2, init.block);
+    }
 }

@@ -23,4 +23,21 @@ public final class TaskLauncher {
         visible.setValue(Boolean.TRUE);
         counter.setIntValue(counter.getIntValue() + 1);
     }
+
+    /**
+     * The home screen's chip button: name (the key it keeps its focus requester under in
+     * callbacks), label, icon at size dp; action runs when it is clicked, focusHandler gets its
+     * focus changes; indicator shows a dot on the icon.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ChipButton(String name, String label, ImageVector icon, Action action, KeyLambda focusHandler,
+            java.util.Map callbacks, float size, boolean indicator, kz0 composer, int changed, int defaults) {
+        AppButtons.chip(name, label, icon.image, () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, state -> {
+            focusHandler.invoke(state);
+            return kotlin.Unit.INSTANCE;
+        }, callbacks, size, indicator, composer);
+    }
 }

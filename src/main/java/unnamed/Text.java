@@ -49,6 +49,22 @@ public final class Text {
     public static void content(AnnotatedText text, TextStyle modifier, long color, long fontSize, TrackGroupInfo fontWeight, DataSourceFactory fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, KeyLambda onTextLayout, RendererFactory style, Composer composer, int changed, int changed1) {
     }
 
+    /** render under the name renderString. */
+    public static void renderString(String text, UiModifier modifier, long color, TextAutoSize autoSize, long fontSize, wv0 fontWeight, xu0 fontFamily, long letterSpacing, sm3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyling style, kz0 composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * Shows an annotated text (its styled ranges kept): colour a packed Color value, sizes and
+     * spacings packed TextUnits (0 where unspecified), overflow TextOverflow's value; inline
+     * content, a layout callback and a style are not given by its caller (HomeScreen).
+     */
+    public static void render(AnnotatedText text, androidx.compose.ui.Modifier modifier, long color, long fontSize, wv0 fontWeight, xu0 fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, KeyLambda onTextLayout, TextStyling style, kz0 composer, int changed, int changed1) {
+        ComposeCalls.annotatedText(text.string, ModifierRef.unwrap(modifier), color, fontSize, fontWeight == null ? null : fontWeight.weight,
+                fontFamily == null ? null : fontFamily.family, letterSpacing, lineHeight, overflow, softWrap,
+                maxLines == 0 ? Integer.MAX_VALUE : maxLines, minLines == 0 ? 1 : minLines, composer.real, 0, 0);
+    }
+
     /** render under the name draw. */
     public static void draw(String text, UiModifier modifier, long color, TextAutoSize autoSize, long fontSize, wv0 fontWeight, xu0 fontFamily, long letterSpacing, sm3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyling style, kz0 composer, int changed, int changed1, int defaults) {
         render(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);

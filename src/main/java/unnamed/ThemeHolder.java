@@ -2,6 +2,9 @@ package unnamed;
 
 /** Key navigation of the app's screens. */
 public final class ThemeHolder {
+    /** The app's look (ThemeSettings.instance, as HomeScreen names it). */
+    public static final ThemeSettings instance = ThemeSettings.instance;
+
     private ThemeHolder() {
     }
 

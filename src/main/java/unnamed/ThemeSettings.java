@@ -17,6 +17,11 @@ public final class ThemeSettings {
         return this.theme;
     }
 
+    /** The look in use (current(), as HomeScreen names it through ThemeHolder.instance). */
+    public Theme currentTheme() {
+        return this.theme;
+    }
+
     /** A look of the app: its variant. */
     public static final class Theme {
         private final ThemeVariant variant;
@@ -26,6 +31,11 @@ public final class ThemeSettings {
         }
 
         public ThemeVariant getVariant() {
+            return this.variant;
+        }
+
+        /** The variant (getVariant(), as HomeScreen names it). */
+        public ThemeVariant mode() {
             return this.variant;
         }
     }

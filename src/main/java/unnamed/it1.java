@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The home screen's content (composer, changed) of LayoutUtils' main screen.
+ * The home screen's content (composer, changed) of LayoutUtils' main screen: HomeScreens.home
+ * composes it with these fields.
  */
 public final class it1 implements sy0 {
     public final Object downloadsProgress;
@@ -58,6 +59,7 @@ public final class it1 implements sy0 {
 
     @Override
     public Object k(Object first, Object second) {
+        HomeScreens.home(this, (kz0) first);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import android.content.Context;
-import android.text.format.DateFormat;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /** Time-text helpers of the compiled code under the name jm2. */
@@ -13,9 +9,12 @@ public final class jm2 {
     private jm2() {
     }
 
-    /** The time of day of a moment (epoch milliseconds), in the device's 12- or 24-hour format. */
+    /**
+     * The time of day of a moment (epoch milliseconds), in the 24-hour format while the app's
+     * 24-hour setting (DefaultVisibility.state, which MainActivity loads) is on, else in 12 hours.
+     */
     public static String a(long timeMillis, kz0 composer, int changed) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-        return DateFormat.getTimeFormat(context).format(new Date(timeMillis));
+        boolean hours24 = (Boolean) ti1.u(DefaultVisibility.state, composer).getValue();
+        return new SimpleDateFormat(hours24 ? "HH:mm" : "h:mm a").format(new Date(timeMillis));
     }
 }

@@ -29,7 +29,7 @@ class n93(@JvmField val player: g93, @JvmField val context: Context, @JvmField v
         state.value = x30(state.value.a, state.value.f, true)
         running = source.scope.launch(Dispatchers.IO) {
             val account = AccountLoader(source.username, source.password, null, 0.toByte()).invokeSuspend(Unit)
-            val expiry = (account as? AccountResult)?.account?.expiresAt?.let { it * 1000 }
+            val expiry = (account as? AccountResult)?.account?.expiresAt
             val catalog = player.a.catalog()
             val results = x30.Results(
                 catalog.loadChannels(source.username, source.password),

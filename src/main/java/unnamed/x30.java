@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The account state that the account controller (n93) publishes to the main screen: the results of
  * loading the account's three catalogues (a; null until a load ended), when the account expires
- * (f; epoch milliseconds, null when not known) and whether a load runs.
+ * (f; epoch seconds, as player_api.php gives it; null when not known) and whether a load runs.
  */
 public final class x30 {
     public final Results a;

@@ -185,7 +185,7 @@ public final class HomeScreen implements ComposableScopeContent {
                     // The logo is pinned top-center in compact mode and top-end otherwise. Its 130
                     // matches the 130 subtracted in the compact chip-size formula above, so change
                     // both together.
-                    ArgbHelpers.renderImage(R.drawable.home_brand_logo, "PLAY", Spacing.width(Spacing.height(boxScopeInfo.createContent(this.compact ? ApkVerifier.TopCenter : biasAlignment), 130.0f), 50.0f), StyleTokens.medium, composer, 3120);
+                    ArgbHelpers.renderImage(R.drawable.home_brand_logo, "PLAY", Spacing.width(Spacing.height(boxScopeInfo.createContent(this.compact ? ApkVerifier.TopCenter : biasAlignment), 130.0f), 50.0f), StyleTokens.fit, composer, 3120);
                     // The button row sits center-end normally and top-end in compact mode, beside
                     // the centered logo.
                     ComposeModifier composeModifier3 = boxScopeInfo.createContent(!this.compact ? ApkVerifier.CenterEnd : biasAlignment);
