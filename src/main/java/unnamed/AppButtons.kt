@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusRequester
@@ -176,6 +177,18 @@ object AppButtons {
     fun chip(name: String, label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, onClick: () -> Unit,
             onFocus: (FocusState) -> Unit, requesters: MutableMap<Any?, Any?>?, size: Float, indicator: Boolean, composer: kz0) {
         val content: @Composable () -> Unit = { chip(name, label, icon, onClick, onFocus, requesters, size, indicator) }
+        (content as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
+    }
+
+    /** button with a label content (the compiled code's label lambdas) for the compiled code; focus is attached when given. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun labelButton(onClick: () -> Unit, focus: FocusRequester?, label: g00, composer: kz0) {
+        val content: @Composable () -> Unit = {
+            button(onClick, if (focus != null) Modifier.focusRequester(focus) else Modifier) {
+                label.e(this, currentComposer, 0)
+            }
+        }
         (content as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
     }
 

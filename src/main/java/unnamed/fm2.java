@@ -18,10 +18,11 @@ public final class fm2 {
     }
 
     /**
-     * An alert dialog: the dismiss action, the title, text and button contents, the modifier and two
-     * colours (LayoutUtils' exit dialog; unreached code, which only compiles).
+     * An alert dialog (Material3's AlertDialog): the dismiss action, the title, the confirm and
+     * dismiss buttons, the modifier (none: the dialog's own) and the title's and text's colours.
      */
-    public static void a(dy0 onDismiss, g00 title, g00 text, g00 buttons, g32 modifier, long containerColor, long contentColor,
+    public static void a(dy0 onDismiss, g00 title, g00 confirmButton, g00 dismissButton, g32 modifier, long titleColor, long textColor,
             kz0 composer, int changed, int defaults) {
+        AppDialogs.alertDialog(onDismiss, title, confirmButton, dismissButton, titleColor, textColor, composer);
     }
 }

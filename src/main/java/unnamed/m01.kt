@@ -21,9 +21,9 @@ object m01 {
         SelectionHandles.toolbarAndHandles(manager, show, composer, changed)
     }
 
-    /** The title content of LayoutUtils' exit dialog (none given; unreached code, which only compiles). */
+    /** The title content of LayoutUtils' exit dialog: "¿Querés salir de PLAY?" (ModeOperation mode 11). */
     @JvmField
-    val f: g00? = null
+    val f: g00 = g00(-1388405428, false, ModeOperation(11.toByte()))
 
     /** Button content: the label "INGRESAR" (log in), the first commit's label content (ActionLabelContent kind 28). */
     @JvmField

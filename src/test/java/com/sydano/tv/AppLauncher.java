@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -59,25 +61,63 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         MainActivity activity = start();
-        View root = activity.getWindow().getDecorView();
         for (String key : System.getProperty("app.keys", "").trim().split("\\s+")) {
             if (key.startsWith("text:")) {
-                type(root, key.substring(5));
+                type(top(), key.substring(5));
             } else if (!key.isEmpty()) {
-                press(activity, KeyEvent.keyCodeFromString(key.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "KEYCODE_DPAD_" + key : "KEYCODE_" + key));
+                press(KeyEvent.keyCodeFromString(key.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "KEYCODE_DPAD_" + key : "KEYCODE_" + key));
             }
             settle();
         }
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
         File file = new File(System.getProperty("app.screenshot", "target/screen.png"));
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            draw(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888))
+                    .compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file.getAbsolutePath());
-        for (String text : texts(root)) {
-            System.out.println(text);
+        for (View window : windows()) {
+            for (String text : texts(window)) {
+                System.out.println(text);
+            }
         }
+    }
+
+    /** The windows on screen, bottom first (the activity's, then dialogs over it). */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() {
+        try {
+            Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> roots = new ArrayList<>();
+            for (View view : (List<View>) views.get(WindowManagerGlobal.getInstance())) {
+                if (view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE) {
+                    roots.add(view);
+                }
+            }
+            return roots;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The top window, which has the focus and gets the keys. */
+    static View top() {
+        List<View> roots = windows();
+        return roots.get(roots.size() - 1);
+    }
+
+    /** Draws the windows into bitmap as the display shows them: dialogs centred over the activity. */
+    private static Bitmap draw(Bitmap bitmap) {
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows()) {
+            if (window.getWidth() > 0) {
+                int save = canvas.save();
+                canvas.translate((bitmap.getWidth() - window.getWidth()) / 2f, (bitmap.getHeight() - window.getHeight()) / 2f);
+                window.draw(canvas);
+                canvas.restoreToCount(save);
+            }
+        }
+        return bitmap;
     }
 
     /** The TV's remote: a D-pad input device (not virtual), the device of every key the launcher sends. */
@@ -96,13 +136,13 @@ public class AppLauncher {
         return activity;
     }
 
-    /** Presses and releases a key of the remote. */
-    static void press(MainActivity activity, int code) {
+    /** Presses and releases a key of the remote: the top window gets it. */
+    static void press(int code) {
         for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
             long now = SystemClock.uptimeMillis();
             KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, REMOTE.getId(), 0, 0, InputDevice.SOURCE_DPAD);
             ((ShadowInputEvent) Shadow.extract(event)).setDevice(REMOTE);
-            activity.dispatchKeyEvent(event);
+            top().dispatchKeyEvent(event);
         }
     }
 
@@ -151,13 +191,13 @@ public class AppLauncher {
         }
     }
 
-    /** The window the display draws, once start() made it. */
+    /** The activity's window, once start() made it. */
     private static View screen;
     private static Bitmap frame;
 
     /**
      * Runs the main looper for 20 frames of 16 ms (posted work, Choreographer frames), drawing the
-     * window after each as a display does (Compose lays out and draws its content when drawn).
+     * windows after each as a display does (Compose lays out and draws its content when drawn).
      */
     static void settle() {
         for (int i = 0; i < 20; i++) {
@@ -166,7 +206,7 @@ public class AppLauncher {
                 if (frame == null || frame.getWidth() != screen.getWidth() || frame.getHeight() != screen.getHeight()) {
                     frame = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
                 }
-                screen.draw(new Canvas(frame));
+                draw(frame);
             }
         }
     }
