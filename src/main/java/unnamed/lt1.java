@@ -45,8 +45,56 @@ public final class lt1 implements dy0 {
         this.showCatalogScreen = showCatalogScreen;
     }
 
+    /**
+     * Closes what the main screen shows on top, in the order it composes them: downloads,
+     * favourites, history, a settings page or a screen opened from settings, then settings itself,
+     * live TV, films, series (each with its selection), the catalogue; on the home screen it opens
+     * the exit dialog, and closes it when it is open.
+     */
     @Override
     public Object b() {
+        if (isOpen(this.showExitDialog)) {
+            this.showExitDialog.setValue(false);
+        } else if (isOpen(this.showDownloadsScreen)) {
+            this.showDownloadsScreen.setValue(false);
+        } else if (isOpen(this.showFavoritesScreen)) {
+            this.showFavoritesScreen.setValue(false);
+        } else if (isOpen(this.showHistoryScreen)) {
+            this.showHistoryScreen.setValue(false);
+        } else if (isOpen(this.showSettings)) {
+            if (this.settingsPage.getValue() != null) {
+                this.settingsPage.setValue(null);
+            } else if (!close(this.showAccountScreen) && !close(this.showPlaylistScreen) && !close(this.showAboutScreen)
+                    && !close(this.showSpeedTestScreen) && !close(this.showSystemInfo)) {
+                this.showSettings.setValue(false);
+            }
+        } else if (isOpen(this.showLiveScreen)) {
+            this.showLiveScreen.setValue(false);
+            this.liveSelection.setValue(null);
+        } else if (isOpen(this.showMoviesScreen)) {
+            this.showMoviesScreen.setValue(false);
+            this.movieSelection.setValue(null);
+        } else if (isOpen(this.showSeriesScreen)) {
+            this.showSeriesScreen.setValue(false);
+            this.seriesSelection.setValue(null);
+        } else if (isOpen(this.showCatalogScreen)) {
+            this.showCatalogScreen.setValue(false);
+        } else {
+            this.showExitDialog.setValue(true);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static boolean isOpen(h82 screen) {
+        return Boolean.TRUE.equals(screen.getValue());
+    }
+
+    /** Closes screen when it is open; whether it was. */
+    private static boolean close(h82 screen) {
+        if (isOpen(screen)) {
+            screen.setValue(false);
+            return true;
+        }
+        return false;
     }
 }
