@@ -34,4 +34,9 @@ public class ActionHandle implements InsetsSpec {
     public static void trigger(ActionHandle handle) {
         FocusCalls.requestFocus(handle.requester);
     }
+
+    /** Lets go of the focus that handle's node captured (Compose's freeFocus). */
+    public static void dispose(ActionHandle handle) {
+        handle.requester.freeFocus();
+    }
 }

@@ -26,6 +26,11 @@ public final class NodeUtils {
      * The card of one contact (ContactCards.card): lone marks the only card of its row, which then
      * takes the full width.
      */
+    /** Detaches owner (a DelegatingAction's kinds 0 and 4). */
+    public static void detach(ActionOwner owner) {
+        owner.detach();
+    }
+
     public static void renderContact(ContactEntry entry, ContactCardLayout layout, boolean lone, Composer composer, int changed) {
         ContactCards.card(entry, layout, lone, composer.real, 0);
     }

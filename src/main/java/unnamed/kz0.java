@@ -164,14 +164,17 @@ public abstract class kz0 {
 
     /**
      * consume: the current value of a composition local. A density comes as a ScreenDensity (so a
-     * de0), a soft keyboard controller as an md3, the lifecycle owner as an mj1, the saveable state
-     * registry as a g13, a Material3 colour scheme as an ly, text selection colours as an lq3, the
-     * app's names for them.
+     * de0), a layout direction as a LayoutDirection (an ae1), a soft keyboard controller as an md3,
+     * the lifecycle owner as an mj1, the saveable state registry as a g13, a Material3 colour scheme
+     * as an ly, text selection colours as an lq3, the app's names for them.
      */
     public final Object j(CompositionLocal local) {
         Object value = this.real.consume(local);
         if (value instanceof androidx.compose.ui.unit.Density) {
             return ScreenDensity.of((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return LayoutDirection.of((androidx.compose.ui.unit.LayoutDirection) value);
         }
         if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
             return md3.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
@@ -189,6 +192,11 @@ public abstract class kz0 {
             return new lq3((androidx.compose.foundation.text.selection.TextSelectionColors) value);
         }
         return value;
+    }
+
+    /** consume of a static composition local under the name tj0 (its real local). */
+    public final Object j(tj0 local) {
+        return j(local.real);
     }
 
     /** consume of the composition's resources (a20). */

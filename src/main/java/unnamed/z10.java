@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.Density;
 public final class z10 {
     /** LocalDensity: the screen density (the composer gives it as a de0). */
     public static final ProvidableCompositionLocal<Density> h = CompositionLocalsKt.getLocalDensity();
+    /** LocalLayoutDirection: the layout direction (the composer gives it as a LayoutDirection, so an ae1). */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> n =
+            CompositionLocalsKt.getLocalLayoutDirection();
     /** LocalSoftwareKeyboardController: the soft keyboard's controller, or null (the composer gives it as an md3). */
     public static final ProvidableCompositionLocal<SoftwareKeyboardController> p =
             CompositionLocalsKt.getLocalSoftwareKeyboardController();

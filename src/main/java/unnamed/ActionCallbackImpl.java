@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An {@link ActionCallback} that runs when invoked. */
+public interface ActionCallbackImpl extends ActionCallback {
+    Object invoke();
+}
