@@ -115,6 +115,14 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
+     * A saver (Compose's Saver) of the two halves: save turns a value into what the saved state
+     * holds (a (SaveScope, value) function), restore turns that back (a one-argument function).
+     */
+    public static StorageManager saverOf(Object save, Object restore) {
+        return new StorageManager(save, restore);
+    }
+
+    /**
      * An empty list gives sl0.h and one pair gives an immutable singletonMap. Larger lists give an
      * insertion-ordered LinkedHashMap in which a later pair with the same key wins.
      */

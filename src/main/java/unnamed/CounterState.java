@@ -19,6 +19,11 @@ public interface CounterState extends MutableIntState {
         setIntValue(value);
     }
 
+    /** Sets the value, under the name setInt (setIntValue). */
+    default void setInt(int value) {
+        setIntValue(value);
+    }
+
     /** Sets the value, under the name update (setIntValue). */
     default void update(int value) {
         setIntValue(value);

@@ -22,6 +22,14 @@ public final class RangeFactory {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** value limited to min..max (Kotlin's coerceIn for floats); throws IllegalArgumentException when max is below min. */
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return clamp(value, min, max);
+    }
+
     /** value limited to min..max (Kotlin's coerceIn for floats). */
     public static float clamp(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);

@@ -7,7 +7,7 @@ public final class ScrollState {
     public final LazyValue layoutBounds;
     public long lastUpdateTime;
     public final FloatState trailingOffset = new FloatState(0.0f);
-    public final CounterState scrollPosition = new CounterState(0);
+    public final CounterState scrollPosition = new jg2(0);
 
     public ScrollState(DragCallbacks edge, float leading) {
         this.leadingOffset = new FloatState(leading);
