@@ -25,6 +25,15 @@ public final class ComposeHelpers {
     }
 
     /**
+     * Starts the player controls' hide timer over (TaskLauncher.restart): the controls show
+     * (visible becomes true) and the counter that keys the timer goes up by one.
+     */
+    public static void incrementCounter(CounterState counter, ValueSetter visible) {
+        visible.setValue(Boolean.TRUE);
+        counter.setIntValue(counter.getIntValue() + 1);
+    }
+
+    /**
      * Resets playback after MediaUpdateTask published its request (scope, the two state setters,
      * the extras and the done setter). Nothing in the first commit reaches it, so it changes nothing.
      */

@@ -32,8 +32,8 @@ public final class ScrollCommand implements Clock {
 				// While the player state holds null no seek happens, but the counter is still
 				// incremented.
 				if (vlcPlayerController != null) {
-					vlcPlayerController.seekTo(XtreamUtils.computeSwipeOffset(-1, 0,
-							((ScrollRange) positionState.getValue()).start, ((ScrollRange) positionState.getValue()).end));
+					vlcPlayerController.seekTo(XtreamUtils.computeSeekPosition(-1, 0,
+							((PlaybackUiState) positionState.getValue()).positionMs, ((PlaybackUiState) positionState.getValue()).durationMs));
 				}
 				return Unit.INSTANCE;
 			}
@@ -41,8 +41,8 @@ public final class ScrollCommand implements Clock {
 				ComposeHelpers.incrementCounter(scope, target);
 				VlcPlayerController vlcPlayerController2 = (VlcPlayerController) offsetState.getValue();
 				if (vlcPlayerController2 != null) {
-					vlcPlayerController2.seekTo(XtreamUtils.computeSwipeOffset(1, 0,
-							((ScrollRange) positionState.getValue()).start, ((ScrollRange) positionState.getValue()).end));
+					vlcPlayerController2.seekTo(XtreamUtils.computeSeekPosition(1, 0,
+							((PlaybackUiState) positionState.getValue()).positionMs, ((PlaybackUiState) positionState.getValue()).durationMs));
 				}
 				return Unit.INSTANCE;
 			}
