@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,6 +14,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
 
 /**
  * An image loaded from its address (posters, thumbnails) with the app's image loader
@@ -20,6 +23,32 @@ import kotlinx.coroutines.CancellationException
  * loads again. The image fills the given size, cropped (crop) or fitted inside.
  */
 object RemoteImages {
+
+    /** Locks by address: two loads of one address never download at once (BitmapLoadContinuation). */
+    @JvmField
+    val locks: Array<Mutex> = newLocks()
+
+    private fun newLocks(): Array<Mutex> = Array(16) { Mutex() }
+
+    /** At most four images download at a time. */
+    @JvmField
+    val downloadPermits = Semaphore(4)
+
+    /** The decoded images kept in memory. */
+    @JvmField
+    val cache = ImageCache()
+
+    /** The downloader of remote images. */
+    @JvmStatic
+    fun client(@Suppress("UNUSED_PARAMETER") context: Context): ImageClient = ImageClient
+
+    /**
+     * What a load that failed gives: the image of url kept for a box of the size packed in sizeKey
+     * (width high, height low), however old, else null.
+     */
+    @JvmStatic
+    fun fallback(url: String, sizeKey: Long, cropping: Boolean): BitmapImage? =
+        cache.get(url, (sizeKey shr 32).toInt(), (sizeKey and 0xFFFFFFFFL).toInt(), cropping)?.image as BitmapImage?
 
     @JvmStatic
     @JvmName("image")

@@ -5,16 +5,16 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.LruCache
 import java.io.InputStream
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /**
- * Loads images (channel logos, posters) from their address: http(s) over the network, any other
- * address (content:, file:, android.resource:) through the app's content resolver. Decoded images
- * are kept in memory by address and size, so a repeated load is answered at once.
+ * Loads images (channel logos, posters) from their address: http(s) through the app's remote
+ * image loader (BitmapLoadContinuation), any other address (content:, file:, android.resource:)
+ * through the app's content resolver. Decoded images are kept in memory by address and size, so a
+ * repeated load is answered at once.
  */
 object ResourceLoader {
     /** The decoded images kept in memory, by size and address. */
@@ -40,7 +40,12 @@ object ResourceLoader {
 
     private suspend fun loadImage(context: Context, url: String, size: Int, listener: LogoListener): Bitmap2 {
         val key = "$size:$url"
-        val image = cache.get(key) ?: withContext(Dispatchers.IO) {
+        val image = cache.get(key) ?: if (isRemote(url)) {
+            // Downloads go through the app's remote image loader (its cache, per-address locks and
+            // download permits), decoded to cover a size x size box.
+            coroutineScope { BitmapLoadContinuation(context, url, size.toLong() shl 32 or size.toLong(), true, listener)(this) }
+                ?.also { cache.put(key, it) } ?: throw IllegalArgumentException("No image at $url")
+        } else withContext(Dispatchers.IO) {
             val bytes = open(context, url).use { it.readBytes() }
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
@@ -58,18 +63,8 @@ object ResourceLoader {
         return image
     }
 
-    private fun open(context: Context, url: String): InputStream {
-        val uri = Uri.parse(url)
-        if (uri.scheme != "http" && uri.scheme != "https") {
-            return context.contentResolver.openInputStream(uri) ?: throw IllegalArgumentException("Cannot read $url")
-        }
-        val connection = URL(url).openConnection() as HttpURLConnection
-        connection.connectTimeout = 10000
-        connection.readTimeout = 15000
-        if (connection.responseCode != HttpURLConnection.HTTP_OK) {
-            connection.disconnect()
-            throw IllegalStateException("HTTP ${connection.responseCode} for $url")
-        }
-        return connection.inputStream
-    }
+    private fun isRemote(url: String): Boolean = Uri.parse(url).scheme.let { it == "http" || it == "https" }
+
+    private fun open(context: Context, url: String): InputStream =
+        context.contentResolver.openInputStream(Uri.parse(url)) ?: throw IllegalArgumentException("Cannot read $url")
 }
