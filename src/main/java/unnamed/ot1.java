@@ -65,8 +65,23 @@ public final class ot1 implements sy0 {
         this.completion = completion;
     }
 
+    /**
+     * The session's navigation key moved on (a new session): every screen, dialog, settings page and
+     * selection closes, so the main screen starts over.
+     */
     @Override
     public Object k(Object first, Object second) {
+        for (h82 screen : new h82[] {this.showNoticeDialog, this.showExitDialog, this.showSettings, this.showAccountScreen,
+                this.showSystemInfo, this.showSpeedTestScreen, this.showAboutScreen, this.showPlaylistScreen, this.showLiveScreen,
+                this.showMoviesScreen, this.showSeriesScreen, this.showFavoritesScreen, this.showHistoryScreen,
+                this.showDownloadsScreen, this.returnedFromDetail, this.showCatalogScreen, this.drawerOpen,
+                this.showUpdateDialog, this.updateDialogShown}) {
+            screen.setValue(false);
+        }
+        for (h82 value : new h82[] {this.settingsPage, this.liveSelection, this.movieSelection, this.seriesSelection,
+                this.selectedItem, this.restoredRoute}) {
+            value.setValue(null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
