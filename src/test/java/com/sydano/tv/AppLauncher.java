@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * The start: runs MainActivity under Robolectric (the host here) as the launcher starts it, types
  * the keys that the system property app.keys gives (D-pad names UP DOWN LEFT RIGHT, ENTER, BACK,
- * or text:WORD to type a word into the focused text field, else the first empty one), then saves a screenshot (app.screenshot,
+ * WAIT to let two seconds pass, or text:WORD to type a word into the focused text field, else the first empty one), then saves a screenshot (app.screenshot,
  * default target/screen.png) and prints the texts on screen. Surefire leaves it out of the plain
  * test run; the README's start command runs it with -Dtest=AppLauncher.
  */
@@ -43,12 +43,15 @@ public class AppLauncher {
 
     @Test
     public void run() throws Exception {
+        DeviceCodecs.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         View root = activity.getWindow().getDecorView();
         for (String key : System.getProperty("app.keys", "").trim().split("\\s+")) {
             if (key.startsWith("text:")) {
                 type(root, key.substring(5));
+            } else if (key.equals("WAIT")) {
+                play(2000);
             } else if (!key.isEmpty()) {
                 int code = KeyEvent.keyCodeFromString(key.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "KEYCODE_DPAD_" + key : "KEYCODE_" + key);
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
@@ -110,6 +113,17 @@ public class AppLauncher {
         }
         for (SemanticsNode child : node.getChildren()) {
             fields(child, fields);
+        }
+    }
+
+    /**
+     * Lets ms of the device's time pass in frames while the real time that network reads and
+     * players' threads need goes by too (the key WAIT: 2 s).
+     */
+    static void play(int ms) throws InterruptedException {
+        for (int t = 0; t < ms; t += 16) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(8);
         }
     }
 
