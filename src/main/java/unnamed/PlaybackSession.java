@@ -4,6 +4,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Map;
 
+import com.google.android.gms.cast.MediaSeekOptions;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
 /**
  * One stream that plays on this device and can be handed to a Cast receiver: the local player and
  * the stream, the remote side (config, handle) and the states the cast controls show. When casting
@@ -39,6 +42,9 @@ public final class PlaybackSession {
     /** The receiver's position and the stream's duration, in ms. */
     public final LongState position = LongState.of(0L);
     public final LongState duration = LongState.of(0L);
+
+    /** The Cast manager this stream is cast through, once it is that manager's current playback. */
+    public CastPlaybackManager caster;
 
     public PlaybackSession(ExoPlayer player, String contentUrl, String title, boolean live, Map<String, String> headers) {
         this.player = player;
@@ -92,5 +98,46 @@ public final class PlaybackSession {
         }
         this.player.setPlayWhenReady(this.playWhenReady);
         this.player.prepare();
+    }
+
+    /** Whether the stream plays on the receiver (the local player waits meanwhile). */
+    public boolean isActive() {
+        return this.config.remoteSession;
+    }
+
+    /** Whether the controls act on the receiver, which may refuse play/pause (canPlayPause). */
+    public boolean isRestricted() {
+        return this.config.remoteSession;
+    }
+
+    /** Plays or pauses the stream where it plays: on the receiver while cast, else on the local player. */
+    public void togglePlayPause() {
+        if (isActive() && this.caster != null) {
+            boolean pause = (Boolean) this.playing.getValue();
+            this.caster.runMediaCommand(KeyLambda.of((kotlin.jvm.functions.Function1<Object, Object>) client -> pause ? ((RemoteMediaClient) client).pause() : ((RemoteMediaClient) client).play()));
+        } else if (this.player.getPlaybackState() == 4) {
+            this.player.seekTo(0L);
+            this.player.setPlayWhenReady(true);
+        } else {
+            this.player.setPlayWhenReady(!this.player.getPlayWhenReady());
+        }
+    }
+
+    /** Moves the stream to positionMs where it plays. */
+    public void seekTo(long positionMs) {
+        if (isActive() && this.caster != null) {
+            this.position.setValue(positionMs);
+            this.caster.runMediaCommand(KeyLambda.of((kotlin.jvm.functions.Function1<Object, Object>) client -> ((RemoteMediaClient) client).seek(new MediaSeekOptions.Builder().setPosition(positionMs).build())));
+        } else {
+            this.player.seekTo(positionMs);
+        }
+    }
+
+    /**
+     * Whether the receiver already plays url (cast before the player opened it), so the local player
+     * is not started; the defaults mask leaves the other arguments as given.
+     */
+    public static boolean tryResume(PlaybackSession session, String url, String streamId, long startPositionMs, boolean force, int defaults) {
+        return session != null && session.isActive() && url.equals(session.contentUrl);
     }
 }

@@ -9,12 +9,23 @@ import androidx.media3.exoplayer.ExoPlayer
  * the few extra members the app calls on it (each handed on to the real player's public API).
  * Every ExoPlayer the app holds is one of these.
  */
-open class PlayerAdapter(private val real: ExoPlayer) : ExoPlayer by real, PlaybackEngine {
+open class PlayerAdapter(private val real: ExoPlayer) : ExoPlayer by real, PlaybackEngine, go0 {
     /** A window object that timeline windows are read into. */
     @JvmField val window: Timeline.Window = Timeline.Window()
 
     /** The player's analytics listeners. */
     @JvmField val analytics: PlaybackEventCollector = PlaybackEventCollector(real)
+
+    /** setMediaItem. */
+    override fun O(item: pw1) = real.setMediaItem(item.real)
+
+    /** prepare. */
+    override fun F() = real.prepare()
+
+    /** setPlayWhenReady. */
+    override fun Q(playWhenReady: Boolean) {
+        real.playWhenReady = playWhenReady
+    }
 
     /** The player's current timeline. */
     fun currentTimeline(): MediaTimeline = MediaTimeline(real.currentTimeline)

@@ -12,6 +12,15 @@ public final class aa3 {
     }
 
     /**
+     * The cast buttons of the player's control bar for playback: where Cast is offered, the button
+     * that casts the stream to a device (ContentLambda4 kind 16), or while it is cast, the cast
+     * session's controls (kind 20).
+     */
+    public static void a(PlaybackSession playback, kz0 composer, int changed, int defaults) {
+        PlayerWidgets.castButtons(playback, composer.real, 0);
+    }
+
+    /**
      * The "live TV" icon of the live channels section. The app's code does not give its shape, so
      * it is a placeholder square, built once and kept.
      */

@@ -5,6 +5,12 @@ import androidx.compose.ui.Modifier
 
 /** Compose's node Updater under the compiled code's name: how a layout's update step sets its node. */
 object gm1 {
+    private var pauseIcon: u71? = null
+
+    /** The pause icon. The app's code does not give its shape: a placeholder square, built once. */
+    @JvmStatic
+    fun e(): u71 = pauseIcon ?: PlaceholderIcon.square("Placeholder.Pause").also { pauseIcon = it }
+
 
     private var menuIcon: VectorIcon? = null
 

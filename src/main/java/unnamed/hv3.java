@@ -8,6 +8,12 @@ import kotlin.io.CloseableKt;
 
 /** Compose's Arrangement constants (and other helpers) under the compiled code's name hv3. */
 public final class hv3 {
+
+    /** Modifier.focusable(enabled, interactionSource): the element can take the focus (interactions null: its own). */
+    public static g32 y(g32 modifier, boolean enabled, j72 interactions) {
+        return ModifierRef.of(androidx.compose.foundation.FocusableKt.focusable(ModifierRef.unwrap(modifier), enabled,
+                interactions == null ? null : interactions.source));
+    }
     /** Arrangement.Start. */
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     /** Arrangement.End. */

@@ -8,6 +8,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  * server address that LayoutUtils' main screen reads (the first commit uses jj1 for both).
  */
 public final class jj1 {
+
+    /** The play icon (Filled.PlayArrow). */
+    public static u71 k() {
+        return PlayerWidgets.getPlayIcon();
+    }
     /**
      * The IPTV server address as the main screen reads it (ServerAddress: the setting
      * tv.server.url). MainScreenContent parses it on its first composition, logged in or not.

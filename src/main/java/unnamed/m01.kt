@@ -11,6 +11,12 @@ import kotlinx.coroutines.delay
  * Compose's padding modifier and foundation's text selection toolbar and handles.
  */
 object m01 {
+    private var forwardIcon: u71? = null
+
+    /** The player's "10 seconds on" icon. The app's code does not give its shape: a placeholder square, built once. */
+    @JvmStatic
+    fun A(): u71 = forwardIcon ?: PlaceholderIcon.square("Placeholder.Forward10").also { forwardIcon = it }
+
 
     /**
      * SelectionToolbarAndHandles(manager, show): the selection handles and toolbar of a text

@@ -13,6 +13,14 @@ public final class o93 {
     private o93() {
     }
 
+    /** A position or duration of ms as the player shows it: m:ss, or h:mm:ss from an hour on (negative as 0). */
+    public static String O(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        long hours = seconds / 3600L;
+        return hours > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, seconds / 60L % 60L, seconds % 60L)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
+
     /** Modifier.focusRequester: lets requester move focus to this node. */
     public static g32 N(g32 modifier, bu0 requester) {
         return ModifierRef.of(FocusRequesterModifierKt.focusRequester(ModifierRef.unwrap(modifier), requester.requester));

@@ -22,6 +22,11 @@ public final class ou1 {
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
 
     /** modifier.onKeyEvent(handler): handler gets each key event that reaches the focused element and says whether it took it. */
+    /** value rounded to the nearest whole number (Kotlin's roundToLong). */
+    public static long M(float value) {
+        return Math.round(value);
+    }
+
     public static g32 I(g32 modifier, oy0 handler) {
         return ModifierRef.of(KeyModifiers.onKeyEvent(ModifierRef.unwrap(modifier), handler));
     }

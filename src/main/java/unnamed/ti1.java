@@ -9,6 +9,16 @@ import kotlinx.coroutines.flow.StateFlow;
 /** Compose helpers under the compiled code's name ti1. */
 public final class ti1 {
 
+    private static u71 replayIcon;
+
+    /** The player's "10 seconds back" icon. The app's code does not give its shape: a placeholder square, built once. */
+    public static u71 y() {
+        if (replayIcon == null) {
+            replayIcon = PlaceholderIcon.square("Placeholder.Replay10");
+        }
+        return replayIcon;
+    }
+
     private ti1() {
     }
 

@@ -240,7 +240,7 @@ public final class PlayerControls implements ty0 {
             u71 playPauseIcon = ((Boolean) paused.getValue()).booleanValue() ? gm1.e() : jj1.k();
             // Unrestricted sessions always allow play/pause. Restricted ones defer to
             // playPauseEnabled.
-            boolean playPauseEnabled = !playback.isRestricted() || (Boolean) playback.playPauseEnabled.getValue();
+            boolean playPauseEnabled = !playback.isRestricted() || (Boolean) playback.canPlayPause.getValue();
             // Only this button passes onSeekForward through o93.N. The seek buttons start from the
             // bare modifier.
             g32 playPauseFocus = o93.N(inner_modifier, onSeekForward);
