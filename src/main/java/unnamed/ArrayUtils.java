@@ -17,6 +17,11 @@ import org.json.JSONObject;
  */
 public final class ArrayUtils {
 
+    /** Modifier.clickable(onClick): OK or a tap runs onClick (the defaults mask leaves it enabled, unlabelled). */
+    public static g32 clickable(g32 modifier, boolean enabled, String onClickLabel, dy0 onClick, int defaults) {
+        return PlayerWidgets.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
     private ArrayUtils() {
     }
 

@@ -9,6 +9,16 @@ import androidx.core.view.WindowInsetsControllerCompat;
  * each call on to it.
  */
 public class BaseWindowCallback {
+
+    private static IconImage optionsIcon;
+
+    /** The player's options icon (Filled.Settings), built once. */
+    public static IconImage optionsIcon() {
+        if (optionsIcon == null) {
+            optionsIcon = new VectorIcon(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return optionsIcon;
+    }
     private static VectorIcon decorative;
 
     /** The real controller. */

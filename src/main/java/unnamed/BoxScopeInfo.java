@@ -6,4 +6,10 @@ package unnamed;
  * {@link BoxWithConstraintsScope}; BoxWithConstraintsScopeRef is one.
  */
 public interface BoxScopeInfo extends BoxWithConstraintsScope {
+
+    /** Modifier.align(alignment): the child sits at alignment in the box. */
+    Modifier createContent(androidx.compose.ui.Alignment alignment);
+
+    /** Modifier.matchParentSize(): the child takes the box's size once the other children are measured. */
+    Modifier createRootScope();
 }

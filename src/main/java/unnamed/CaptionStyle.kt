@@ -11,7 +11,7 @@ data class CaptionStyle(
     @JvmField val outlineStyle: OutlineStyle,
     @JvmField val backgroundStyle: BackgroundStyle,
     @JvmField val alignment: Alignment,
-) {
+) : BuildConfig {
     /** outlineStyle under the name SubtitleSettings reads it by: the edge effect. */
     val edgeStyle: OutlineStyle
         get() = outlineStyle

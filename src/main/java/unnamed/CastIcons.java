@@ -2,6 +2,12 @@ package unnamed;
 
 /** Icons of the Cast controls under the compiled code's name CastIcons. */
 public final class CastIcons {
+
+    /** A button with icon and label that requester can focus (PlayerWidgets.labeledIconButton). */
+    public static void labeledIconButton(String label, String description, IconImage icon, ActionHandle requester, g32 modifier,
+            dy0 onClick, kz0 composer, int changed) {
+        PlayerWidgets.labeledIconButton(label, description, (u71) icon, requester, modifier, onClick, composer.real, 0);
+    }
     /** The "cast" icon, built by its first user (ModeOperation) and kept here; null until then. */
     public static VectorIcon castIcon;
 

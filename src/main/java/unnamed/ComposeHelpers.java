@@ -2,6 +2,16 @@ package unnamed;
 
 /** Icons of the app's screens under the compiled code's name ComposeHelpers, each built once and kept. */
 public final class ComposeHelpers {
+
+    /** CompositionLocalProvider(value) { content }: content sees the local's value given in value. */
+    public static void provideLocal(ContentEntry value, g00 content, kz0 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, (kotlin.jvm.functions.Function2) content.lambda, composer.real, changed & 0x70);
+    }
+
+    /** Modifier.focusProperties(scope) under the name withLayoutCallback: where focus moves from the element. */
+    public static Modifier withLayoutCallback(g32 modifier, oy0 scope) {
+        return Modifier.of(b73.D(modifier, scope));
+    }
     /** The "cast connected" icon, built by its first user (ModeOperation) and kept here; null until then. */
     public static VectorIcon castConnectedIcon;
 

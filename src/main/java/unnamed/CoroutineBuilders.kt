@@ -23,6 +23,11 @@ import kotlinx.coroutines.launch as launchJob
 /** Coroutine builders of kotlinx.coroutines as the compiled code calls them. */
 object CoroutineBuilders {
 
+    /** A row of a player menu (MenuRows.menuItem): label, the focus handle, its click and after-click actions. */
+    @JvmStatic
+    fun menuItem(label: String, focus: ActionHandle?, onClick: ComposeMarker<*>, selected: Boolean, onItemAction: ComposeMarker<*>?,
+        composer: kz0, changed: Int, defaults: Int) = MenuRows.menuItem(label, focus, onClick, selected, onItemAction, composer)
+
     /**
      * rememberCoroutineScope's scope (i80.X): the caller remembers it, and it is cancelled when
      * that point leaves the composition.
@@ -121,6 +126,18 @@ object CoroutineBuilders {
     @JvmStatic
     fun launchedEffect(block: Any, composer: kz0, key: Any?) {
         ComposeEffects.launchedEffect(key, block, composer)
+    }
+
+    /** LaunchedEffect(key1, key2): block runs while both keys stay the same. */
+    @JvmStatic
+    fun launchedEffect(key1: Any?, key2: Any?, block: Any, composer: kz0) {
+        ComposeEffects.launchedEffect(listOf(key1, key2), block, composer)
+    }
+
+    /** LaunchedEffect(*keys): block runs while every key stays the same. */
+    @JvmStatic
+    fun launchedEffectKeys(keys: Array<Any?>, block: Any, composer: kz0) {
+        ComposeEffects.launchedEffect(keys.toList(), block, composer)
     }
 
     /** SideEffect: runs effect (a function of no arguments) after every composition that this point takes part in. */
@@ -269,6 +286,12 @@ object CoroutineBuilders {
     @JvmStatic
     fun disposableEffect(key1: Any?, key2: Any?, effect: KeyLambda, composer: kz0) {
         Effects.disposableEffect(key1, key2, EffectCallbackRef(effect), composer)
+    }
+
+    /** DisposableEffect(key): effect runs when it enters and its result is disposed when it leaves or key changes. */
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: KeyLambda, composer: kz0) {
+        Effects.disposableEffect(key, EffectCallbackRef(effect), composer)
     }
 
     /** A KeyLambda handed to DisposableEffect as its EffectCallback. */

@@ -18,6 +18,16 @@ public final class CoroutineTag {
         this.real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
+    /** A static local whose value, where no provider gives one, comes from defaultFactory. */
+    public CoroutineTag(LocalDefaultFactory defaultFactory, byte kind) {
+        this.real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
+    /** provides under the name provide: this local given value. */
+    public ContentEntry provide(Object value) {
+        return provides(value);
+    }
+
     /** This local given value. */
     public ContentEntry provides(Object value) {
         return new ContentEntry(this.real.provides(value));

@@ -10,6 +10,14 @@ import kotlin.sequences.Sequence;
  * Helpers over iterables (Kotlin's kotlin.collections functions).
  */
 public final class ListUtils {
+
+    /** The list's first element (Kotlin's first); throws NoSuchElementException when it is empty. */
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
     private ListUtils() {
     }
 

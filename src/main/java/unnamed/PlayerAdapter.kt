@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer
  * the few extra members the app calls on it (each handed on to the real player's public API).
  * Every ExoPlayer the app holds is one of these.
  */
-open class PlayerAdapter(private val real: ExoPlayer) : ExoPlayer by real, PlaybackEngine, go0 {
+open class PlayerAdapter(private val real: ExoPlayer) : ExoPlayer by real, PlaybackEngine, PlayerImpl, go0 {
     /** A window object that timeline windows are read into. */
     @JvmField val window: Timeline.Window = Timeline.Window()
 

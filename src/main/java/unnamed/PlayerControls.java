@@ -35,6 +35,16 @@ public final class PlayerControls implements ty0 {
     public final float spacing;
 
     public final h82 pausedState;
+    /**
+     * The header of a player menu (what AudioSubtitleMenuContent's variant 0 composes again): the
+     * item's title, subtitle and detail in modifier; focus can focus it, and OK runs onItemAction.
+     */
+    public static void render(ValueHolder item, String title, String subtitle, String detail, TextStyle modifier, ActionHandle focus,
+            ComposeMarker onClose, ComposeMarker onItemAction, ComposeMarker onDisable, ComposeMarker extraAction, SpringSpec content,
+            Composer composer, int changed) {
+        PlayerWidgets.menuHeader(title, subtitle, detail, ModifierRef.of(modifier), focus, onItemAction, composer.real, 0);
+    }
+
     public PlayerControls(bu0 modifier, boolean enabled, h82 visibleState, h82 selectedState, kg2 durationState, ig2 speedState, PlaybackSession playbackState, kg2 positionState, bu0 onSeekBack, bu0 onSeekForward, dy0 onPlayPause, h82 playingState, kg2 progressState, float spacing, h82 pausedState) {
         this.modifier = modifier;
         this.enabled = enabled;

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.CaptionStyleCompat;
+import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 
@@ -15,7 +16,7 @@ import androidx.media3.ui.SubtitleView;
  */
 public final class PlayerStateAction implements oy0 {
     public final ExoPlayer player;
-    /** The playback state of the screen that shows the player. */
+    /** The aspect the screen shows the video in (an AspectMode): filled or stretched over the view, else fitted. */
     public final h82 playerState;
     public final CaptionStyle style;
     public final byte kind;
@@ -44,6 +45,9 @@ public final class PlayerStateAction implements oy0 {
         if (view.getPlayer() != this.player) {
             view.setPlayer(this.player);
         }
+        Object aspect = this.playerState.getValue();
+        view.setResizeMode(aspect == AspectMode.FILL_SCREEN ? AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+                : aspect == AspectMode.STRETCH ? AspectRatioFrameLayout.RESIZE_MODE_FILL : AspectRatioFrameLayout.RESIZE_MODE_FIT);
         SubtitleView subtitles = view.getSubtitleView();
         if (subtitles == null) {
             return;

@@ -74,6 +74,11 @@ public final class ResultChecks {
         return k42.Z(key, block, composer);
     }
 
+    /** rememberComposableLambda under the name rememberLambda: the same as composableLambda. */
+    public static g00 rememberLambda(int key, Object block, kz0 composer) {
+        return k42.Z(key, block, composer);
+    }
+
     /** MutableStateFlow(value): a state flow holding value first, read and set by compare-and-set. */
     public static MutableStateFlow createState(Object value) {
         return new MutableStateFlow(value);

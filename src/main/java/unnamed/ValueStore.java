@@ -7,7 +7,7 @@ import java.util.Comparator;
  * 24 compares the added dates of catalogue items for the sort of the CategoryParams it captured:
  * newest first for RECENT, oldest first otherwise; items without a date come last.
  */
-public final class ValueStore implements Comparator<Object> {
+public final class ValueStore implements Comparator<Object>, KeyLambda {
     public final Object captured;
     public final byte kind;
 
@@ -24,5 +24,15 @@ public final class ValueStore implements Comparator<Object> {
             return a == null ? (b == null ? 0 : 1) : -1;
         }
         return ((CategoryParams) captured).sort == FilterType.RECENT ? Long.compare(b, a) : Long.compare(a, b);
+    }
+
+    /**
+     * The announcement box's effect (kind 28, DisposableEffect on the validator): when it leaves,
+     * the rotation forgets the announcement it was showing.
+     */
+    @Override
+    public Object invoke(Object scope) {
+        ChannelListValidator validator = (ChannelListValidator) this.captured;
+        return (androidx.compose.runtime.DisposableEffectResult) () -> validator.getSelection().currentId = null;
     }
 }

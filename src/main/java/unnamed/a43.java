@@ -1,5 +1,28 @@
 package unnamed;
 
-/** An overlay of LayoutUtils' main screen (the overlay state's value); while one is open it replaces the other screens. */
+/**
+ * An overlay of LayoutUtils' main screen (the overlay state's value); while one is open it replaces
+ * the other screens: the player of an item (a channel, a film or an episode) with its stream's
+ * address, title and subtitle, the position to start from, its catalogue section (whose engine
+ * plays it), and where its position goes when the player closes (onPositionChange) and what the
+ * player reports (onEvent).
+ */
 public final class a43 {
+    public final String mediaUrl;
+    public final String title;
+    public final String subtitle;
+    public final long position;
+    public final RequestHolder section;
+    public final oy0 onPositionChange;
+    public final sy0 onEvent;
+
+    public a43(String mediaUrl, String title, String subtitle, long position, RequestHolder section, oy0 onPositionChange, sy0 onEvent) {
+        this.mediaUrl = mediaUrl;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.position = position;
+        this.section = section;
+        this.onPositionChange = onPositionChange;
+        this.onEvent = onEvent;
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /** Compose's MutableFloatState under the compiled code's name ig2; it holds the real state: h reads it, i sets it. */
-public final class ig2 implements MutableFloatState {
+public final class ig2 implements MutableFloatState, SeekCallback {
     public final MutableFloatState state;
 
     public ig2(float value) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Compose's MutableLongState under the compiled code's name kg2, made with its first value
  * (mutableLongStateOf): reads and writes hand on to the real state, so composition follows them.
  */
-public final class kg2 implements MutableLongState {
+public final class kg2 implements unnamed.MutableLongState {
     /** Compose's state. */
     public final MutableLongState state;
 

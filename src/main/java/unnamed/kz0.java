@@ -192,6 +192,10 @@ public abstract class kz0 {
     }
 
     /** consume of the composition's resources (a20). */
+    public final Object j(CoroutineTag local) {
+        return j(local.real);
+    }
+
     public final Object j(a20 local) {
         return local.current(this);
     }

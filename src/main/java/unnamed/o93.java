@@ -28,11 +28,13 @@ public final class o93 {
 
     /**
      * The ExoPlayer player screen of a film or series (ComposeUtilsKt.ContentTypeSection's other
-     * branch, which nothing reaches): the first commit has no such screen, so nothing is shown.
+     * branch): mediaUrl plays from position (PlayerScreens.exoPlayer); itemNoun names it in the
+     * error text.
      */
     public static void A(String mediaUrl, String mediaTitle, long position, dy0 onBack, oy0 onPositionChange,
             sy0 onEvent, String subtitle, String sectionTitle, String itemNoun, boolean flag, SeriesKind kind,
             kz0 composer, int changed, int changed1) {
+        PlayerScreens.exoPlayer(mediaUrl, mediaTitle, position, onBack, onPositionChange, itemNoun, flag, kind, composer.real, 0);
     }
 
     /**

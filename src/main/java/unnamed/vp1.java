@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * The overlay content (composer, changed) of LayoutUtils' main screen: the open overlay with the
- * player controller and credentials.
+ * The overlay content (composer, changed) of LayoutUtils' main screen: the open overlay's player
+ * (ComposeUtilsKt.ContentTypeSection) with the engine that the playback settings choose for its
+ * section (SELECCIÓN DE REPRODUCTOR); leaving the player closes the overlay.
  */
 public final class vp1 implements sy0 {
     public final a43 overlay;
@@ -21,6 +24,17 @@ public final class vp1 implements sy0 {
 
     @Override
     public Object k(Object first, Object second) {
+        kz0 composer = (kz0) first;
+        a43 item = this.overlay;
+        Context context = (Context) composer.j(h7.b);
+        PlaybackSelections engines = MediaUtils.loadPlayerPreferences(context);
+        BuildType engine = item.section == RequestHolder.LIVE_TV ? engines.liveTv : item.section == RequestHolder.MOVIES ? engines.movies : engines.series;
+        dy0 close = () -> {
+            this.overlayState.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeUtilsKt.ContentTypeSection(item.mediaUrl, item.title, engine, item.position, close, item.onPositionChange, item.onEvent,
+                item.subtitle, item.section, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public class AppLauncher {
     }
 
     /** The texts on screen in drawing order: TextViews' texts and Compose's text semantics. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
@@ -158,7 +158,7 @@ public class AppLauncher {
     }
 
     /** The texts of node and the nodes under it. */
-    static List<String> texts(SemanticsNode node) {
+    public static List<String> texts(SemanticsNode node) {
         List<String> texts = new ArrayList<>();
         collect(node, texts);
         return texts;

@@ -26,11 +26,11 @@ public abstract class SubstitutionComposables {
             ChannelListValidator validator = (ChannelListValidator) composer.j(tag);
             if (validator == null) {
                 // Nothing is provided yet: only register the restart lambda.
-                RestartScope scope = composer.t();
+                cv2 scope = composer.t();
                 if (scope != null) {
                     // This return skips the shared registration at the end of the method. That is
                     // why it registers its own restart block here, with case byte 0 instead of 1.
-                    scope.updateBlock = new SubstitutionContentRestart(z, list, z2, i, (byte) 0);
+                    scope.d = new SubstitutionContentRestart(z, list, z2, i, (byte) 0);
                 }
                 return;
             }
@@ -88,17 +88,17 @@ public abstract class SubstitutionComposables {
                 composer.l0(sideEffectBlock);
             }
             CoroutineBuilders.sideEffect((Clock) sideEffectBlock, composer);
-            Containers.box(
-                    BundleBuilder.size(ComposeHelpers.clip(Spacing.fillFraction(list, 1.0F), new ClipShape((byte) 14)), 18.0F, 18.0F),
-                    Alignments.bottomCenter,
+            ek.b(
+                    Spacing.size(ComposeHelpers.clip(Spacing.fillMaxWidth(list, 1.0F), new ClipShape((byte) 14)), 18.0F, 18.0F),
+                    ApkVerifier.BottomCenter,
                     ResultChecks.rememberLambda(519940225, new SubstitutionContentBody(value, z, z2, layoutSetter), composer),
                     composer, 3120, 4);
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        cv2 scope = composer.t();
         if (scope != null) {
-            scope.updateBlock = new SubstitutionContentRestart(z, list, z2, i, (byte) 1);
+            scope.d = new SubstitutionContentRestart(z, list, z2, i, (byte) 1);
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class SubstitutionComposables {
                 composer.l0(model);
             }
             SubstitutionViewModel viewModel = (SubstitutionViewModel) model;
-            lg3 state = ColorFactory.collectState(viewModel.uiState, composer);
+            lg3 state = ColorFactory.rememberState(viewModel.uiState, composer);
             ChannelListValidator validator = null;
             String accountKey;
             if (messageAccount != null) {
@@ -156,9 +156,9 @@ public abstract class SubstitutionComposables {
         } else {
             composer.V();
         }
-        RestartScope scope = composer.t();
+        cv2 scope = composer.t();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestart(messageAccount, i, springSpec, i2, (byte) 8);
+            scope.d = new ComposableRestart(messageAccount, i, springSpec, i2, (byte) 8);
         }
     }
 }

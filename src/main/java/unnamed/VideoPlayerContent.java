@@ -10,7 +10,7 @@ public final class VideoPlayerContent implements ComposableScopeContent {
    public final PlaybackSession playerSettings;
    public final BuildConfig trackSelector;
    public final ValueSetter readyState;
-   public final Function0 listener;
+   public final dy0 listener;
    public final ActionHandle speedState;
    public final ValueSetter qualityState;
    public final ValueSetter captionState;
@@ -43,7 +43,7 @@ public final class VideoPlayerContent implements ComposableScopeContent {
    public final ValueSetter endedState;
    public final ValueSetter positionState;
    
-   public VideoPlayerContent(final String streamName, final boolean playWhenReady, final ExoPlayer player, final PlaybackSession playerSettings, final boolean muted, final ActionHandle progressState, final ValueSetter positionState, final BuildConfig trackSelector, final ValueSetter bufferingState, final ValueSetter readyState, final ValueSetter endedState, final Function0 listener, final ActionHandle speedState, final ValueSetter qualityState, final ValueSetter captionState, final MutableLongState onPlayClick, final SeekCallback onSeek, final MutableLongState onPause, final ActionHandle durationState, final ValueSetter titleState, final MutableLongState onVolumeChange, final float aspectRatio, final ValueSetter menuState, final ValueSetter fullscreenFlag, final ValueSetter errorFlag, final List audioTracks, final List subtitleTracks, final ActionHandle chapterState, final ValueSetter onDismiss, final Context context, final RequestHolder layoutParams, final ActionHandle onRetry, final ActionHandle onNext, final ActionHandle onPrevious, final ValueSetter onOptionsClick) {
+   public VideoPlayerContent(final String streamName, final boolean playWhenReady, final ExoPlayer player, final PlaybackSession playerSettings, final boolean muted, final ActionHandle progressState, final ValueSetter positionState, final BuildConfig trackSelector, final ValueSetter bufferingState, final ValueSetter readyState, final ValueSetter endedState, final dy0 listener, final ActionHandle speedState, final ValueSetter qualityState, final ValueSetter captionState, final MutableLongState onPlayClick, final SeekCallback onSeek, final MutableLongState onPause, final ActionHandle durationState, final ValueSetter titleState, final MutableLongState onVolumeChange, final float aspectRatio, final ValueSetter menuState, final ValueSetter fullscreenFlag, final ValueSetter errorFlag, final List audioTracks, final List subtitleTracks, final ActionHandle chapterState, final ValueSetter onDismiss, final Context context, final RequestHolder layoutParams, final ActionHandle onRetry, final ActionHandle onNext, final ActionHandle onPrevious, final ValueSetter onOptionsClick) {
       this.streamName = streamName;
       this.playWhenReady = playWhenReady;
       this.player = player;
@@ -82,12 +82,12 @@ public final class VideoPlayerContent implements ComposableScopeContent {
    }
    
    @Override
-   public Object renderContent(final Object scope, final Object composerArg, final Object changed) {
-      final DensityConstraints boxScope = (DensityConstraints) scope;
+   public Object invoke(final Object scope, final Object composerArg, final Object changed) {
+      final BoxScopeInfo boxScope = (BoxScopeInfo) scope;
       final ComposerImpl composer = (ComposerImpl) composerArg;
       int dirty = (Integer) changed;
-      final BiasAlignment topEnd = ApkVerifier.topEnd;
-      final BiasAlignment xyAlignment = ApkVerifier.center;
+      final BiasAlignment topEnd = ApkVerifier.TopEnd;
+      final BiasAlignment xyAlignment = ApkVerifier.Center;
       // When bits 1 and 2 are both unset, the scope's change state is computed: 4 if changed, 2 if
       // not.
       if ((dirty & 6) == 0) {
@@ -104,7 +104,7 @@ public final class VideoPlayerContent implements ComposableScopeContent {
             }
 
             final PlaybackStatus playbackStatus = (PlaybackStatus) this.positionState.getValue();
-            final FillModifier fillModifier = Spacing.defaultPadding;
+            final FillModifier fillModifier = Spacing.fillMaxSize;
             PlayerSurface.content(
                playbackStatus,
                fillModifier,
@@ -120,16 +120,16 @@ public final class VideoPlayerContent implements ComposableScopeContent {
                 // share -1459241540. The keys must stay stable across recompositions.
                 composer.startReplaceGroup(-1439424294);
                 Modifier modifier = boxScope.createContent(xyAlignment);
-                MeasurePolicy measurePolicy = ComposeLayouts.rowMeasurePolicy(
+                MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(
                   new SpacedAlignedArrangement(10.0f, true, new FlowMode((byte) 2)),
-                  ApkVerifier.centerVertically,
+                  ApkVerifier.CenterVerticalBias,
                   composer,
                   54
                 );
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentLocals();
                 Modifier materialized = ModifierUtils.materialize(composer, modifier);
-                NodeFactory nodeFactory = ComposeNode.nodeFactory;
+                NodeFactory nodeFactory = NodeSetters.factory;
                 composer.startNode();
                 // The node is created on first insertion and reused on later recompositions.
                 if (composer.inserting) {
@@ -137,13 +137,13 @@ public final class VideoPlayerContent implements ComposableScopeContent {
                 } else {
                     composer.useNode();
                 }
-                Updater.emitIfChanged(ComposeNode.setMeasurePolicy, composer, measurePolicy);
-                Updater.emitIfChanged(ComposeNode.setLocalMap, composer, localMap);
-                Updater.updateKeyHash(composer, hashCode, ComposeNode.setKeyHash);
-                Updater.startCollecting(composer, ComposeNode.onNodeReady);
-                Updater.emitIfChanged(ComposeNode.setModifier, composer, materialized);
+                MediaUtils.emitIfChanged(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                MediaUtils.emitIfChanged(NodeSetters.setLocalMap, composer, localMap);
+                MediaUtils.emitIfActive(composer, hashCode, NodeSetters.setKeyHash);
+                MediaUtils.startCollecting(composer, NodeFactories.applyCompositeHash);
+                MediaUtils.emitIfChanged(NodeSetters.setModifier, composer, materialized);
 
-                ProgressIndicators.circular(
+                LoadingIndicator.show(
                   null,
                   ColorFactory.fromArgb(4283999999L),
                   0.0f, 0L, 0,
@@ -152,10 +152,10 @@ public final class VideoPlayerContent implements ComposableScopeContent {
                   0,
                   61
                 );
-                Text.text(
+                Text.render(
                   "Iniciando reproducci\u00f3n\u2026",
                   null,
-                  ColorValue.white,
+                  ColorValue.WHITE,
                   null,
                   LayoutUtils.sp(13),
                   null,
@@ -181,7 +181,7 @@ public final class VideoPlayerContent implements ComposableScopeContent {
             // The error text, which includes streamName, shows whenever readyState is true.
             if ((Boolean) this.readyState.getValue()) {
                 composer.startReplaceGroup(-1439042529);
-                Text.text(
+                Text.render(
                   "ExoPlayer no pudo reproducir este " + this.streamName + ". Revis\u00e1 el formato del stream y la conexi\u00f3n.",
                   BundleBuilder.padding(boxScope.createContent(xyAlignment), 24.0F),
                   ColorFactory.fromArgb(4294944426L),
@@ -205,7 +205,7 @@ public final class VideoPlayerContent implements ComposableScopeContent {
                 composer.startReplaceGroup(-1459241540);
             }
             composer.endGroup(false);
-            final Function0 listener = this.listener;
+            final dy0 listener = this.listener;
             final ArrangementPolicy emptyTok = EmptyMarker.value;
             // The full-area tap target exists only while endedState is false. Its action is
             // remembered once, so it keeps the listener and state from first composition.
@@ -216,21 +216,21 @@ public final class VideoPlayerContent implements ComposableScopeContent {
                   v = new ToggleAction(listener, this.endedState, (byte) 3);
                   composer.updateRememberedValue(v);
                }
-               IconButtons.clickArea(ArrayUtils.clickable(fillModifier, false, null, (Function0) v, 15), composer, 0);
+               IconButtons.clickArea(ArrayUtils.clickable(fillModifier, false, null, (dy0) v, 15), composer, 0);
             } else {
                composer.startReplaceGroup(-1459241540);
             }
             composer.endGroup(false);
             if ((Boolean) this.endedState.getValue()) {
                composer.startReplaceGroup(1893267683);
-                Modifier v12 = boxScope.createContent(ApkVerifier.bottomCenter);
+                Modifier v12 = boxScope.createContent(ApkVerifier.BottomCenter);
                 SurfaceHost.bottomBar(
                   v12,
                   ResultChecks.rememberLambda(677429723, new PlayerControls(
-                     this.speedState, this.muted, this.qualityState, this.captionState,
-                     this.onPlayClick, this.onSeek, this.playerSettings, this.onPause,
-                     this.progressState, this.durationState, listener, this.titleState,
-                     this.onVolumeChange, this.aspectRatio, this.menuState),
+                     (bu0) this.speedState, this.muted, (h82) this.qualityState, (h82) this.captionState,
+                     (kg2) this.onPlayClick, (ig2) this.onSeek, this.playerSettings, (kg2) this.onPause,
+                     (bu0) this.progressState, (bu0) this.durationState, listener, (h82) this.titleState,
+                     (kg2) this.onVolumeChange, this.aspectRatio, (h82) this.menuState),
                      composer),
                   composer,
                   48
@@ -248,7 +248,7 @@ public final class VideoPlayerContent implements ComposableScopeContent {
               && !(Boolean) this.bufferingState.getValue()
               && !(Boolean) this.readyState.getValue()
               && !this.playerSettings.isActive();
-            SubstitutionComposables.overlay(overlayVisible, modifier, readyToPlay, composer, 0);
+            SubstitutionComposables.SubstitutionContent(overlayVisible, modifier, readyToPlay, composer, 0);
             // Both remembered values live in this group and are read in order, so reordering the
             // rememberedValue calls would swap them.
             if ((Boolean) this.endedState.getValue() && this.muted) {
@@ -260,7 +260,7 @@ public final class VideoPlayerContent implements ComposableScopeContent {
                   sizeAction = new ValueAction(this.speedState, (byte) 5);
                   composer.updateRememberedValue(sizeAction);
                }
-               Modifier buttonModifier = ComposeHelpers.withLayoutCallback(paddedModifier, (Function1) sizeAction);
+               Modifier buttonModifier = ComposeHelpers.withLayoutCallback(paddedModifier, (oy0) sizeAction);
                Object clickAction = composer.rememberedValue();
                if (clickAction == emptyTok) {
                   clickAction = new ToggleAction(listener, this.fullscreenFlag, (byte) 4);
@@ -272,7 +272,7 @@ public final class VideoPlayerContent implements ComposableScopeContent {
                   optionsIcon,
                   this.progressState,
                   buttonModifier,
-                  (Function0) clickAction,
+                  (dy0) clickAction,
                   composer,
                   199734
                );
@@ -293,7 +293,7 @@ public final class VideoPlayerContent implements ComposableScopeContent {
                }
                ModalHost.show(
                   topEnd,
-                  (Function0) v20,
+                  (dy0) v20,
                   sizeSpec,
                   ResultChecks.rememberLambda(537650707, new PlayerOverlay(
                      this.audioTracks, this.subtitleTracks, this.chapterState, panelWidth.value, playerImpl,

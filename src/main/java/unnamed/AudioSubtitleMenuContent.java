@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -46,7 +48,7 @@ public final class AudioSubtitleMenuContent implements SuspendFunction2 {
      * Builds variant 1: the section selects which list is shown, and each callback handles a pick
      * in its section.
      */
-    public AudioSubtitleMenuContent(PlaybackException section, List audioTracks, ActionHandle scope, ComposeMarker onClose, ComposeMarker onItemAction, List subtitleTracks, ComposeMarker onDisableSubtitles, KeyLambda onAudioSelected, KeyLambda onAspectSelected, AspectRatioMode currentAspect, KeyLambda onSubtitleSelected) {
+    public AudioSubtitleMenuContent(PlaybackException section, List audioTracks, ActionHandle scope, ComposeMarker onClose, ComposeMarker onItemAction, List subtitleTracks, ComposeMarker onDisableSubtitles, KeyLambda onAudioSelected, KeyLambda onAspectSelected, AspectMode currentAspect, KeyLambda onSubtitleSelected) {
         this.variant = 1;
         this.menu = section;
         this.audioTracks = audioTracks;
@@ -95,22 +97,22 @@ public final class AudioSubtitleMenuContent implements SuspendFunction2 {
                 List subtitleList = (List) subtitleTracks;
                 KeyLambda audioCallback = (KeyLambda) onAudioSelected;
                 KeyLambda aspectCallback = (KeyLambda) onAspectSelected;
-                AspectRatioMode aspect = (AspectRatioMode) currentAspect;
+                AspectMode aspect = (AspectMode) currentAspect;
                 KeyLambda subtitleCallback = (KeyLambda) onSubtitleSelected;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the low two bits are 2, the composer may skip the column and jump to the
                 // group end. Otherwise the whole column is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ScrollState scrollState = ScrollModifiers.rememberState(composer);
+                    ScrollState scrollState = ModifierHelpers.rememberScrollState(composer);
                     ModifierEmpty base = ModifierEmpty.EMPTY;
-                    TextStyle columnModifier = BundleBuilder.padAll(ScrollModifiers.scrollable(base, scrollState, true), 12.0F);
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(4.0F, true, new ModeOperation((byte) 2)), ApkVerifier.StartVerticalBias, composer, 6);
+                    TextStyle columnModifier = BundleBuilder.padding(ModifierHelpers.verticalScroll(base, scrollState, true), 12.0F);
+                    ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(4.0F, true, new ModeOperation((byte) 2)), ApkVerifier.StartVerticalBias, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    TextStyle materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactoryHolder.INSTANCE.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    TextStyle materialized = ModifierUtils.materialize(composer, columnModifier);
+                    NodeFactory.instance.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
                     // A new node is created while inserting and the existing one is reused
                     // otherwise. The setters that follow run in both cases, so a reused node gets
                     // the current policy, locals, key hash and modifier.
@@ -120,11 +122,11 @@ public final class AudioSubtitleMenuContent implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                    NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                    NodeUpdater.apply(composer, NodeSetters.APPLY_EXTRA);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, policy);
+                    NodeUpdates.set(NodeSetters.setLocals, composer, locals);
+                    NodeUpdates.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
+                    NodeUpdates.applyHook(composer, NodeSetters.hook);
+                    NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
                     String title;
                     // The header title comes from the section ordinal. Any other ordinal is logged
                     // and ends the call with null before anything else is emitted.
@@ -139,17 +141,17 @@ public final class AudioSubtitleMenuContent implements SuspendFunction2 {
                             title = "SUBTÍTULOS";
                             break;
                         default:
-                            ErrorLog.noBranch();
+                            ErrorLog.noWhenBranchMatched();
                             return null;
                     }
-                    Text.show(
+                    Text.render(
                             title,
-                            BundleBuilder.padSides(base, 10.0F, 4.0F, 0.0F, 5.0F, 4),
+                            BundleBuilder.paddingEdges(base, 10.0F, 4.0F, 0.0F, 5.0F, 4),
                             ColorFactory.fromArgb(4282636789L),
                             null,
                             LayoutUtils.packIntToLong(13),
                             Typography.titleWeight,
-                            ButtonDefaults.fontFamily,
+                            ButtonDefaults.defaultFamily,
                             LayoutUtils.packDoubleToLong(0.8),
                             null,
                             0L,
@@ -166,7 +168,7 @@ public final class AudioSubtitleMenuContent implements SuspendFunction2 {
                     ActionHandle focus = this.focusRequester;
                     ComposeMarker close = this.onClose;
                     ComposeMarker itemAction = this.onItemAction;
-                    EmptyMarker emptySentinel = ComposerSentinel.EMPTY;
+                    Object emptySentinel = EmptyMarker.EMPTY;
                     // Each section and each of its states sits in its own keyed group, so
                     // switching sections or list sizes never reuses another branch's slots.
                     switch (section.ordinal()) {
@@ -177,7 +179,7 @@ public final class AudioSubtitleMenuContent implements SuspendFunction2 {
                             // and that item takes the focus.
                             if (size == 0) {
                                 composer.startGroup(-1428726163);
-                                Text.show(
+                                Text.render(
                                         "Sin pistas de audio disponibles",
                                         BundleBuilder.padAll(base, 10.0F),
                                         ColorFactory.fromArgb(4287734973L),
@@ -202,7 +204,7 @@ public final class AudioSubtitleMenuContent implements SuspendFunction2 {
                                 composer.endGroup(false);
                             } else if (size == 1) {
                                 composer.startGroup(-1428427664);
-                                Text.show(
+                                Text.render(
                                         "Solo hay una pista disponible: ".concat(((TrackOption) ListUtils.first(audioList)).label),
                                         BundleBuilder.padAll(base, 10.0F),
                                         ColorFactory.fromArgb(4287734973L),
@@ -235,7 +237,7 @@ public final class AudioSubtitleMenuContent implements SuspendFunction2 {
                                     // This can only trigger once the count passes
                                     // Integer.MAX_VALUE and wraps negative.
                                     if (index < 0) {
-                                        CollectionErrors.throwIndexOverflow();
+                                        ArrayUtils2.throwIndexOverflow();
                                         throw null;
                                     }
                                     TrackOption track = (TrackOption) next;
@@ -264,16 +266,16 @@ public final class AudioSubtitleMenuContent implements SuspendFunction2 {
                             composer.startGroup(-1427783019);
                             // Every aspect mode is listed, and the one equal to the current aspect
                             // is marked selected. Modes are compared for change by ordinal.
-                            Iterator iterator = AspectRatioMode.ALL.iterator();
+                            Iterator iterator = AspectMode.modes.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    CollectionErrors.throwIndexOverflow();
+                                    ArrayUtils2.throwIndexOverflow();
                                     throw null;
                                 }
-                                AspectRatioMode mode = (AspectRatioMode) next;
+                                AspectMode mode = (AspectMode) next;
                                 String label = mode.label;
                                 // As in the audio list, only the first mode gets the initial
                                 // focus.
@@ -295,7 +297,7 @@ public final class AudioSubtitleMenuContent implements SuspendFunction2 {
                             // With no subtitles, a message and a single Close item are shown.
                             if (subtitleList.isEmpty()) {
                                 composer.startGroup(-1427352770);
-                                Text.show(
+                                Text.render(
                                         "Sin subtítulos disponibles",
                                         BundleBuilder.padAll(base, 10.0F),
                                         ColorFactory.fromArgb(4287734973L),
@@ -343,7 +345,7 @@ public final class AudioSubtitleMenuContent implements SuspendFunction2 {
                         default:
                             composer.startGroup(1893573195);
                             composer.endGroup(false);
-                            ErrorLog.noBranch();
+                            ErrorLog.noWhenBranchMatched();
                             return null;
                     }
                     // Closes the node started for the column.
