@@ -6,15 +6,9 @@ package unnamed;
  * {@link BoxWithConstraintsScope}; BoxWithConstraintsScopeRef is one.
  */
 public interface BoxScopeInfo extends BoxWithConstraintsScope {
-<<<<<<< HEAD
-
-    /** Modifier.align(alignment): the child sits at alignment in the box. */
+    /** Modifier.align(alignment) for a child of the box (BoxScope.align). */
     Modifier createContent(androidx.compose.ui.Alignment alignment);
 
     /** Modifier.matchParentSize(): the child takes the box's size once the other children are measured. */
     Modifier createRootScope();
-=======
-    /** Modifier.align(alignment) for a child of the box (BoxScope.align). */
-    Modifier createContent(androidx.compose.ui.Alignment alignment);
->>>>>>> main
 }

@@ -17,8 +17,6 @@ class BoxWithConstraintsScopeRef(@JvmField val scope: BoxWithConstraintsScope) :
 
     override fun c(): Float = scope.maxWidth.value
 
-    override fun createContent(alignment: Alignment): unnamed.Modifier = unnamed.Modifier.of(with(scope) { Modifier.align(alignment) })
-
     override fun createRootScope(): unnamed.Modifier = unnamed.Modifier.of(with(scope) { Modifier.matchParentSize() })
 
     override fun getMaxWidth(): Float = scope.maxWidth.value

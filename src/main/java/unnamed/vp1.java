@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The overlay content (composer, changed) of LayoutUtils' main screen: the open overlay's player
+ * The overlay content (composer, changed) of LayoutUtils' main screen: a PLAYER overlay's player
  * (ComposeUtilsKt.ContentTypeSection) with the engine that the playback settings choose for its
  * section (SELECCIÓN DE REPRODUCTOR); leaving the player closes the overlay.
  */
@@ -26,6 +26,9 @@ public final class vp1 implements sy0 {
     public Object k(Object first, Object second) {
         kz0 composer = (kz0) first;
         a43 item = this.overlay;
+        if (!a43.PLAYER.equals(item.kind)) {
+            return kotlin.Unit.INSTANCE;
+        }
         Context context = (Context) composer.j(h7.b);
         PlaybackSelections engines = MediaUtils.loadPlayerPreferences(context);
         BuildType engine = item.section == RequestHolder.LIVE_TV ? engines.liveTv : item.section == RequestHolder.MOVIES ? engines.movies : engines.series;
