@@ -46,13 +46,13 @@ import java.util.List;
 /**
  * The start: runs MainActivity under Robolectric (the host here) as the launcher starts it, types
  * the keys that the system property app.keys gives (D-pad names UP DOWN LEFT RIGHT, ENTER, BACK,
- * or text:WORD to type a word into the focused text field, else the first empty one), then saves a screenshot (app.screenshot,
+ * WAIT to let two seconds pass, or text:WORD to type a word into the focused text field, else the first empty one), then saves a screenshot (app.screenshot,
  * default target/screen.png) and prints the texts on screen. Surefire leaves it out of the plain
  * test run; the README's start command runs it with -Dtest=AppLauncher.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = AppLauncher.TV)
+@Config(qualifiers = AppLauncher.TV, shadows = DeviceAudioTrack.class)
 public class AppLauncher {
     /** A TV's screen: 960x540 dp, landscape, the television UI mode. */
     static final String TV = "w960dp-h540dp-land-television-mdpi";
@@ -60,10 +60,13 @@ public class AppLauncher {
 
     @Test
     public void run() throws Exception {
+        DeviceCodecs.install();
         MainActivity activity = start();
         for (String key : System.getProperty("app.keys", "").trim().split("\\s+")) {
             if (key.startsWith("text:")) {
                 type(top(), key.substring(5));
+            } else if (key.equals("WAIT")) {
+                play(2000);
             } else if (!key.isEmpty()) {
                 press(KeyEvent.keyCodeFromString(key.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "KEYCODE_DPAD_" + key : "KEYCODE_" + key));
             }
@@ -191,6 +194,17 @@ public class AppLauncher {
         }
     }
 
+    /**
+     * Lets ms of the device's time pass while the real time that network reads and players'
+     * threads need goes by too (the key WAIT: 2 s), drawing the windows as settle does.
+     */
+    static void play(int ms) throws InterruptedException {
+        for (int t = 0; t < ms; t += 320) {
+            settle();
+            Thread.sleep(160);
+        }
+    }
+
     /** The activity's window, once start() made it. */
     private static View screen;
     private static Bitmap frame;
@@ -212,7 +226,7 @@ public class AppLauncher {
     }
 
     /** The texts on screen in drawing order: TextViews' texts and Compose's text semantics. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
@@ -235,7 +249,7 @@ public class AppLauncher {
     }
 
     /** The texts of node and the nodes under it. */
-    static List<String> texts(SemanticsNode node) {
+    public static List<String> texts(SemanticsNode node) {
         List<String> texts = new ArrayList<>();
         collect(node, texts);
         return texts;
