@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The label of the speed test's action button (button content: row scope, composer, changed):
- * "Midiendo…" while a run is going on, "Repetir test" once a run has ended (finished, cancelled
- * or failed), "Iniciar test" otherwise. made with the test's state, whether the slow-network hint
- * shows, and whether the test can run.
+ * The label of the speed test's action button (the button surface's content: composer, changed), as
+ * the first commit's ScreenContent2 (variant 1) gives it: CANCELAR while a run is going on, REPETIR
+ * TEST once a run has ended (active), INICIAR TEST otherwise; made with the test's state, whether a
+ * run has ended, and whether the test can run.
  */
-public final class ActionButtonLabel implements ty0 {
+public final class ActionButtonLabel implements sy0 {
     public final StateCopier state;
     public final boolean active;
     public final boolean enabled;
@@ -20,18 +20,17 @@ public final class ActionButtonLabel implements ty0 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object k(Object composerArg, Object changedArg) {
         kz0 composer = (kz0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             String text;
             if (state.running) {
-                text = "Midiendo\u2026";
-            } else if (state.phase == SpeedTestPhase.FINISHED || state.phase == SpeedTestPhase.CANCELLED
-                    || state.phase == SpeedTestPhase.ERROR) {
-                text = "Repetir test";
+                text = "CANCELAR";
+            } else if (active) {
+                text = "REPETIR TEST";
             } else {
-                text = "Iniciar test";
+                text = "INICIAR TEST";
             }
             AppButtons.label(text, (Composer) composer.real, 0);
         } else {

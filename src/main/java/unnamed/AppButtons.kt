@@ -130,6 +130,16 @@ object AppButtons {
         )
     }
 
+    /** A button labelled text that runs onClick while enabled. */
+    @JvmStatic
+    @JvmName("textButton")
+    @Composable
+    fun textButton(text: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
+        button(onClick, modifier, enabled) {
+            label(text)
+        }
+    }
+
     /** The button that leaves a screen: "Volver". */
     @JvmStatic
     @JvmName("backButton")

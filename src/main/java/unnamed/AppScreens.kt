@@ -2,10 +2,14 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -19,11 +23,15 @@ import androidx.compose.ui.unit.sp
  */
 object AppScreens {
 
-    /** A screen: title in large bold white letters, then content, on the app's background. */
+    /**
+     * A screen: title in large bold white letters, then content, on the app's background; content
+     * of arity 3 runs in the screen's column scope, else as (composer, changed).
+     */
     @JvmStatic
     @JvmName("titledScreen")
     @Composable
-    fun titledScreen(title: String, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    fun titledScreen(title: String, content: Any, arity: Int) {
         Column(
             Modifier
                 .fillMaxSize()
@@ -35,7 +43,16 @@ object AppScreens {
                 Modifier.padding(bottom = 16.dp),
                 style = TextStyle(color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.Bold),
             )
-            content()
+            if (arity == 3) {
+                // Compose's lambda counts as a Function2 to Kotlin's arity check: it is called as itself.
+                if (content is ComposableLambda) {
+                    content.invoke(this, currentComposer, 0)
+                } else {
+                    (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                }
+            } else {
+                (content as @Composable () -> Unit)()
+            }
         }
     }
 }

@@ -67,11 +67,11 @@ public final class ResultMapper {
         AppButtons.backButton((Function0) onBack, ModifierRef.unwrap(modifier), composer.real, changed & 1, defaults & 2);
     }
 
-    /** A screen with title at the top and content (composer, changed) below it. */
-    @SuppressWarnings("unchecked")
+    /** A screen with title at the top and content (composer, changed; or column scope, composer, changed) below it. */
     public static void titledScreen(String title, sy0 content, kz0 composer, int changed) {
-        Function2 block = content instanceof g00 ? ((g00) content).lambda : AdaptedContent.of(content);
-        AppScreens.titledScreen(title, block, composer.real, changed);
+        Object block = content instanceof g00 ? ((g00) content).lambda : AdaptedContent.of(content);
+        int arity = content instanceof g00 ? ((g00) content).arity : AdaptedContent.of(content).getArity();
+        AppScreens.titledScreen(title, block, arity, composer.real, changed);
     }
 
     /**

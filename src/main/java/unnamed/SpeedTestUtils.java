@@ -1185,8 +1185,9 @@ public abstract class SpeedTestUtils {
         boolean hasEndpoints = true;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             a20 localResources = h7.c;
-            String downloadUrl = ((Resources) composer.j(localResources)).getString(R.string.speedtest_download_url);
-            String uploadUrl = ((Resources) composer.j(localResources)).getString(R.string.speedtest_upload_url);
+            // The speed test host is the setting sydano.speedtest.url where a run gives it.
+            String downloadUrl = HostSetting.of("sydano.speedtest.url", "https://speedtest.example", ((Resources) composer.j(localResources)).getString(R.string.speedtest_download_url));
+            String uploadUrl = HostSetting.of("sydano.speedtest.url", "https://speedtest.example", ((Resources) composer.j(localResources)).getString(R.string.speedtest_upload_url));
             boolean urlsChanged = composer.f(downloadUrl) | composer.f(uploadUrl);
 
             Object obj = composer.P();

@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  * A function of no arguments (dy0) under the compiled code's name cu, made for one of two jobs:
  *
  * - the speed test's start (made with the task, its endpoints, the screen's coroutine scope, the
- *   collected state, the holder of the running job and the network hint): starts a run unless one
- *   is going on. A run measures the HTTP ping, then the download speed, then the upload speed,
+ *   collected state, the holder of the running job and the flag of an ended run): starts a run, or
+ *   stops the one going on. A run measures the HTTP ping, then the download speed, then the upload speed,
  *   publishing each step in the task's state, and ends finished, cancelled or failed.
  * - a saved value's update (made with the holder, saver, registry, key, value and inputs of a
  *   rememberSaveable): after each composition it hands the latest arguments to the holder.
@@ -48,12 +48,13 @@ class cu private constructor(
         return kotlin.Unit
     }
 
-    /** Starts a run in the screen's scope, unless the endpoints are missing or a run is going on. */
+    /** Starts a run in the screen's scope, unless the endpoints are missing; a run going on is stopped (CANCELAR). */
     private fun start() {
         val task = task!!
         val endpoints = endpoints ?: return
         val running = runningJob!!.value as Job?
         if (running != null && running.isActive) {
+            task.cancelled.set(true)
             return
         }
         task.cancelled.set(false)
@@ -81,8 +82,6 @@ class cu private constructor(
                 }
             }
             publish(task, StateCopier(false, SpeedTestPhase.FINISHED, 1f, upload, download, ping, null))
-            // A download under 10 Mbps (a bad rating) asks the screen to show its network hint.
-            hint!!.showHint.value = (download ?: 0.0) < 10.0
         } catch (cancelled: CancellationException) {
             publish(task, StateCopier(false, SpeedTestPhase.CANCELLED, 0f, upload, download, ping, null))
             throw cancelled
@@ -90,6 +89,8 @@ class cu private constructor(
             publish(task, StateCopier(false, SpeedTestPhase.CANCELLED, 0f, upload, download, ping, null))
         } catch (failure: Exception) {
             publish(task, StateCopier(false, SpeedTestPhase.ERROR, 0f, upload, download, ping, null))
+        } finally {
+            hint!!.showHint.value = true
         }
     }
 

@@ -11,14 +11,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class g00 implements sy0, ty0, ComposeBlock {
     /** Compose's lambda. */
     public final ComposableLambda lambda;
+    /** The content's number of parameters: 2 (composer, changed) or 3 (with a receiver scope first). */
+    public final int arity;
 
     /** composableLambdaInstance(key, tracked, block). */
     public g00(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, AdaptedContent.of(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, AdaptedContent.of(block)), AdaptedContent.of(block).getArity());
     }
 
     g00(ComposableLambda lambda) {
+        this(lambda, 2);
+    }
+
+    g00(ComposableLambda lambda, int arity) {
         this.lambda = lambda;
+        this.arity = arity;
     }
 
     /** Runs the content: (composer, changed). */

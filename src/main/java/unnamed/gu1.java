@@ -41,7 +41,8 @@ public final class gu1 {
     public static void a(Object playerController, String username, String password, dy0 onClose, kz0 composer, int changed) {
     }
 
-    /** The update dialog, with its close action. */
+    /** The update dialog of the sign-in screen (UpdateDialog: UpdateScreen over the update view model), with its close action. */
     public static void f(dy0 onClose, kz0 composer, int changed) {
+        UpdateDialog.dialog(onClose, composer.real, 0);
     }
 }

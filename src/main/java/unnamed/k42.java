@@ -42,7 +42,8 @@ public final class k42 {
 
     /** rememberComposableLambda(key, tracked = true, block): content kept across recompositions. */
     public static g00 Z(int key, Object block, kz0 composer) {
-        return new g00(ComposableLambdaKt.rememberComposableLambda(key, true, AdaptedContent.of(block), composer.real, 0));
+        AdaptedContent content = AdaptedContent.of(block);
+        return new g00(ComposableLambdaKt.rememberComposableLambda(key, true, content, composer.real, 0), content.getArity());
     }
 
     /** Modifier.onFocusChanged(onChange): onChange gets Compose's FocusState whenever it changes. */

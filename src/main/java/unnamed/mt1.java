@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The effect of LayoutUtils' main screen that opens the update dialog once after login and moves
- * focus to it.
+ * The effect of LayoutUtils' main screen keyed on the update dialog's flag: once the dialog that
+ * was shown has closed on the sign-in screen, focus goes back to the button that opened it
+ * (updateFocus).
  */
 public final class mt1 implements sy0 {
     public final boolean isLoggedIn;
@@ -21,6 +22,10 @@ public final class mt1 implements sy0 {
 
     @Override
     public Object k(Object first, Object second) {
+        if (!isLoggedIn && !(Boolean) showUpdateDialog.getValue() && (Boolean) updateDialogShown.getValue()) {
+            updateDialogShown.setValue(Boolean.FALSE);
+            bu0.a(updateFocus);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,12 @@ public final class ou1 {
         return ModifierRef.of(KeyModifiers.onKeyEvent(ModifierRef.unwrap(modifier), handler));
     }
 
-    /** The speed test screen: the credentials, the close action, the active recordings entry and its select and reload actions. */
+    /**
+     * The speed test screen of the settings (the credentials, the close action, the active recordings
+     * entry and its select and reload actions): SpeedTestUtils.SpeedTestWithUrls with onClose as its
+     * back action; the test measures against the app's speed test endpoints, not the account.
+     */
     public static void b(String username, String password, dy0 onClose, so0 activeEntry, oy0 onSelect, oy0 onReload, kz0 composer, int changed) {
+        SpeedTestUtils.SpeedTestWithUrls(onClose, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package com.sydano.tv;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.KeyEvent;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,7 +35,8 @@ import java.util.List;
 /**
  * The start: runs MainActivity under Robolectric (the host here) as the launcher starts it, types
  * the keys that the system property app.keys gives (D-pad names UP DOWN LEFT RIGHT, ENTER, BACK,
- * or text:WORD to type a word into the focused text field, else the first empty one), then saves a screenshot (app.screenshot,
+ * or text:WORD to type a word into the focused text field, else the first empty one), waits app.wait ms if given (for work the
+ * keys started in the background), then saves a screenshot (app.screenshot,
  * default target/screen.png) and prints the texts on screen. Surefire leaves it out of the plain
  * test run; the README's start command runs it with -Dtest=AppLauncher.
  */
@@ -43,28 +46,72 @@ public class AppLauncher {
 
     @Test
     public void run() throws Exception {
+        if (System.getProperty("sydano.admin.url") != null) {
+            // The admin stand-in's self-signed certificate (stubs/admin/data/tls), as StandIn.admin trusts it for tests.
+            StandIn.trust(java.nio.file.Path.of(System.getProperty("sydano.admin.cert", "stubs/admin/data/tls/admin.cer")));
+        }
+        // A TV has no touch screen: its windows are never in touch mode, so D-pad keys move focus.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         View root = activity.getWindow().getDecorView();
         for (String key : System.getProperty("app.keys", "").trim().split("\\s+")) {
+            // Keys and typed text go to the top window (a dialog over the activity, else the activity).
+            View top = windows(root).get(windows(root).size() - 1);
             if (key.startsWith("text:")) {
-                type(root, key.substring(5));
+                type(top, key.substring(5));
             } else if (!key.isEmpty()) {
                 int code = KeyEvent.keyCodeFromString(key.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "KEYCODE_DPAD_" + key : "KEYCODE_" + key);
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
             }
             settle();
         }
+        // app.wait (ms): time given to work the keys started in the background (a download, a speed test) before the screen is read.
+        for (long end = System.currentTimeMillis() + Long.getLong("app.wait", 0); System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            settle();
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (View window : windows(root)) {
+            if (window != root) {
+                // A dialog's window, centred over the activity as Android shows it.
+                canvas.save();
+                canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+                window.draw(canvas);
+                canvas.restore();
+            }
+        }
         File file = new File(System.getProperty("app.screenshot", "target/screen.png"));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file.getAbsolutePath());
-        for (String text : texts(root)) {
-            System.out.println(text);
+        for (View window : windows(root)) {
+            for (String text : texts(window)) {
+                System.out.println(text);
+            }
+        }
+        // The activities the app started (an installer or a settings screen), as Android was asked.
+        for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("Started: " + started + " " + started.getData());
+        }
+    }
+
+    /** The root views of the app's windows, bottom first: the activity's, then its dialogs'. */
+    @SuppressWarnings("unchecked")
+    static List<View> windows(View activityRoot) {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> roots = new ArrayList<>((List<View>) views.get(global));
+            roots.removeIf(view -> view.getVisibility() != View.VISIBLE);
+            return roots.isEmpty() ? List.of(activityRoot) : roots;
+        } catch (ReflectiveOperationException e) {
+            return List.of(activityRoot);
         }
     }
 

@@ -59,22 +59,31 @@ public final class StandIn implements AutoCloseable {
     public static StandIn admin(Path data) throws Exception {
         StandIn server = new StandIn("stubs/admin/AdminServer.java", data.toAbsolutePath().toString());
         try {
-            KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
-            trusted.load(null, null);
-            try (InputStream in = new FileInputStream(data.resolve("tls/admin.cer").toFile())) {
-                trusted.setCertificateEntry("admin", CertificateFactory.getInstance("X.509").generateCertificate(in));
-            }
-            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            factory.init(trusted);
-            SSLContext tls = SSLContext.getInstance("TLS");
-            tls.init(null, factory.getTrustManagers(), null);
-            server.previousFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
-            HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+            server.previousFactory = trust(data.resolve("tls/admin.cer"));
         } catch (Exception failed) {
             server.close();
             throw failed;
         }
         return server;
+    }
+
+    /**
+     * Makes HttpsURLConnection trust the certificate in cer (the admin stand-in's admin.cer); returns
+     * the socket factory it used before.
+     */
+    public static SSLSocketFactory trust(Path cer) throws Exception {
+        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+        trusted.load(null, null);
+        try (InputStream in = new FileInputStream(cer.toFile())) {
+            trusted.setCertificateEntry("admin", CertificateFactory.getInstance("X.509").generateCertificate(in));
+        }
+        TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        factory.init(trusted);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, factory.getTrustManagers(), null);
+        SSLSocketFactory previous = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        return previous;
     }
 
     /** http(s)://127.0.0.1:port */
