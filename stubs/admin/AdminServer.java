@@ -267,6 +267,9 @@ public final class AdminServer {
         send(exchange, 200, "application/json", stored);
     }
 
+    /** Bytes a second of an update download. */
+    private static final int DOWNLOAD_RATE = 256;
+
     /** The APK updates/<id>.apk, whole or from a "bytes=N-" Range (206). */
     private void download(HttpExchange exchange, String id) throws IOException {
         Path apk = data.resolve("updates").resolve(id + ".apk");
@@ -280,9 +283,19 @@ public final class AdminServer {
         }
         exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
         exchange.sendResponseHeaders(range != null ? 206 : 200, size - from);
+        // Sent at DOWNLOAD_RATE bytes a second, as a slow update host does, so that a download can be paused.
         try (InputStream in = Files.newInputStream(apk); OutputStream out = exchange.getResponseBody()) {
             in.skipNBytes(from);
-            in.transferTo(out);
+            byte[] chunk = new byte[DOWNLOAD_RATE / 10];
+            for (int read; (read = in.read(chunk)) > 0; ) {
+                out.write(chunk, 0, read);
+                out.flush();
+                Thread.sleep(100);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (IOException stopped) {
+            // the app paused (disconnected)
         }
     }
 

@@ -90,7 +90,8 @@ public final class ExternalUpdateViewModel extends BaseViewModel {
     }
 
     public final HttpsURLConnection openHttpsConnection(String str) throws IOException {
-        URLConnection urlConnectionOpenConnection = new URL(str).openConnection();
+        // The update host (updates.example) is the setting sydano.updates.url where a run gives it.
+        URLConnection urlConnectionOpenConnection = new URL(HostSetting.of("sydano.updates.url", "https://updates.example", str)).openConnection();
         urlConnectionOpenConnection.getClass();
         HttpsURLConnection httpsURLConnection = (HttpsURLConnection) urlConnectionOpenConnection;
         httpsURLConnection.setInstanceFollowRedirects(false);

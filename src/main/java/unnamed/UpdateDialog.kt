@@ -87,6 +87,15 @@ object UpdateDialog {
             Column(Modifier.widthIn(max = 720.dp).background(Color(0xFF091522))) {
                 // Focus starts on the back button once the dialog's content is in place.
                 LaunchedEffect(Unit) { bu0.a(backFocus) }
+                // Once a release's file is known (the download starts), focus goes to its action
+                // button (PAUSAR DESCARGA), as COMPROBAR is disabled meanwhile.
+                val hasArtifact = update.artifact != null
+                LaunchedEffect(hasArtifact) {
+                    if (hasArtifact) {
+                        kotlinx.coroutines.android.awaitFrame()
+                        bu0.a(actionFocus)
+                    }
+                }
                 val screen = UpdateScreen(close, backFocus, checking.value, update, securityHint.value, actionFocus,
                     onAction, openSettings, check, close)
                 screen.e(ComposeArgs.adapt(this), ComposeArgs.adapt(currentComposer), 0)

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ot2 {
     /** The app's accent colour, the indicator's colour when it is given none. */
-    private static final long ACCENT = 0xFF43D9F5L;
+    private static final long ACCENT = ti1.E(0xFF43D9F5L);
     /** The app's border grey, the bar's track colour when it is given none. */
-    private static final long TRACK = 0xFF253649L;
+    private static final long TRACK = ti1.E(0xFF253649L);
 
     private ot2() {
     }

@@ -141,6 +141,38 @@ public class AppLauncher {
         setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList()));
     }
 
+    /** Clicks (Compose's OnClick action) the first node on screen whose texts include text; false when there is none. */
+    static boolean click(View root, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        clickables(root, nodes);
+        for (SemanticsNode node : nodes) {
+            if (texts(node).contains(text)) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                return onClick.getAction().invoke();
+            }
+        }
+        return false;
+    }
+
+    private static void clickables(View view, List<SemanticsNode> nodes) {
+        if (view instanceof RootForTest) {
+            clickables(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickables(((ViewGroup) view).getChildAt(i), nodes);
+            }
+        }
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> nodes) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            nodes.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickables(child, nodes);
+        }
+    }
+
     private static void fields(View view, List<SemanticsNode> fields) {
         if (view instanceof RootForTest) {
             fields(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
