@@ -10,8 +10,8 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The update job from the start against the admin stand-in: the sign-in screen's INGRESAR opens the
@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * app pins, it is refused with the code's message.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppLauncher.TV)
 public class UpdateDialogTest {
 
     private static List<String> texts(View root) {
@@ -51,8 +52,7 @@ public class UpdateDialogTest {
         try (StandIn admin = StandIn.admin(Path.of("stubs/admin/data"))) {
             System.setProperty("sydano.admin.url", admin.url("https"));
             System.setProperty("sydano.updates.url", admin.url("https"));
-            View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-            AppLauncher.settle();
+            View root = AppLauncher.start().getWindow().getDecorView();
             click(root, "INGRESAR");
             click(root, "COMPROBAR");
             await(root, "PAUSAR DESCARGA");
