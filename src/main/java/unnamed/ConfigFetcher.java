@@ -73,7 +73,8 @@ public final class ConfigFetcher extends ContinuationSuspendLambda implements Tw
             switch (b) {
                 case 0:
                     ResultGuards.throwOnFailure(obj);
-                    URLConnection openConnection = new URL("https://203.0.113.10:5050/api/v1/app-config").openConnection();
+                    // The app-config host is the setting sydano.config.url where a run gives it.
+                    URLConnection openConnection = new URL(HostSetting.of("sydano.config.url", "https://203.0.113.10:5050", "https://203.0.113.10:5050/api/v1/app-config")).openConnection();
                     HttpsURLConnection connection = (HttpsURLConnection) openConnection;
                     // Published to the holder before the active check, so the holder sees the
                     // connection even if the scope is cancelled at this point.

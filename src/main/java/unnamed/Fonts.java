@@ -12,6 +12,8 @@ public final class Fonts {
     public static final FontSpec bodyFont = new FontSpec(FontFamily.Companion.getDefault());
     /** Titles as the app's screens name them: the platform's sans-serif family. */
     public static final FontSpec titleFont = new FontSpec(FontFamily.Companion.getSansSerif());
+    /** The font of headings: the title font. */
+    public static final FontSpec headingFont = titleFont;
 
     private Fonts() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A real layout scope (BoxScope, ColumnScope, RowScope) seen as a wy: it holds the real scope. */
-public final class LayoutScopeRef implements wy, PlayerOptions, FavoriteViewModel {
+public final class LayoutScopeRef implements wy, PlayerOptions, FavoriteViewModel, ColumnContentScope {
     /** Compose's scope. */
     public final Object scope;
 

@@ -15,6 +15,12 @@ public final class ModifierUtils {
     public static void detach(ViewportState state, int pointerId, Object event) {
     }
 
+    /** The back button ("Volver") that runs onBack; bit 1 of defaults leaves modifier at Modifier. */
+    @SuppressWarnings("unchecked")
+    public static void backButton(NoArgCallback onBack, androidx.compose.ui.Modifier modifier, kz0 composer, int changed, int defaults) {
+        AppButtons.backButton((kotlin.jvm.functions.Function0) onBack, ModifierRef.unwrap(modifier), composer.real, changed & 1, defaults & 2);
+    }
+
     /** materializeModifier: the modifier with its composed parts made for this composition. */
     public static Modifier materialize(kz0 composer, androidx.compose.ui.Modifier modifier) {
         return Modifier.of(ComposedModifierKt.materializeModifier(composer.real, ModifierRef.unwrap(modifier)));

@@ -26,6 +26,11 @@ public final class NodeUpdates {
         gm1.o(composer, action.block);
     }
 
+    /** Updater.init: runs updater (with no value) on the node once, when it is inserted. */
+    public static void apply(kz0 composer, NodeUpdater updater) {
+        gm1.o(composer, node -> updater.invoke(node, null));
+    }
+
     /** Updater.init: runs hook on the node once, when it is inserted. */
     public static void applyHook(kz0 composer, NodeHook hook) {
         gm1.o(composer, hook.block);

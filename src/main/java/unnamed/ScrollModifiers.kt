@@ -9,4 +9,9 @@ object ScrollModifiers {
     @JvmStatic
     fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: ScrollState, enabled: Boolean): Modifier =
         Modifier.of(ModifierRef.unwrap(modifier).verticalScroll(state, enabled))
+
+    /** verticalScroll with the state a ScrollStateHolder holds. */
+    @JvmStatic
+    fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: ScrollStateHolder, enabled: Boolean): Modifier =
+        verticalScroll(modifier, state.state, enabled)
 }

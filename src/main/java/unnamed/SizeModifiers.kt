@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -22,6 +23,10 @@ object SizeModifiers {
     fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierChain = fillWidth(modifier, fraction)
 
     /** modifier.height(height.dp). */
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): ModifierChain =
+        ModifierChain.of(ModifierRef.unwrap(modifier).size(size.dp))
+
     @JvmStatic
     fun height(modifier: Modifier, height: Float): ModifierChain =
         ModifierChain.of(ModifierRef.unwrap(modifier).height(height.dp))

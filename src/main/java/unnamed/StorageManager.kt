@@ -128,15 +128,17 @@ class StorageManager : SlotReusePolicy, Cancellable, StackTraceSource, Timestamp
             // mean no expiry.
             val expiresAt = if (message.isNull("expires_at")) null
             else getRequiredString("expires_at", message)
+            // A message for one account (or a group) names the account by its key, as the inbox
+            // compares it.
             val audience = when (audienceName) {
                 "individual" -> MessageRecipients(
                     VisibilityScope.INDIVIDUAL,
-                    setOf(account.username),
+                    setOf(account.computeAccountKey()),
                 )
                 "general" -> MessageRecipients(VisibilityScope.GENERAL, emptySet())
                 "group" -> MessageRecipients(
                     VisibilityScope.GROUP,
-                    setOf(account.username),
+                    setOf(account.computeAccountKey()),
                 )
                 else -> throw IllegalArgumentException("Unsupported message audience")
             }

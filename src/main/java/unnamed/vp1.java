@@ -21,6 +21,9 @@ public final class vp1 implements sy0 {
 
     @Override
     public Object k(Object first, Object second) {
+        if (a43.MESSAGES.equals(this.overlay.kind)) {
+            MessagesScreen.screen(this.username, () -> { this.overlayState.setValue(null); return kotlin.Unit.INSTANCE; }, ((kz0) first).real, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

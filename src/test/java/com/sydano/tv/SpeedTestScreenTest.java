@@ -25,6 +25,8 @@ import unnamed.ou1;
  * measures ping, download and upload against the admin stand-in's speed test host (the setting
  * sydano.speedtest.url) and shows the speeds; INICIAR TEST becomes REPETIR TEST.
  */
+// Legacy graphics (not the launcher's native ones): a sandbox of its own, whose Compose UI dispatcher
+// follows this test's main looper.
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestScreenTest {
 
@@ -42,8 +44,8 @@ public class SpeedTestScreenTest {
                         return kotlin.Unit.INSTANCE;
                     }));
             activity.setContentView(view);
-            AppLauncher.settle();
             View root = activity.getWindow().getDecorView();
+            AppLauncher.settle();
             assertTrue(AppLauncher.click(root, "INICIAR TEST"));
             List<String> texts = AppLauncher.texts(root);
             for (int i = 0; i < 600 && !texts.contains("Test finalizado."); i++) {

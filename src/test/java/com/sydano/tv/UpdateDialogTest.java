@@ -11,15 +11,18 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Config;
 
 /**
- * The update job from the start against the admin stand-in: the sign-in screen's INGRESAR opens the
+ * The update job from the start against the admin stand-in: the sign-in screen's text button (on a
+ * TV "¿Olvidaste tus datos?"; it sets the flag that LayoutUtils names showUpdateDialog) opens the
  * update dialog, COMPROBAR finds version 1.2.0 and downloads its APK, PAUSAR DESCARGA pauses, the
  * download continues and the APK is checked: signed with a key made here, not the certificate the
  * app pins, it is refused with the code's message.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = AppLauncher.TV)
 public class UpdateDialogTest {
 
@@ -53,7 +56,7 @@ public class UpdateDialogTest {
             System.setProperty("sydano.admin.url", admin.url("https"));
             System.setProperty("sydano.updates.url", admin.url("https"));
             View root = AppLauncher.start().getWindow().getDecorView();
-            click(root, "INGRESAR");
+            click(root, "\u00bfOlvidaste tus datos?");
             click(root, "COMPROBAR");
             await(root, "PAUSAR DESCARGA");
             assertTrue(texts(root).contains("Versión 1.2.0"));

@@ -66,7 +66,7 @@ public final class MessageListContent implements ComposableScopeContent {
         // The body runs unless the composer allows skipping. With (changed & 0x13) == 18, the
         // previous output is kept through skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            // Header row with the back action
+            // Header row with the back action; then the error line, when the state has one
             VerticalAlignment topAlignment = AlignmentDefaults.top;
             RowPolicy rowPolicy = RowMeasure.policy(LayoutModifiers.horizontalStart, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -110,7 +110,7 @@ public final class MessageListContent implements ComposableScopeContent {
             ModifierUtils.backButton(backAction, LayoutFunctions.padding(emptyModifier, contentPadding), composer, 0, 0);
             composer.endGroup(true);
             MessageInboxState state = this.state;
-            String notice = state.notice;
+            String notice = state.error;
             List messages = state.messages;
             // Each branch opens a replace group under its own key, so the composer can tell the
             // two shapes apart. The no-notice branch still opens and closes a group.
@@ -120,7 +120,7 @@ public final class MessageListContent implements ComposableScopeContent {
             } else {
                 composer.startReplaceGroup(-1633894936);
                 long noticeColor = ColorKit.color(4294955386L);
-                FontFamilyRef bodyFont = Fonts.bodyFont;
+                xu0 bodyFont = Fonts.bodyFont;
                 TextComposables.text(notice, null, noticeColor, null, TextUnits.sp(13), null, bodyFont, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 12607488, 0, 261994);
                 composer.endGroup(false);
@@ -164,7 +164,7 @@ public final class MessageListContent implements ComposableScopeContent {
                 NodeUpdates.set(setModifier, composer, detailNodeModifier);
                 String title = selected.title;
                 long titleColor = Palette.primaryText;
-                FontFamilyRef headingFont = Fonts.headingFont;
+                xu0 headingFont = Fonts.headingFont;
                 FontWeightRef titleWeight = FontWeightRef.titleWeight;
                 TextComposables.text(title, null, titleColor, null, TextUnits.sp(22), titleWeight, headingFont, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
@@ -174,7 +174,7 @@ public final class MessageListContent implements ComposableScopeContent {
                 String date = new SimpleDateFormat("dd/MM/yyyy \u00b7 HH:mm", Locale.getDefault())
                         .format(new Date(timestamp));
                 long dateColor = ColorKit.color(4289250530L);
-                FontFamilyRef bodyFont = Fonts.bodyFont;
+                xu0 bodyFont = Fonts.bodyFont;
                 TextComposables.text(date, null, dateColor, null, TextUnits.sp(13), null, bodyFont, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 12607488, 0, 261994);
                 TextComposables.text(selected.body, null, ColorKit.color(4292601845L), null, TextUnits.sp(16), null,
@@ -191,7 +191,7 @@ public final class MessageListContent implements ComposableScopeContent {
             } else if (messages.isEmpty()) {
                 composer.startReplaceGroup(-1632426435);
                 long emptyColor = ColorKit.color(4287734973L);
-                FontFamilyRef bodyFont = Fonts.bodyFont;
+                xu0 bodyFont = Fonts.bodyFont;
                 TextComposables.text("No hay mensajes disponibles", null, emptyColor, null, TextUnits.sp(14), null,
                         bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607494, 0, 261994);
                 composer.endGroup(false);
