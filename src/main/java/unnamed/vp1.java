@@ -26,6 +26,10 @@ public final class vp1 implements sy0 {
     public Object k(Object first, Object second) {
         kz0 composer = (kz0) first;
         a43 item = this.overlay;
+        if (a43.MESSAGES.equals(item.kind)) {
+            MessagesScreen.screen(this.username, () -> { this.overlayState.setValue(null); return kotlin.Unit.INSTANCE; }, composer.real, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (!a43.PLAYER.equals(item.kind)) {
             return kotlin.Unit.INSTANCE;
         }

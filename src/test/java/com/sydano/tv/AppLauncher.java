@@ -3,6 +3,7 @@ package com.sydano.tv;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.app.UiModeManager;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.SystemClock;
 import android.view.InputDevice;
@@ -61,6 +62,10 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         DeviceCodecs.install();
+        if (System.getProperty("sydano.admin.url") != null) {
+            // The admin stand-in's self-signed certificate (stubs/admin/data/tls), as StandIn.admin trusts it for tests.
+            StandIn.trust(java.nio.file.Path.of(System.getProperty("sydano.admin.cert", "stubs/admin/data/tls/admin.cer")));
+        }
         MainActivity activity = start();
         for (String key : System.getProperty("app.keys", "").trim().split("\\s+")) {
             if (key.startsWith("text:")) {
@@ -70,6 +75,11 @@ public class AppLauncher {
             } else if (!key.isEmpty()) {
                 press(KeyEvent.keyCodeFromString(key.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "KEYCODE_DPAD_" + key : "KEYCODE_" + key));
             }
+            settle();
+        }
+        // app.wait (ms): time given to work the keys started in the background (a download, a speed test) before the screen is read.
+        for (long end = System.currentTimeMillis() + Long.getLong("app.wait", 0); System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
             settle();
         }
         File file = new File(System.getProperty("app.screenshot", "target/screen.png"));
@@ -82,6 +92,10 @@ public class AppLauncher {
             for (String text : texts(window)) {
                 System.out.println(text);
             }
+        }
+        // The activities the app started (an installer or a settings screen), as Android was asked.
+        for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("Started: " + started + " " + started.getData());
         }
     }
 
@@ -202,6 +216,38 @@ public class AppLauncher {
         for (int t = 0; t < ms; t += 320) {
             settle();
             Thread.sleep(160);
+        }
+    }
+
+    /** Clicks (Compose's OnClick action) the first node on screen whose texts include text; false when there is none. */
+    static boolean click(View root, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        clickables(root, nodes);
+        for (SemanticsNode node : nodes) {
+            if (texts(node).contains(text)) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                return onClick.getAction().invoke();
+            }
+        }
+        return false;
+    }
+
+    private static void clickables(View view, List<SemanticsNode> nodes) {
+        if (view instanceof RootForTest) {
+            clickables(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickables(((ViewGroup) view).getChildAt(i), nodes);
+            }
+        }
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> nodes) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            nodes.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickables(child, nodes);
         }
     }
 
