@@ -8,4 +8,7 @@ package unnamed;
 public interface BoxScopeInfo extends BoxWithConstraintsScope {
     /** Modifier.align(alignment) for a child of the box (BoxScope.align). */
     Modifier createContent(androidx.compose.ui.Alignment alignment);
+
+    /** Modifier.matchParentSize(): the child takes the box's size once the other children are measured. */
+    Modifier createRootScope();
 }

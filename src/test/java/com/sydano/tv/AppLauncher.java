@@ -3,6 +3,7 @@ package com.sydano.tv;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.app.UiModeManager;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.SystemClock;
 import android.view.InputDevice;
@@ -46,13 +47,13 @@ import java.util.List;
 /**
  * The start: runs MainActivity under Robolectric (the host here) as the launcher starts it, types
  * the keys that the system property app.keys gives (D-pad names UP DOWN LEFT RIGHT, ENTER, BACK,
- * or text:WORD to type a word into the focused text field, else the first empty one), then saves a screenshot (app.screenshot,
+ * WAIT to let two seconds pass, or text:WORD to type a word into the focused text field, else the first empty one), then saves a screenshot (app.screenshot,
  * default target/screen.png) and prints the texts on screen. Surefire leaves it out of the plain
  * test run; the README's start command runs it with -Dtest=AppLauncher.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = AppLauncher.TV)
+@Config(qualifiers = AppLauncher.TV, shadows = DeviceAudioTrack.class)
 public class AppLauncher {
     /** A TV's screen: 960x540 dp, landscape, the television UI mode. */
     static final String TV = "w960dp-h540dp-land-television-mdpi";
@@ -60,13 +61,25 @@ public class AppLauncher {
 
     @Test
     public void run() throws Exception {
+        DeviceCodecs.install();
+        if (System.getProperty("sydano.admin.url") != null) {
+            // The admin stand-in's self-signed certificate (stubs/admin/data/tls), as StandIn.admin trusts it for tests.
+            StandIn.trust(java.nio.file.Path.of(System.getProperty("sydano.admin.cert", "stubs/admin/data/tls/admin.cer")));
+        }
         MainActivity activity = start();
         for (String key : System.getProperty("app.keys", "").trim().split("\\s+")) {
             if (key.startsWith("text:")) {
                 type(top(), key.substring(5));
+            } else if (key.equals("WAIT")) {
+                play(2000);
             } else if (!key.isEmpty()) {
                 press(KeyEvent.keyCodeFromString(key.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "KEYCODE_DPAD_" + key : "KEYCODE_" + key));
             }
+            settle();
+        }
+        // app.wait (ms): time given to work the keys started in the background (a download, a speed test) before the screen is read.
+        for (long end = System.currentTimeMillis() + Long.getLong("app.wait", 0); System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
             settle();
         }
         File file = new File(System.getProperty("app.screenshot", "target/screen.png"));
@@ -79,6 +92,10 @@ public class AppLauncher {
             for (String text : texts(window)) {
                 System.out.println(text);
             }
+        }
+        // The activities the app started (an installer or a settings screen), as Android was asked.
+        for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("Started: " + started + " " + started.getData());
         }
     }
 
@@ -191,6 +208,49 @@ public class AppLauncher {
         }
     }
 
+    /**
+     * Lets ms of the device's time pass while the real time that network reads and players'
+     * threads need goes by too (the key WAIT: 2 s), drawing the windows as settle does.
+     */
+    static void play(int ms) throws InterruptedException {
+        for (int t = 0; t < ms; t += 320) {
+            settle();
+            Thread.sleep(160);
+        }
+    }
+
+    /** Clicks (Compose's OnClick action) the first node on screen whose texts include text; false when there is none. */
+    static boolean click(View root, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        clickables(root, nodes);
+        for (SemanticsNode node : nodes) {
+            if (texts(node).contains(text)) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                return onClick.getAction().invoke();
+            }
+        }
+        return false;
+    }
+
+    private static void clickables(View view, List<SemanticsNode> nodes) {
+        if (view instanceof RootForTest) {
+            clickables(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickables(((ViewGroup) view).getChildAt(i), nodes);
+            }
+        }
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> nodes) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            nodes.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickables(child, nodes);
+        }
+    }
+
     /** The activity's window, once start() made it. */
     private static View screen;
     private static Bitmap frame;
@@ -212,7 +272,7 @@ public class AppLauncher {
     }
 
     /** The texts on screen in drawing order: TextViews' texts and Compose's text semantics. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
@@ -235,7 +295,7 @@ public class AppLauncher {
     }
 
     /** The texts of node and the nodes under it. */
-    static List<String> texts(SemanticsNode node) {
+    public static List<String> texts(SemanticsNode node) {
         List<String> texts = new ArrayList<>();
         collect(node, texts);
         return texts;
