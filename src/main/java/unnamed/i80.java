@@ -52,6 +52,11 @@ public final class i80 {
     private i80() {
     }
 
+    /** Whether two packed colour models are the same (ColorModel's equality). */
+    public static boolean Y(long first, long second) {
+        return first == second;
+    }
+
     /**
      * The coroutine scope for rememberCoroutineScope: the caller remembers it, and it is cancelled
      * when it leaves the composition.

@@ -14,6 +14,11 @@ public final class lb1 {
     private lb1() {
     }
 
+    /** space adapted to the D50 white point (Compose's adapt, Bradford). */
+    public static oy k(oy space) {
+        return space.adaptedToD50();
+    }
+
     /**
      * A button running onClick, with content laid out in a row. The default flags number the
      * parameters as written here with content last (bit 9); bits 1 to 4 leave modifier, enabled,

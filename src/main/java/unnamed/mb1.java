@@ -20,6 +20,9 @@ public final class mb1 {
     /** The marker (a kotlinx.coroutines Symbol, CLOSED) that a segment slot holds once its list is closed, in place of a segment. */
     public static final Object m = new kotlinx.coroutines.internal.Symbol("CLOSED");
 
+    /** The D50 white point's XYZ (Compose's Illuminant.D50). */
+    public static final float[] t = new u44(androidx.compose.ui.graphics.colorspace.Illuminant.INSTANCE.getD50()).a();
+
     private mb1() {
     }
 

@@ -20,6 +20,22 @@ class zx(value: Long) : ColorValue(value) {
         @JvmField
         val e: Long = Color.White.value.toLong()
 
+        /** The red component of a packed colour (Color.red). */
+        @JvmStatic
+        fun g(color: Long): Float = Color(color.toULong()).red
+
+        /** The green component of a packed colour (Color.green). */
+        @JvmStatic
+        fun f(color: Long): Float = Color(color.toULong()).green
+
+        /** The blue component of a packed colour (Color.blue). */
+        @JvmStatic
+        fun d(color: Long): Float = Color(color.toULong()).blue
+
+        /** The alpha of a packed colour (Color.alpha). */
+        @JvmStatic
+        fun c(color: Long): Float = Color(color.toULong()).alpha
+
         /**
          * Read by the compiled code before it uses a colour only to have zx initialised (a class-init
          * read); its value means nothing.
