@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Compose's SemanticsConfiguration keeps it) under the compiled code's name b82. It mirrors a real
  * configuration's map as it is when the b82 is made: each key is the a63 of the real key, and a
  * value that the app reads under a name of its own is its object for it (a ScrollAxisRange a k23,
- * an AnnotatedString a zc, a suspend function such as ScrollByOffset an sy0 handing on to it);
+ * an AnnotatedString a zc, a ContentDataType an o7, a suspend function such as ScrollByOffset an sy0 handing on to it);
  * other values are the real ones. a, b and c are the map's metadata, key and value arrays.
  */
 public final class b82 {
@@ -57,6 +57,9 @@ public final class b82 {
         }
         if (value instanceof androidx.compose.ui.autofill.ContentType) {
             return new a40((androidx.compose.ui.autofill.ContentType) value);
+        }
+        if (value instanceof androidx.compose.ui.autofill.ContentDataType) {
+            return new o7(androidx.compose.ui.autofill.ContentDataType_androidKt.getDataType((androidx.compose.ui.autofill.ContentDataType) value));
         }
         if (value instanceof androidx.compose.ui.state.ToggleableState) {
             return bs3.of((androidx.compose.ui.state.ToggleableState) value);

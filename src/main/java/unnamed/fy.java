@@ -36,6 +36,16 @@ public final class fy {
         return AutofillValue.forText(text);
     }
 
+    /** The checked state as an autofill value (AutofillValue.forToggle). */
+    public static AutofillValue B(Boolean checked) {
+        return AutofillValue.forToggle(checked);
+    }
+
+    /** Tells autofill that the value of view's virtual view id changed (notifyValueChanged). */
+    public static void X(android.view.autofill.AutofillManager manager, m6 view, int id, AutofillValue value) {
+        manager.notifyValueChanged((android.view.View) view.real, id, value);
+    }
+
     /** Sets the structure's autofill value. */
     public static void R(ViewStructure structure, AutofillValue value) {
         structure.setAutofillValue(value);

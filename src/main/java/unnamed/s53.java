@@ -21,6 +21,11 @@ public final class s53 {
         this.d = unmergedConfig;
     }
 
+    /** The same, with ul0's real node as the outermost semantics node. */
+    public s53(ul0 outerSemantics, boolean mergingEnabled, qe1 layoutNode, o53 unmergedConfig) {
+        this(outerSemantics.real, mergingEnabled, layoutNode, unmergedConfig);
+    }
+
     private s53(SemanticsNode real) {
         this.real = real;
         this.d = new o53(real.getUnmergedConfig$ui_release());

@@ -33,6 +33,10 @@ public final class y4 {
     /** Alignment.End. */
     public static final io w = new io(1.0F);
 
+    /** ContentDataType.Text and ContentDataType.Toggle (View.AUTOFILL_TYPE_TEXT and _TOGGLE). */
+    public static final o7 z = new o7(1);
+    public static final o7 A = new o7(2);
+
     /** The scope of a Box's content. */
     public static final y4 x = new y4();
 
