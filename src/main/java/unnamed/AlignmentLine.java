@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's AlignmentLine (a named line a layout reports, such as a baseline): holds the real one. */
-public final class AlignmentLine {
+public final class AlignmentLine implements AlignmentKey {
 
     /** The real line. */
     public final androidx.compose.ui.layout.AlignmentLine real;

@@ -5,4 +5,6 @@ package unnamed;
  * createOutline takes it: LayoutDirection is one, so one object goes under every name.
  */
 public interface Direction {
+    /** Left to right. */
+    Direction Ltr = LayoutDirection.Ltr;
 }

@@ -27,33 +27,33 @@ public final class PlacementAction implements KeyLambda {
                 // Mirroring applies only when the direction is not Ltr and the parent width is
                 // nonzero. x goes into the high 32 bits with y 0, so a parent of 400 and a layer
                 // of 100 give x 300.
-                if (scope.getLayoutDirection() != Direction.Ltr && scope.getParentWidth() != 0) {
+                if (scope.layoutDirection() != Direction.Ltr && scope.width() != 0) {
                     // mirror the horizontal position for right-to-left layouts
-                    long offset = (long) (scope.getParentWidth() - layer.width) << 32;
-                    scope.prepare(layer);
+                    long offset = (long) (scope.width() - layer.width) << 32;
+                    scope.applyFlip(layer);
                     layer.placeAt(OffsetMath.plus(offset, layer.apparentOffset), 0.0F, null);
                 } else {
-                    scope.prepare(layer);
+                    scope.applyFlip(layer);
                     layer.placeAt(OffsetMath.plus(0L, layer.apparentOffset), 0.0F, null);
                 }
                 return unit;
             case 2:
-                PlacementContext.place(scope, layer, 0, 0);
+                PlacementContext.placeAt(scope, layer, 0, 0);
                 return unit;
             case 3:
                 PlacementContext.placeRelative(scope, layer, 0, 0);
                 return unit;
             case 4:
-                PlacementContext.place(scope, layer, 0, 0);
+                PlacementContext.placeAt(scope, layer, 0, 0);
                 return unit;
             case 5:
-                PlacementContext.place(scope, layer, 0, 0);
+                PlacementContext.placeAt(scope, layer, 0, 0);
                 return unit;
             case 6:
                 PlacementContext.placeRelative(scope, layer, 0, 0);
                 return unit;
             case 7:
-                PlacementContext.place(scope, layer, 0, 0);
+                PlacementContext.placeAt(scope, layer, 0, 0);
                 return unit;
             default:
                 PlacementContext.placeRelative(scope, layer, 0, 0);
