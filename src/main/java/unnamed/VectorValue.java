@@ -2,17 +2,10 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
 
-/** Compose's AnimationVector (the components of an animated value) under the name VectorValue: holds the real vector. */
-public final class VectorValue {
-    public final AnimationVector real;
-
+/** Compose's AnimationVector under the name VectorValue: an AnimVector, holding the real vector. */
+public final class VectorValue extends AnimVector {
     public VectorValue(AnimationVector real) {
-        this.real = real;
-    }
-
-    /** The component at index. */
-    public float get(int index) {
-        return real.get$animation_core_release(index);
+        super(real);
     }
 
     /** Sets the component at index. */
@@ -22,7 +15,7 @@ public final class VectorValue {
 
     /** How many components. */
     public int getSize() {
-        return real.getSize$animation_core_release();
+        return size();
     }
 
     /** A new vector of the same size, all zeros. */

@@ -11,7 +11,7 @@ class VectorizedFloatSpec(floatSpec: FloatSpec) :
     VectorizedSpec(VectorizedFloatAnimationSpec(FloatSpecView(floatSpec)))
 
 /** A [FloatSpec] seen as Compose's [FloatAnimationSpec]; every call goes on to it. */
-private class FloatSpecView(private val spec: FloatSpec) : FloatAnimationSpec {
+class FloatSpecView(private val spec: FloatSpec) : FloatAnimationSpec {
     override fun getValueFromNanos(
         playTimeNanos: Long,
         initialValue: Float,
