@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -99,17 +100,22 @@ public class AppLauncher {
         }
     }
 
-    /** The windows on screen, bottom first (the activity's, then dialogs over it). */
+    /** The windows on screen, bottom first: the started activity's, then the dialogs over it. */
     @SuppressWarnings("unchecked")
     static List<View> windows() {
         try {
             Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
             views.setAccessible(true);
+            List<View> all = (List<View>) views.get(WindowManagerGlobal.getInstance());
             List<View> roots = new ArrayList<>();
-            for (View view : (List<View>) views.get(WindowManagerGlobal.getInstance())) {
+            // Windows that an earlier start left behind come before the activity's and are not on screen.
+            for (View view : all.subList(Math.max(0, all.indexOf(screen)), all.size())) {
                 if (view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE) {
                     roots.add(view);
                 }
+            }
+            if (roots.isEmpty()) {
+                roots.add(screen);
             }
             return roots;
         } catch (ReflectiveOperationException e) {
@@ -144,6 +150,7 @@ public class AppLauncher {
 
     /** Starts MainActivity as a TV does: in the television UI mode, out of touch mode, its window focused, a remote attached. */
     static MainActivity start() {
+        resetUiDispatcher();
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class))
                 .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
@@ -151,6 +158,30 @@ public class AppLauncher {
         screen = activity.getWindow().getDecorView();
         settle();
         return activity;
+    }
+
+    /**
+     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) lives as long as the process, but
+     * Robolectric empties the main looper after each test: the dispatch that an earlier test left
+     * posted is gone while the dispatcher still counts it as posted, so nothing it is given would run
+     * again. A new start begins with its queue empty and nothing counted as posted, as in a new
+     * process.
+     */
+    static void resetUiDispatcher() {
+        try {
+            Object dispatcher = ((kotlin.coroutines.CoroutineContext) AndroidUiDispatcher.Companion.getMain())
+                    .get(kotlinx.coroutines.CoroutineDispatcher.Key);
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+                field.setAccessible(true);
+                field.setBoolean(dispatcher, false);
+            }
+            Field queue = AndroidUiDispatcher.class.getDeclaredField("toRunTrampolined");
+            queue.setAccessible(true);
+            ((java.util.AbstractCollection<?>) queue.get(dispatcher)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Presses and releases a key of the remote: the top window gets it. */
