@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A real Compose Modifier (a chain or element made by Compose's own functions) seen under the
  * app's modifier names (g32, UiModifier): every call hands on to the modifier it holds.
  */
-public class ModifierRef implements unnamed.Modifier {
+public class ModifierRef implements unnamed.Modifier, ViewModifier {
     public final Modifier modifier;
 
     protected ModifierRef(Modifier modifier) {

@@ -2,7 +2,17 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -109,6 +119,92 @@ object PlayerScreens {
                 screen.error, screen.audioTracks.value as List<*>, screen.subtitleTracks.value as List<*>, screen.panelFocus, screen.section, context,
                 kind as RequestHolder, screen.retryFocus, bu0(), bu0(), screen.panelOpen,
             ).invoke(BoxWithConstraintsScopeRef(this), ComposerBridge.of(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * The VLC player screen of a film or an episode (b73.r): VlcLivePlayer opens mediaUrl in its video
+ * layout once laid out; the bar under it shows the position, play/pause, the AUDIO and SUBTÍTULOS
+ * menus (AudioSubtitleMenuContent with the stream's tracks) and USAR EXO, which hands the item to
+ * the ExoPlayer screen from where it stands (onFallback); a stream that fails shows REINTENTAR.
+ */
+object VlcPlayerScreen {
+    @JvmStatic
+    @Composable
+    fun show(mediaUrl: String, position: Long, onBack: dy0, onPositionChange: oy0, onFallback: oy0) {
+        val context = LocalContext.current
+        val vlc = remember(mediaUrl) { VlcLivePlayer(context).apply { mInputUrl = mediaUrl; shouldOpenInput = true } }
+        val state = remember(vlc) { jj1.n(null) }
+        val section = remember(vlc) { jj1.n(null) }
+        val focus = remember(vlc) { bu0() }
+        val retry = remember(vlc) { jj1.n(null) }
+        DisposableEffect(vlc) {
+            onDispose {
+                onPositionChange.a((state.value as PlaybackUiState?)?.positionMs ?: position)
+                vlc.closeInput()
+            }
+        }
+        LaunchedEffect(vlc) {
+            var started = false
+            while (true) {
+                vlc.publishState()
+                val player = vlc.player
+                if (player != null) {
+                    if (!started && position > 0 && (player.uiStateFlow.state.value as PlaybackUiState).durationMs > 0) {
+                        player.seekTo(position)
+                        started = true
+                    }
+                    state.value = player.uiStateFlow.state.value
+                }
+                delay(250)
+            }
+        }
+        AppControls.backHandler(true) { if (section.value != null) section.value = null else onBack.b() }
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            // The video's container is laid out by VlcLivePlayer itself; a click on the video retries a failed stream.
+            val onContainer = remember(vlc) { object : ComposeFunction1 { override fun invoke(value: Any?): Any? = Unit } }
+            val retryOnClick = remember(vlc) { Clock { if (vlc.inputFailed) { vlc.inputFailed = false; vlc.openInput() }; Unit } }
+            vlc.createContent(ModifierRef.of(Modifier.fillMaxSize()) as ViewModifier, vlc.mVlcVideoScale, onContainer, retryOnClick,
+                ComposerBridge.of(currentComposer), 0)
+            val playing = state.value as PlaybackUiState?
+            val tracks = vlc.stateFlow.value as PlayerUiState
+            Column(
+                Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color(0xCC000000)).padding(horizontal = 24.dp, vertical = 12.dp),
+                verticalArrangement = Arrangement.spacedBy(6.dp),
+            ) {
+                val open = section.value as unnamed.PlaybackException?
+                if (vlc.inputFailed) {
+                    Text("VLC no pudo reproducir este contenido.", color = Color(0xFFFFA8AA), fontSize = 14.sp)
+                    PlayerWidgets.menuRow("REINTENTAR", focus, { vlc.inputFailed = false; vlc.openInput() }, false, null)
+                } else if (open != null) {
+                    val close = object : dy0, ComposeMarker<Any?> {
+                        override fun b(): Any {
+                            section.value = null
+                            return Unit
+                        }
+                    }
+                    AudioSubtitleMenuContent(open, tracks.audioTracks, focus, close, null, tracks.subtitleTracks, close,
+                        KeyLambda.of { vlc.player?.selectTrack((it as TrackOption).id, true); close.b() }, KeyLambda.of { close.b() }, null,
+                        KeyLambda.of { vlc.player?.selectTrack((it as TrackOption).id, false); close.b() },
+                    ).invoke(ComposerBridge.of(currentComposer), 0)
+                } else {
+                    Text(o93.O(playing?.positionMs ?: 0L) + " / " + o93.O(playing?.durationMs ?: 0L), color = Color.White, fontSize = 12.sp)
+                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        val label = if (playing?.isPlaying == true) "Pausar" else "Reproducir"
+                        PlayerWidgets.menuRowButton(label, focus) { vlc.player?.player?.let { if (it.isPlaying) it.pause() else it.play() } }
+                        PlayerWidgets.menuRowButton("AUDIO", null) { section.value = unnamed.PlaybackException.AUDIO }
+                        PlayerWidgets.menuRowButton("SUBTÍTULOS", null) { section.value = unnamed.PlaybackException.SUBTITLES }
+                        PlayerWidgets.menuRowButton("USAR EXO", null) { onFallback.a(playing?.positionMs ?: position) }
+                    }
+                }
+            }
+            LaunchedEffect(vlc.inputFailed, section.value) {
+                for (attempt in 0 until 50) {
+                    if (focus.requester.requestFocus()) break
+                    delay(100)
+                }
+            }
         }
     }
 }

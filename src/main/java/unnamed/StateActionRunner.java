@@ -281,7 +281,9 @@ public final class StateActionRunner implements ComposeFunction1 {
             case 7: {
                 VlcLivePlayer vlcLivePlayer = (VlcLivePlayer) this.primary;
                 VLCVideoLayout videoLayout = (VLCVideoLayout) this.secondary;
-                androidx.lifecycle.LifecycleOwner event2 = (androidx.lifecycle.LifecycleOwner) this.tertiary;
+                // The composition gives its lifecycle (a cj1) where the owner is not at hand.
+                androidx.lifecycle.LifecycleOwner event2 = this.tertiary instanceof androidx.lifecycle.LifecycleOwner
+                        ? (androidx.lifecycle.LifecycleOwner) this.tertiary : () -> ((cj1) this.tertiary).lifecycle;
                 FrameLayout frameLayout = (FrameLayout) this.quaternary;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.quinary;
                 ((androidx.compose.runtime.DisposableEffectScope) obj1).getClass();
@@ -289,7 +291,7 @@ public final class StateActionRunner implements ComposeFunction1 {
                 vlcLivePlayer.closeInput();
                 vlcLivePlayer.videoLayout = videoLayout;
                 // Resumed means the lifecycle is at least RESUMED at this moment.
-                vlcLivePlayer.shouldOpenInput = ((LifecycleTracker) event2.getLifecycle()).state.compareTo(Timestamp.RESUMED) >= 0;
+                vlcLivePlayer.shouldOpenInput = event2.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED);
                 vlcLivePlayer.openInput();
                 LifecycleHook hook = new LifecycleHook(vlcLivePlayer, videoLayout, (byte) 2);
                 event2.getLifecycle().addObserver(hook);

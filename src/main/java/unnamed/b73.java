@@ -36,11 +36,12 @@ public final class b73 {
     }
 
     /**
-     * The VLC player screen of a film or series (ComposeUtilsKt.ContentTypeSection's VLC branch,
-     * which nothing reaches): the first commit has no such screen, so nothing is shown.
+     * The VLC player screen of a film or series (ComposeUtilsKt.ContentTypeSection's VLC branch):
+     * mediaUrl plays from startPosition (VlcPlayerScreen); USAR EXO hands it to ExoPlayer (onFallback).
      */
     public static void r(String mediaUrl, String mediaTitle, long startPosition, SeriesKind kind, dy0 onBack,
             oy0 onPositionChange, sy0 onEvent, oy0 onFallback, kz0 composer, int changed) {
+        VlcPlayerScreen.show(mediaUrl, startPosition, onBack, onPositionChange, onFallback, composer.real, 0);
     }
 
     /** isHidden: whether the semantics node is transparent or hidden from accessibility. */

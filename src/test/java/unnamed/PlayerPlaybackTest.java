@@ -19,9 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -37,22 +37,7 @@ public class PlayerPlaybackTest {
     @Test
     public void filmPlaysPausesAndResumes() throws Exception {
         try (StandIn iptv = StandIn.iptv()) {
-            DeviceCodecs.install();
-            org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).create();
-            ComponentActivity activity = controller.get();
-            List<Object> positions = new ArrayList<>();
-            h82 overlayState = jj1.n(null);
-            a43 film = new a43(iptv.url("http") + "/movie/demo/demo/201.mp4", "Pelicula Demo", "", 0L, RequestHolder.MOVIES,
-                    position -> positions.add(position), (sy0) (event, composer) -> kotlin.Unit.INSTANCE);
-            overlayState.setValue(film);
-            ComposeView view = new ComposeView(activity);
-            activity.setContentView(view);
-            controller.start().resume().visible().windowFocusChanged(true);
-            view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
-                    AdaptedContent.of(new vp1(film, null, "demo", "demo", overlayState))));
-            play(500);
-            view.getChildAt(0).requestFocus();
-            play(2500);
+            ComponentActivity activity = open(iptv.url("http") + "/movie/demo/demo/201.mp4", RequestHolder.MOVIES);
             View root = activity.getWindow().getDecorView();
             String started = AppLauncher.texts(root).get(0);
             assertTrue(started, !started.equals("0:00") && AppLauncher.texts(root).contains("Pausar"));
@@ -68,6 +53,25 @@ public class PlayerPlaybackTest {
             assertTrue(AppLauncher.texts(root).contains("Pausar"));
             assertTrue(AppLauncher.texts(root).get(0).compareTo(paused) > 0);
         }
+    }
+
+    /** The main screen's overlay content (vp1) playing url of section, after 3 s. */
+    static ComponentActivity open(String url, RequestHolder section) throws InterruptedException {
+        DeviceCodecs.install();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).create();
+        ComponentActivity activity = controller.get();
+        h82 overlayState = jj1.n(null);
+        a43 item = new a43(url, "Demo", "", 0L, section, position -> kotlin.Unit.INSTANCE, (sy0) (event, composer) -> kotlin.Unit.INSTANCE);
+        overlayState.setValue(item);
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        controller.start().resume().visible().windowFocusChanged(true);
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                AdaptedContent.of(new vp1(item, null, "demo", "demo", overlayState))));
+        play(500);
+        view.getChildAt(0).requestFocus();
+        play(2500);
+        return activity;
     }
 
     /** A key of the remote, through the window's input stages (which move the focus for D-pad keys). */
