@@ -148,14 +148,19 @@ object VlcPlayerScreen {
         LaunchedEffect(vlc) {
             var started = false
             while (true) {
-                vlc.publishState()
                 val player = vlc.player
                 if (player != null) {
-                    if (!started && position > 0 && (player.uiStateFlow.state.value as PlaybackUiState).durationMs > 0) {
+                    player.refreshState()
+                    val now = player.uiStateFlow.state.value as PlaybackUiState
+                    // Once the stream has started (or failed), VlcLivePlayer takes its tracks, or closes it.
+                    if (now.isPlaying || now.isPaused || now.hasError) {
+                        vlc.publishState()
+                    }
+                    if (!started && position > 0 && now.durationMs > 0) {
                         player.seekTo(position)
                         started = true
                     }
-                    state.value = player.uiStateFlow.state.value
+                    state.value = now
                 }
                 delay(250)
             }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for libVLC's device part (stubs/vlc; see LibVLC): a player that reads its stream over
  * HTTP (an HLS playlist is followed to its first segment), takes the tracks from the stream's MP4
- * header (mvhd, tkhd, hdlr, mdhd) and plays it on the device's clock, reporting libVLC's events.
+ * header (mvhd or the segment index, tkhd, hdlr, mdhd) and plays it on the device's clock,
+ * reporting libVLC's events.
  */
 package org.videolan.libvlc;
 
@@ -255,6 +256,7 @@ public class MediaPlayer {
             }
             tracks(stream);
         } catch (IOException | RuntimeException e) {
+            e.printStackTrace();
             if (!Thread.currentThread().isInterrupted()) {
                 send(new Event(Event.EncounteredError, 0L));
             }
@@ -332,6 +334,18 @@ public class MediaPlayer {
         long timescale = mvhd.getInt(version == 1 ? 20 : 12) & 0xffffffffL;
         long duration = version == 1 ? mvhd.getLong(24) : mvhd.getInt(16) & 0xffffffffL;
         this.length = duration * 1000 / timescale;
+        ByteBuffer sidx = box(ByteBuffer.wrap(stream), "sidx");
+        if (this.length == 0 && sidx != null) {
+            // A fragmented stream gives its length in its segment index: the sum of its subsegments.
+            boolean wide = sidx.get(0) == 1;
+            long scale = sidx.getInt(8) & 0xffffffffL;
+            int count = sidx.getShort(wide ? 30 : 22) & 0xffff;
+            long total = 0;
+            for (int i = 0; i < count; i++) {
+                total += sidx.getInt((wide ? 32 : 24) + i * 12 + 4) & 0xffffffffL;
+            }
+            this.length = total * 1000 / scale;
+        }
         this.audioTracks.clear();
         this.spuTracks.clear();
         ByteBuffer rest = moov.duplicate();
