@@ -57,6 +57,7 @@ public class PlayerPlaybackTest {
 
     /** The main screen's overlay content (vp1) playing url of section, after 3 s. */
     static ComponentActivity open(String url, RequestHolder section) throws InterruptedException {
+        AppLauncher.resetUiDispatcher();
         DeviceCodecs.install();
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).create();
         ComponentActivity activity = controller.get();

@@ -29,6 +29,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -148,13 +149,23 @@ public class AppLauncher {
             .setSources(InputDevice.SOURCE_DPAD | InputDevice.SOURCE_KEYBOARD)
             .setKeyboardType(InputDevice.KEYBOARD_TYPE_NON_ALPHABETIC).build();
 
+    /**
+     * The activity of the last start. A test's process keeps the activities of earlier tests, whose
+     * compositions would go on sharing the app's static state with the new one: a start ends the last.
+     */
+    private static ActivityController<MainActivity> started;
+
     /** Starts MainActivity as a TV does: in the television UI mode, out of touch mode, its window focused, a remote attached. */
     static MainActivity start() {
+        if (started != null) {
+            started.pause().stop().destroy();
+        }
         resetUiDispatcher();
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class))
                 .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+        started = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
+        MainActivity activity = started.get();
         screen = activity.getWindow().getDecorView();
         settle();
         return activity;
@@ -164,21 +175,18 @@ public class AppLauncher {
      * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) lives as long as the process, but
      * Robolectric empties the main looper after each test: the dispatch that an earlier test left
      * posted is gone while the dispatcher still counts it as posted, so nothing it is given would run
-     * again. A new start begins with its queue empty and nothing counted as posted, as in a new
-     * process.
+     * again. A new start counts nothing as posted and posts the work it still holds.
      */
-    static void resetUiDispatcher() {
+    public static void resetUiDispatcher() {
         try {
-            Object dispatcher = ((kotlin.coroutines.CoroutineContext) AndroidUiDispatcher.Companion.getMain())
+            AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) ((kotlin.coroutines.CoroutineContext) AndroidUiDispatcher.Companion.getMain())
                     .get(kotlinx.coroutines.CoroutineDispatcher.Key);
             for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
                 Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
                 field.setAccessible(true);
                 field.setBoolean(dispatcher, false);
             }
-            Field queue = AndroidUiDispatcher.class.getDeclaredField("toRunTrampolined");
-            queue.setAccessible(true);
-            ((java.util.AbstractCollection<?>) queue.get(dispatcher)).clear();
+            dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
