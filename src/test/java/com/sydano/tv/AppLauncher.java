@@ -157,9 +157,6 @@ public class AppLauncher {
 
     /** Starts MainActivity as a TV does: in the television UI mode, out of touch mode, its window focused, a remote attached. */
     static MainActivity start() {
-        if (started != null) {
-            started.pause().stop().destroy();
-        }
         resetUiDispatcher();
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class))
@@ -175,9 +172,14 @@ public class AppLauncher {
      * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) lives as long as the process, but
      * Robolectric empties the main looper after each test: the dispatch that an earlier test left
      * posted is gone while the dispatcher still counts it as posted, so nothing it is given would run
-     * again. A new start counts nothing as posted and posts the work it still holds.
+     * again. A new start counts nothing as posted and posts the work it still holds, after ending
+     * the activity of the last start.
      */
     public static void resetUiDispatcher() {
+        if (started != null) {
+            started.pause().stop().destroy();
+            started = null;
+        }
         try {
             AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) ((kotlin.coroutines.CoroutineContext) AndroidUiDispatcher.Companion.getMain())
                     .get(kotlinx.coroutines.CoroutineDispatcher.Key);

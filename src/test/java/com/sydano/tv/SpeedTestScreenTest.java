@@ -35,6 +35,7 @@ public class SpeedTestScreenTest {
     public void measuresAndShowsTheSpeeds() throws Exception {
         try (StandIn admin = StandIn.admin(Path.of("stubs/admin/data"))) {
             System.setProperty("sydano.speedtest.url", admin.url("https"));
+            AppLauncher.resetUiDispatcher();
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             ComposeView view = new ComposeView(activity);
             dy0 close = () -> kotlin.Unit.INSTANCE;
