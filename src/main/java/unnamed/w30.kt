@@ -64,8 +64,47 @@ object w30 {
         }
     }
 
-    /** The account screen: the account, its refresh and close actions. */
+    /**
+     * The account screen: the account's expiry and whether each of its catalogues loaded (a spinner
+     * while the account loads), ACTUALIZAR (onRefresh) and CERRAR (onClose).
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun c(account: x30, onRefresh: sy0, onClose: dy0, composer: kz0, changed: Int) {
+        val content: @Composable () -> Unit = { Account(account, onRefresh, onClose) }
+        (content as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
+    }
+
+    @Composable
+    private fun Account(account: x30, onRefresh: sy0, onClose: dy0) {
+        val focus = remember { FocusRequester() }
+        val text = TextStyle(color = Color.White, fontSize = 16.sp)
+        Column(
+            Modifier.fillMaxSize().background(Color(screenBackgroundColor().toULong())),
+            Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            Alignment.CenterHorizontally,
+        ) {
+            BasicText("CUENTA", style = TextStyle(color = Color.White, fontSize = 22.sp))
+            val expiry = ExpiryInfo.of(account.f, null)
+            BasicText("Vencimiento: " + expiry.label + (expiry.notice?.let { " ($it)" } ?: ""), style = text)
+            if (account.loading) {
+                AppSurfaces.circularProgress(Modifier, 0xFF43D9F5, 3f, 0x33FFFFFF, 1)
+            } else {
+                val results = account.a
+                listOf("TV EN VIVO" to (results?.a is wl1), "PELÍCULAS" to (results?.b is h34), "SERIES" to (results?.c is e73))
+                    .forEach { (name, loaded) ->
+                        BasicText(name + ": " + (if (loaded) "disponible" else "no disponible"), style = text)
+                    }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                AppButtons.button({ onRefresh.k(null, null) }, Modifier.focusRequester(focus)) {
+                    BasicText("ACTUALIZAR", style = text)
+                }
+                AppButtons.button({ onClose.b() }) {
+                    BasicText("CERRAR", style = text)
+                }
+            }
+        }
+        LaunchedEffect(focus) { focus.requestFocus() }
     }
 }

@@ -25,8 +25,12 @@ public final class x8 implements sy0 {
         this.variant = variant;
     }
 
+    /** Variant 6 loads the account again (the account controller, n93, loads in its own scope). */
     @Override
     public Object k(Object scope, Object continuation) {
+        if (this.variant == 6) {
+            ((n93) this.captured[1]).load();
+        }
         return qw3.a;
     }
 }
