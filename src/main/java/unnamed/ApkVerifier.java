@@ -33,6 +33,8 @@ import org.json.JSONArray;
  * f and toString vary by kind; the other members here return the same result for every instance.
  */
 public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
+   /** A column's children at the start (Alignment.Start). */
+   public static final AlignmentRule START = new AlignmentRule((byte) 2);
    public static final BiasAlignment TopStart;
    public static final BiasAlignment TopCenter;
    public static final BiasAlignment TopEnd;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
@@ -24,6 +25,14 @@ object AppScreens {
     @JvmName("titledScreen")
     @Composable
     fun titledScreen(title: String, content: @Composable () -> Unit) {
+        titledColumn(title) { content() }
+    }
+
+    /** A screen: title in large bold white letters, then content in the screen's column (its ColumnScope). */
+    @JvmStatic
+    @JvmName("titledColumn")
+    @Composable
+    fun titledColumn(title: String, content: @Composable ColumnScope.() -> Unit) {
         Column(
             Modifier
                 .fillMaxSize()

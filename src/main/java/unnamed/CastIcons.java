@@ -66,6 +66,11 @@ public final class CastIcons {
         LazyLists.column(ModifierRef.unwrap(modifier), verticalArrangement, (defaults & 0x80) != 0 || userScrollEnabled, content, composer.real, 0);
     }
 
+    /** Modifier.focusRequester(handle) under the name withAction: the same as withHandle. */
+    public static TextStyle withAction(androidx.compose.ui.Modifier modifier, ActionHandle handle) {
+        return withHandle(modifier, handle);
+    }
+
     /** Modifier.focusRequester(handle) under the name focusWith: the same as withHandle. */
     public static TextStyle focusWith(androidx.compose.ui.Modifier modifier, ActionHandle handle) {
         return withHandle(modifier, handle);

@@ -14,6 +14,8 @@ public abstract class Composer extends kz0 {
     public boolean inserting;
     /** The compound key hash of the current group, widened without sign. */
     public long compoundKeyHash;
+    /** The compound key hash of the current group under the name compoundKey. */
+    public long compoundKey;
     /** The compound key hash of the current group under the name compositionId. */
     public long compositionId;
 
@@ -26,6 +28,7 @@ public abstract class Composer extends kz0 {
         super.sync();
         this.inserting = this.S;
         this.compoundKeyHash = this.T;
+        this.compoundKey = this.T;
         this.compositionId = this.T;
     }
 

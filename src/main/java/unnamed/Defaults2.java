@@ -18,6 +18,14 @@ public abstract class Defaults2 extends androidx.compose.ui.text.android.selecti
     /** The mapper holder whose mapper ContentTypeSelector's default branch applies to an entry's payload. */
     public static MapperHolder defaultPair;
 
+    /** The content of a retry button: the label "Reintentar" (ek.g). */
+    public static final g00 retryContent = ek.g;
+
+    /** A row of an information screen: label, then value in color (white when null); bit 2 of defaults leaves color at its default. */
+    public static void infoRow(String label, String value, ColorValue color, kz0 composer, int changed, int defaults) {
+        SettingsMenu.infoRow(label, value, (defaults & 4) != 0 ? null : color, composer);
+    }
+
     /**
      * Canvas(modifier, onDraw): a layout of the modifier's size whose content onDraw draws; onDraw
      * gets the draw scope as an ei0.

@@ -1883,8 +1883,8 @@ fun MainScreenContent(sessionViewModel: v93, settingsViewModel: p01, controller:
     }
 }
 
-fun getSettingsSelection(state: h82): ba3 {
-    return state.value as ba3
+fun getSettingsSelection(state: h82): ba3? {
+    return state.value as ba3?
 }
 
 fun getStoredEntry(state: h82): r70? {

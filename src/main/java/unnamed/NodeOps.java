@@ -11,6 +11,19 @@ import androidx.compose.ui.node.NodeCoordinator;
  */
 public final class NodeOps {
 
+    /** ComposeUiNode.Constructor. */
+    public static final NodeConstructor CONSTRUCTOR = b10.b;
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static final NodeSetter SET_POLICY = NodeFactories.setMeasurePolicy;
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final NodeSetter SET_LOCALS = NodeFactories.setLocalMap;
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final NodeSetter SET_KEY_HASH = NodeFactories.setCompositeHash;
+    /** The step run once on an inserted node (b10.h). */
+    public static final KeyLambda ON_ATTACH = NodeFactories.applyCompositeHash;
+    /** ComposeUiNode.SetModifier. */
+    public static final NodeSetter SET_MODIFIER = NodeFactories.setModifier;
+
     private NodeOps() {
     }
 

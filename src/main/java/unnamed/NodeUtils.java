@@ -224,7 +224,7 @@ public final class NodeUtils {
      * drawn as the app's button (lb1.b); bits 1 to 4 of defaults leave modifier, enabled, shape and
      * colors at their defaults.
      */
-    public static void button(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, wz2 shape, lr colors, Object elevation,
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, wz2 shape, lr colors, Object elevation,
             Object border, Object contentPadding, ComposeBlock content, kz0 composer, int changed, int defaults) {
         lb1.b((dy0) onClick, ModifierRef.of(modifier), enabled, shape, colors, elevation, (ip) border, contentPadding,
                 (ty0) content, composer, changed, defaults);

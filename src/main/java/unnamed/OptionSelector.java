@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The select function of a playback settings row (kind is the row: 0 live TV, 1 movies, 2 series)
- * over the screen's onOptionSelected (unreached code, which only compiles: it hands nothing on).
+ * The select function of a player selection row (kind is the row: 0 live TV, 1 movies, 2 series):
+ * hands the row's section (RequestHolder) and the option chosen to the screen's onOptionSelected.
  */
 public final class OptionSelector implements oy0 {
     public final sy0 onOptionSelected;
@@ -15,6 +15,7 @@ public final class OptionSelector implements oy0 {
 
     @Override
     public Object a(Object option) {
+        this.onOptionSelected.k(RequestHolder.entries.get(this.kind), option);
         return qw3.a;
     }
 }

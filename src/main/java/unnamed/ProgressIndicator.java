@@ -14,4 +14,10 @@ public final class ProgressIndicator {
             kz0 composer, int changed, int defaults) {
         LoadingIndicator.show(modifier == null ? null : ModifierRef.of(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** The spinning ring under the name circular (render). */
+    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            kz0 composer, int changed, int defaults) {
+        render(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -70,6 +70,15 @@ public final class ResultChecks {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): content kept across recompositions. */
+    /**
+     * A section entry of a settings screen (its title, running onClick); bit 2 of defaults leaves
+     * modifier at Modifier, bit 4 leaves the last flag at its default (false).
+     */
+    public static void section(int changed, int defaults, Clock onClick, kz0 composer, androidx.compose.ui.Modifier modifier, String title,
+            boolean flag) {
+        SettingsMenu.section(title, onClick, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierRef.unwrap(modifier), composer);
+    }
+
     public static g00 composableLambda(int key, Object block, kz0 composer) {
         return k42.Z(key, block, composer);
     }

@@ -67,11 +67,40 @@ public final class ResultMapper {
         AppButtons.backButton((Function0) onBack, ModifierRef.unwrap(modifier), composer.real, changed & 1, defaults & 2);
     }
 
-    /** A screen with title at the top and content (composer, changed) below it. */
+    /** The screen's header under the name backHeader: the same back button (header). */
+    public static void backHeader(Clock onBack, Modifier modifier, kz0 composer, int changed, int defaults) {
+        header(onBack, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The expiry of an account whose subscription ends at expiresAt (Unix seconds, null when it
+     * has none) as of now (millis; null: the current time): the date in UTC ("No disponible"
+     * without one), with the notice "Cuenta vencida" once it has passed.
+     */
+    public static ExpiryInfo expiryInfo(Long expiresAt, Long now) {
+        if (expiresAt == null) {
+            return new ExpiryInfo(null, "No disponible");
+        }
+        java.text.SimpleDateFormat utc = new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm 'UTC'", java.util.Locale.ROOT);
+        utc.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        long millis = expiresAt * 1000L;
+        boolean expired = millis <= (now != null ? now : System.currentTimeMillis());
+        return new ExpiryInfo(expired ? "Cuenta vencida" : null, utc.format(new java.util.Date(millis)));
+    }
+
+    /**
+     * A screen with title at the top and content below it: (composer, changed), or (the screen's
+     * column scope, composer, changed) for content that takes a scope.
+     */
     @SuppressWarnings("unchecked")
     public static void titledScreen(String title, sy0 content, kz0 composer, int changed) {
-        Function2 block = content instanceof g00 ? ((g00) content).lambda : AdaptedContent.of(content);
-        AppScreens.titledScreen(title, block, composer.real, changed);
+        Object block = content instanceof g00 ? ((g00) content).lambda : AdaptedContent.of(content);
+        int arity = content instanceof g00 ? ((g00) content).arity : ((AdaptedContent) block).getArity();
+        if (arity == 3) {
+            AppScreens.titledColumn(title, (kotlin.jvm.functions.Function3) block, composer.real, changed);
+        } else {
+            AppScreens.titledScreen(title, (Function2) block, composer.real, changed);
+        }
     }
 
     /**

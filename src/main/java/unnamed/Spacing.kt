@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -16,6 +17,10 @@ object Spacing {
     /** Modifier.fillMaxSize(). */
     @JvmField
     val fillMaxSize: FillModifier = SizeModifiers.fillSize
+
+    /** Modifier.fillMaxSize() under the name FILL. */
+    @JvmField
+    val FILL: unnamed.Modifier = unnamed.Modifier.of(Modifier.fillMaxSize())
 
     /** Modifier.fillMaxSize() under the name fillSize. */
     @JvmField

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The action of LayoutUtils' settings menu that opens a settings page (variant 0 of the compiled
- * code's ft1).
+ * The action of LayoutUtils' settings menu that opens the stream (playback format) settings page
+ * with no saved message shown (variant 0 of the compiled code's ft1).
  */
 public final class ft1 implements dy0 {
     public final h82 settingsState;
@@ -19,6 +19,8 @@ public final class ft1 implements dy0 {
 
     @Override
     public Object b() {
+        this.settingsSaved.setValue(Boolean.FALSE);
+        this.settingsPage.setValue("stream");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,13 +12,22 @@ public final class g00 implements sy0, ty0, ComposeBlock {
     /** Compose's lambda. */
     public final ComposableLambda lambda;
 
+    /** The number of parameters of the app's content (2: composer, changed; 3: with a receiver scope). */
+    public final int arity;
+
     /** composableLambdaInstance(key, tracked, block). */
     public g00(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, AdaptedContent.of(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, AdaptedContent.of(block)), AdaptedContent.of(block).getArity());
     }
 
     g00(ComposableLambda lambda) {
+        this(lambda, 2);
+    }
+
+    /** Compose's lambda around the app's content of arity parameters. */
+    g00(ComposableLambda lambda, int arity) {
         this.lambda = lambda;
+        this.arity = arity;
     }
 
     /** Runs the content: (composer, changed). */

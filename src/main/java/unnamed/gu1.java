@@ -27,6 +27,11 @@ public final class gu1 {
         return new gb(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
+    /** state.value = value: sets a Boolean state (a flag such as loading). */
+    public static void b(h82 state, boolean value) {
+        state.setValue(value);
+    }
+
     /** The value for key in map (Kotlin's Map.getValue); throws NoSuchElementException when missing. */
     public static Object r(Object key, Map map) {
         return MapsKt.getValue(map, key);

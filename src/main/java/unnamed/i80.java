@@ -60,6 +60,16 @@ public final class i80 {
         return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
+    /** async(scope, context, block): starts block in scope for its result (bit 1 of defaults: no extra context). */
+    public static ld0 N(n60 scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return new ld0(CoroutineBuilders.async(scope, context, block, defaults));
+    }
+
+    /** withContext(context, block): runs block in context for continuation; its result, or COROUTINE_SUSPENDED while it waits. */
+    public static Object C0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, n40 continuation) {
+        return CoroutineBuilders.runInContext(context, block, continuation);
+    }
+
     /** LaunchedEffect(key): runs block in a coroutine while key stays the same; a new key restarts it. */
     public static void s(sy0 block, kz0 composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);

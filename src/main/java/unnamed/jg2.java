@@ -22,6 +22,11 @@ public final class jg2 implements CounterState {
         return getIntValue();
     }
 
+    /** Sets the value (intValue = value). */
+    public void i(int value) {
+        setIntValue(value);
+    }
+
     @Override
     public int getIntValue() {
         return this.state.getIntValue();

@@ -42,7 +42,8 @@ public final class k42 {
 
     /** rememberComposableLambda(key, tracked = true, block): content kept across recompositions. */
     public static g00 Z(int key, Object block, kz0 composer) {
-        return new g00(ComposableLambdaKt.rememberComposableLambda(key, true, AdaptedContent.of(block), composer.real, 0));
+        AdaptedContent content = AdaptedContent.of(block);
+        return new g00(ComposableLambdaKt.rememberComposableLambda(key, true, content, composer.real, 0), content.getArity());
     }
 
     /** Modifier.onFocusChanged(onChange): onChange gets Compose's FocusState whenever it changes. */
@@ -80,22 +81,33 @@ public final class k42 {
     public static void j(ao2 status, ty0 onRefresh, dy0 onClose, kz0 composer, int changed) {
     }
 
-    /** The settings menu: its actions, the selected entry and the selection action. */
+    /**
+     * The settings menu (AJUSTES): an entry for each settings page and screen (account, player,
+     * playback format, clock format, parental lock, device, appearance, contact, playlist, speed
+     * test, system information, about); the selection is the entry chosen last, onSelect records
+     * the one chosen; back closes the settings.
+     */
     public static void q(dy0 onOpenAccount, dy0 onOpenSystemInfo, dy0 onOpenSpeedTest, dy0 onOpenAbout, dy0 onOpenPlaylist,
-            dy0 onOpenPage, dy0 onSave, dy0 onClearPage, dy0 onOpenNotice, dy0 onClose, dy0 onReset, dy0 onBackFromPage,
-            dy0 onExitPage, ba3 selection, oy0 onSelect, kz0 composer, int changed) {
+            dy0 onOpenStream, dy0 onOpenTime, dy0 onOpenDevice, dy0 onOpenNotice, dy0 onClose, dy0 onOpenPlay, dy0 onOpenAppearance,
+            dy0 onOpenContact, ba3 selection, oy0 onSelect, kz0 composer, int changed) {
+        SettingsMenu.menu(java.util.Arrays.asList("CUENTA", "REPRODUCTOR", "FORMATO DE REPRODUCCIÓN", "FORMATO DE HORA",
+                "BLOQUEO PARENTAL", "DISPOSITIVO", "APARIENCIA", "CONTACTO", "LISTA DE REPRODUCCIÓN", "TEST DE VELOCIDAD",
+                "INFORMACIÓN DEL SISTEMA", "ACERCA DE"), java.util.Arrays.asList(onOpenAccount, onOpenPlay, onOpenStream, onOpenTime,
+                null, onOpenDevice, onOpenAppearance, onOpenContact, onOpenPlaylist, onOpenSpeedTest, onOpenSystemInfo, onOpenAbout),
+                selection, onSelect, onClose, composer);
     }
 
     /**
-     * A settings row of the playback settings: its title, icon, selected option and row index, the
-     * label and select functions (unreached code, which only compiles).
+     * A row of the player selection (PlaybackSettingsScreen): its title, icon, selected engine and
+     * row index, the label and select functions (PlayerSettingsPages.playerRow).
      */
     public static void e(String title, u71 icon, BuildType selected, int index, oy0 labelFor, oy0 onSelect, kz0 composer,
             int changed) {
+        PlayerSettingsPages.playerRow(title, icon, selected, labelFor, onSelect, composer);
     }
 
-    /** The modifier that the playback settings give the element named key in labels (unreached code, which only compiles: none). */
+    /** The modifier that the player selection gives the element named key in labels: focus by its ActionHandle there. */
     public static g32 l(java.util.Map labels, String key) {
-        return d32.a;
+        return PlayerSettingsPages.elementModifier(labels, key);
     }
 }

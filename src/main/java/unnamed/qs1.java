@@ -2,6 +2,10 @@ package unnamed;
 
 /**
  * An action on two states of a screen, chosen by variant (the screen adds the variants it uses):
+ * - 6 and 7 (LayoutUtils' settings menu): open the system information (6) or the speed test (7)
+ *   screen (second, set to true).
+ * - 8 and 9 (LayoutUtils' settings menu): open the time (8) or the player (9) settings page (second,
+ *   the page's name) with no saved message shown (first, set to false).
  * - 11 (LayoutUtils' main screen, a settings page saved): closes the open settings page (first,
  *   set to null) and shows that the settings were saved (second, set to true).
  */
@@ -19,6 +23,15 @@ public final class qs1 implements dy0 {
     @Override
     public Object b() {
         switch (this.variant) {
+            case 6:
+            case 7:
+                this.second.setValue(Boolean.TRUE);
+                return qw3.a;
+            case 8:
+            case 9:
+                this.first.setValue(Boolean.FALSE);
+                this.second.setValue(this.variant == 8 ? "time" : "play");
+                return qw3.a;
             case 11:
                 this.first.setValue(null);
                 this.second.setValue(Boolean.TRUE);

@@ -11,11 +11,13 @@ public final class rl1 {
         return key.spec;
     }
 
-    /** The playback settings page, with its close action. */
+    /** The player settings page (PlayerSettingsPages), with its close action. */
     public static void b(dy0 onClose, kz0 composer, int changed) {
+        PlayerSettingsPages.page(onClose, composer);
     }
 
     /** The settings-saved message (none when message is null). */
     public static void c(String message, g32 modifier, kz0 composer, int changed) {
+        SettingsMenu.message(message, modifier, composer);
     }
 }

@@ -50,7 +50,7 @@ class PinUpdateCoroutine : gl3, sy0 {
     }
 
     constructor(
-        types: ContentType,
+        types: CacheScope,
         viewModel: ContentViewModel,
         profileId: String,
         pin: String,
@@ -91,7 +91,7 @@ class PinUpdateCoroutine : gl3, sy0 {
             )
         }
         val coroutine = PinUpdateCoroutine(
-            busyState as ContentType,
+            busyState as CacheScope,
             loadingState as ContentViewModel,
             profileId,
             pin,
@@ -130,7 +130,7 @@ class PinUpdateCoroutine : gl3, sy0 {
                     // marked valid; otherwise the PIN is checked first.
                     if (!isValid || access == null) {
                         // the PIN is only handed on when the settings ask for it
-                        val rememberedPin = if (((resultState as h82).value as LockSettings).enabled) pin else null
+                        val rememberedPin = if (((resultState as h82).value as LockSettings).locked) pin else null
                         val userId = (busyState as h82).value as Long?
                         label = 2
                         outcome = i80.C0(db0.j, PinCheckCoroutine(store, userId, profileId, rememberedPin, null), this)
@@ -164,7 +164,7 @@ class PinUpdateCoroutine : gl3, sy0 {
                     if (checked is PinSuccess) {
                         // A successful check is only kept when the store accepts it; a rejected
                         // access is marked invalid instead of being stored.
-                        if (store.accept(checked.access)) {
+                        if (store.canUnlock(checked.access)) {
                             current.value = checked.access
                             messages.value = null
                         } else {
@@ -187,7 +187,7 @@ class PinUpdateCoroutine : gl3, sy0 {
         }
 
         val viewModel = loadingState as ContentViewModel
-        val types = busyState as ContentType
+        val types = busyState as CacheScope
         val scope = resultState as n60?
         val step = label.toInt()
         val fallback: ContentResult
@@ -201,31 +201,31 @@ class PinUpdateCoroutine : gl3, sy0 {
                 aa3.y(result)
                 // All selected loads are started before any is awaited, so the three types load in
                 // parallel while the cached fallback is built.
-                val liveJob: ic1? = if (types.includes(ContentType.LIVE)) {
+                val liveJob: ic1? = if (types.includes(CacheScope.LIVE)) {
                     i80.N(scope, null, CategoryLoadCoroutine(viewModel, profileId, pin, null, 0.toByte()), 3)
                 } else {
                     null
                 }
-                moviesJob = if (types.includes(ContentType.MOVIES)) {
+                moviesJob = if (types.includes(CacheScope.MOVIE)) {
                     i80.N(scope, null, CategoryLoadCoroutine(viewModel, profileId, pin, null, 1.toByte()), 3)
                 } else {
                     null
                 }
-                seriesJob = if (types.includes(ContentType.SERIES)) {
+                seriesJob = if (types.includes(CacheScope.SERIES)) {
                     i80.N(scope, null, CategoryLoadCoroutine(viewModel, profileId, pin, null, 2.toByte()), 3)
                 } else {
                     null
                 }
-                val snapshot = viewModel.cachedContent.value as ContentSnapshot
-                val filter = viewModel.repository.settings.filter.value as ContentFilter
+                val snapshot = viewModel.stateFlow.value as ContentSnapshot
+                val filter = viewModel.source.pinStateReader.value as ContentFilter
                 val liveCatalog = snapshot.live
                 // A type without a cached catalog falls back to its empty result; a cached one is
                 // passed through the current filter first.
                 val liveFallback: LiveContent = if (liveCatalog != null) LiveLoaded(filter.filterLive(liveCatalog)) else LiveEmpty
                 val movieCatalog = snapshot.movies
-                val moviesFallback: MoviesContent = if (movieCatalog != null) MoviesLoaded(filter.filterMovies(movieCatalog)) else MoviesEmpty
+                val moviesFallback: MoviesContent = if (movieCatalog != null) MoviesLoaded(filter.filterMovies(movieCatalog)) else MovieMissing
                 val seriesCatalog = snapshot.series
-                val seriesFallback: SeriesContent = if (seriesCatalog != null) SeriesLoaded(filter.filterSeries(seriesCatalog)) else SeriesEmpty
+                val seriesFallback: SeriesContent = if (seriesCatalog != null) SeriesLoaded(filter.filterSeries(seriesCatalog)) else SeriesMissing
                 fallback = ContentResult(liveFallback, moviesFallback, seriesFallback)
                 if (liveJob == null) {
                     live = fallback.live

@@ -58,16 +58,16 @@ internal fun verifyPin(
     pin: String,
     confirm: String
 ): suspend CoroutineScope.() -> Any = {
-    store.mutex.withLock {
+    store.lock.withLock {
         // The store is reloaded under the lock so every check sees the latest saved record.
-        store.reload()
+        store.loadState()
         try {
-            val session = store.session
-            if (!(store.state.value as VaultState).ready) {
+            val session = store.sessionStateReader
+            if (!(store.pinState.value as ParentalPolicy).ready) {
                 PinFailure("No se pudo acceder al almacenamiento protegido. El contenido permanece bloqueado.")
             } else {
                 if (expectedStamp != null) {
-                    val current = (session.state.value as SessionInfo).timestamp
+                    val current = (session.value as LockSettings).revision
                     // A stamp mismatch means the session changed since the screen was opened.
                     if (expectedStamp != current) {
                         return@withLock PinFailure("Volvé a ingresar a Bloqueo parental.")
@@ -76,20 +76,19 @@ internal fun verifyPin(
                 if (!PinStore.isFourDigitPin(pin)) {
                     PinFailure("Ingresá exactamente 4 dígitos.")
                 } else {
-                    if (store.record != null && !PinStore.isPinInvalidated(store)) {
-                        val record = store.record!!
+                    if (store.state != null && !PinStore.isPinInvalidated(store)) {
+                        val record = store.state!!
                         // While the lockout deadline is in the future, the PIN is rejected without
                         // hashing it, so no failed attempt is recorded.
                         if (record.optLong("deadline") > (store.clock() as Number).toLong()) {
                             return@withLock PinFailure("Esperá antes de volver a intentar.")
                         }
-                        val hasher = store.hasher
-                        if (!hasher.verifyPassword(pin, store.record!!)) {
+                        if (!ArrangementPolicy.verifyPassword(pin, store.state!!)) {
                             return@withLock store.registerFailedAttempt()
                         }
                         // After a successful check, a copy of the record is saved with the attempt
                         // count and wait reset.
-                        val reset = JSONObject(store.record!!.toString()).put("attempts", 0).put("waitMs", 0)
+                        val reset = JSONObject(store.state!!.toString()).put("attempts", 0).put("waitMs", 0)
                             .put("deadline", 0)
                         store.saveState(reset)
                     } else {
@@ -100,14 +99,14 @@ internal fun verifyPin(
                         }
                         store.saveState(store.createPinRecord(pin))
                     }
-                    val stamp = (session.state.value as SessionInfo).timestamp
-                    GrantedAccess(ParentalPolicy(store, stamp))
+                    val stamp = (session.value as LockSettings).revision
+                    GrantedAccess(AccessLevel(store, stamp))
                 }
             }
         } catch (error: Exception) {
             // Any exception moves the vault to state 12 and reports failure instead of granting
             // access.
-            store.state.value = VaultState(12)
+            store.pinState.updateState(null, ParentalPolicy(12))
             PinFailure("No se pudo verificar el PIN de forma segura.")
         }
     }

@@ -70,7 +70,7 @@ class CategoryLockToggleCoroutine(
         try {
             val saved = result as Boolean
             // Only report if the screen still shows the same target
-            if (target.key == (host.uiState.h.value as LockSettings).key) {
+            if (target.revision == (host.sessionStateReader.value as LockSettings).revision) {
                 // A failed save leaves lockedState true, which matches the "remains locked"
                 // message.
                 lockedState.value = !saved
