@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -59,7 +58,7 @@ object PlayerSettingsPages {
                 val context = LocalContext.current
                 val state = remember {
                     val store = MediaUtils.loadSubtitleStyle(context)
-                    SubtitleSettingsState(store.loadStyle(), true, KeyLambda.of { style: Any? -> store.saveStyle(style as CaptionStyle) })
+                    SubtitleSettingsState(store.loadStyle(), false, KeyLambda.of { style: Any? -> store.saveStyle(style as CaptionStyle) })
                 }
                 TraceContext.subtitleStyleScreen(state, back, done, composer, 0)
             }
@@ -99,11 +98,9 @@ object PlayerSettingsPages {
             }
         }
         AppControls.backHandler(true) { onBack.b() }
-        AppScreens.titledScreen("SELECCIÓN DE REPRODUCTOR") {
-            Column {
-                PlaybackSettingsScreen(onBack, saving.value as Boolean, failed.value as Boolean, onSave, labels,
-                    options.value as PlaybackSelections, select).e(null, ComposerBridge.of(currentComposer), 0)
-            }
+        AppScreens.titledColumn("SELECCIÓN DE REPRODUCTOR") {
+            PlaybackSettingsScreen(onBack, saving.value as Boolean, failed.value as Boolean, onSave, labels,
+                options.value as PlaybackSelections, select).e(ComposeArgs.adapt(this), ComposerBridge.of(currentComposer), 0)
         }
         LaunchedEffect(Unit) { (labels["back"] as ActionHandle).requester.requestFocus() }
     }

@@ -1,34 +1,35 @@
 package unnamed;
 
 /**
- * The state of the subtitle style screen (an fk3): the style being edited, whether subtitles are
- * on, and whether a style is being saved (fk3's d). update(style) shows the new style at once and
- * hands it to the store that keeps it.
+ * The state of the subtitle style screen (an fk3): the style being edited, whether a style is
+ * being saved (enabledState, which the screen shows as "Guardando ajustes…") and whether the last
+ * save failed (savingState, fk3's d, which the screen shows as its error and which keeps its done
+ * button off). update(style) shows the new style at once and hands it to the store that keeps it.
  */
 public class SubtitleSettingsState extends fk3 {
     /** The style being edited (a CaptionStyle). */
     public final h82 styleState;
-    /** Whether subtitles are shown. */
+    /** Whether a style is being saved. */
     public final h82 enabledState;
-    /** Whether a style is being saved: fk3's d. */
+    /** Whether the last save failed: fk3's d. */
     public final h82 savingState = this.d;
     private final KeyLambda store;
 
-    /** A screen state that starts at style and keeps each updated style with store. */
-    public SubtitleSettingsState(CaptionStyle style, boolean enabled, KeyLambda store) {
+    /** A screen state that starts at style (saving while saving is true) and keeps each updated style with store. */
+    public SubtitleSettingsState(CaptionStyle style, boolean saving, KeyLambda store) {
         this.styleState = StateFactory.of(style);
-        this.enabledState = StateFactory.of(enabled);
+        this.enabledState = StateFactory.of(saving);
         this.store = store;
     }
 
-    /** Shows style on the screen and keeps it; savingState is true while the store runs. */
+    /** Shows style on the screen and keeps it; enabledState is true while the store runs, savingState tells whether it failed. */
     public void update(CaptionStyle style) {
         this.styleState.setValue(style);
-        this.savingState.setValue(Boolean.TRUE);
+        this.enabledState.setValue(Boolean.TRUE);
         try {
-            this.store.invoke(style);
+            this.savingState.setValue(!Boolean.TRUE.equals(this.store.invoke(style)));
         } finally {
-            this.savingState.setValue(Boolean.FALSE);
+            this.enabledState.setValue(Boolean.FALSE);
         }
     }
 }

@@ -7,7 +7,8 @@ package unnamed;
  *   functions: LayoutUtils' buildFilteredItems makes the text context menu's component collector
  *   (variant 18, over a bn3 builder) and the visitor that hands each node to that collector and to
  *   the builder's addFilter reference (unreached code: they only compile); SubtitleSettingsLambda
- *   makes variant 15 (its preview update).
+ *   makes variant 15 (its preview update: the captured CaptionStyle applied to the preview's
+ *   SubtitleView, as the player applies it).
  */
 public class pr2 implements oy0 {
     public final Object first;
@@ -33,6 +34,9 @@ public class pr2 implements oy0 {
         switch (this.variant) {
             case -1:
             case 18:
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                PlayerUtils.applySubtitleStyle((androidx.media3.ui.SubtitleView) value, (CaptionStyle) this.first);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("pr2 has no variant " + this.variant);
