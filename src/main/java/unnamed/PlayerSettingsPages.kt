@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -14,7 +16,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.LocalContext
@@ -53,7 +61,7 @@ object PlayerSettingsPages {
         val composer = ComposerBridge.of(currentComposer)
         when (page.value) {
             "engine" -> playerChoice(back, done)
-            "engines" -> XtreamUtils.EngineConfigDialog(back, composer, 0)
+            "engines" -> Box { XtreamUtils.EngineConfigDialog(back, ComposerBridge.of(currentComposer), 0) }
             "subtitles" -> {
                 val context = LocalContext.current
                 val state = remember {
@@ -103,6 +111,59 @@ object PlayerSettingsPages {
                 options.value as PlaybackSelections, select).e(ComposeArgs.adapt(this), ComposerBridge.of(currentComposer), 0)
         }
         LaunchedEffect(Unit) { (labels["back"] as ActionHandle).requester.requestFocus() }
+    }
+
+    /**
+     * The engine setting dialog's body (SettingValueEditor): the provider's default, then "Usar
+     * valor global" (clears the local preference) and each value of the choice; picking one keeps
+     * it for the engine (AnnouncementLoader's override save, off the main thread) while working is
+     * set, then the screen reloads its values (counter) and the dialog closes.
+     */
+    @JvmStatic
+    fun valueEditor(editor: SettingValueEditor, composer: kz0) {
+        val content: @Composable () -> Unit = {
+            val scope = editor.mutationScope
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                BasicText("Predeterminado del proveedor: " + XtreamUtils.displayValue(editor.defaultDescription),
+                    style = TextStyle(color = Color(0xFF9DA7B3), fontSize = 13.sp))
+                val values = listOf<String?>(null) + editor.choice.values.map { it as String }
+                val requesters = remember { List(values.size) { if (it == 0) editor.defaultLabels.requester else FocusRequester() } }
+                values.forEachIndexed { index, value ->
+                    AppButtons.button({
+                        if (editor.working.value != true) {
+                            scope.launch {
+                                editor.working.value = true
+                                val saved = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                                    suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                                        AnnouncementLoader(editor.overrideStore, editor.choice, value, null, 8.toByte()).invoke(scope, n40.of(c))
+                                    }
+                                }
+                                editor.working.value = false
+                                if (saved == true) {
+                                    editor.counter.intValue += 1
+                                    editor.dialogVisible.value = false
+                                    editor.selectedChoice.value = null
+                                }
+                            }
+                        }
+                    }, Modifier.width(360.dp).focusRequester(requesters[index]).onPreviewKeyEvent { event ->
+                        // Up and down go through the values in order.
+                        val next = when (event.key) {
+                            Key.DirectionDown -> requesters.getOrNull(index + 1)
+                            Key.DirectionUp -> requesters.getOrNull(index - 1)
+                            else -> null
+                        }
+                        if (next != null && event.type == KeyEventType.KeyDown) next.requestFocus()
+                        next != null
+                    }, enabled = editor.working.value != true) {
+                        AppButtons.label(if (value == null) "Usar valor global" else XtreamUtils.displayValue(value))
+                    }
+                }
+            }
+            LaunchedEffect(Unit) { editor.defaultLabels.requester.requestFocus() }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Any?>).invoke(composer.real, 1)
     }
 
     /**

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The value editor of the engine setting dialog (composer, change flags) in
- * XtreamUtils.EngineConfigDialog. Nothing composes that dialog yet: it emits nothing.
+ * XtreamUtils.EngineConfigDialog: the provider's default, then "Usar valor global" and each value
+ * of the choice; picking one keeps it as the engine's local preference (PlayerSettingsPages.valueEditor).
  */
 public final class SettingValueEditor implements SuspendFunction2 {
     public final String defaultDescription;
@@ -29,6 +30,7 @@ public final class SettingValueEditor implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        PlayerSettingsPages.valueEditor(this, (kz0) ComposeArgs.adapt(composer));
         return kotlin.Unit.INSTANCE;
     }
 }
