@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
@@ -16,13 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onPreviewKeyEvent
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.LocalContext
@@ -61,7 +54,7 @@ object PlayerSettingsPages {
         val composer = ComposerBridge.of(currentComposer)
         when (page.value) {
             "engine" -> playerChoice(back, done)
-            "engines" -> Box { XtreamUtils.EngineConfigDialog(back, ComposerBridge.of(currentComposer), 0) }
+            "engines" -> XtreamUtils.EngineConfigDialog(back, composer, 0)
             "subtitles" -> {
                 val context = LocalContext.current
                 val state = remember {
@@ -127,7 +120,6 @@ object PlayerSettingsPages {
                 BasicText("Predeterminado del proveedor: " + XtreamUtils.displayValue(editor.defaultDescription),
                     style = TextStyle(color = Color(0xFF9DA7B3), fontSize = 13.sp))
                 val values = listOf<String?>(null) + editor.choice.values.map { it as String }
-                val requesters = remember { List(values.size) { if (it == 0) editor.defaultLabels.requester else FocusRequester() } }
                 values.forEachIndexed { index, value ->
                     AppButtons.button({
                         if (editor.working.value != true) {
@@ -146,16 +138,8 @@ object PlayerSettingsPages {
                                 }
                             }
                         }
-                    }, Modifier.width(360.dp).focusRequester(requesters[index]).onPreviewKeyEvent { event ->
-                        // Up and down go through the values in order.
-                        val next = when (event.key) {
-                            Key.DirectionDown -> requesters.getOrNull(index + 1)
-                            Key.DirectionUp -> requesters.getOrNull(index - 1)
-                            else -> null
-                        }
-                        if (next != null && event.type == KeyEventType.KeyDown) next.requestFocus()
-                        next != null
-                    }, enabled = editor.working.value != true) {
+                    }, Modifier.width(360.dp).then(if (index == 0) Modifier.focusRequester(editor.defaultLabels.requester) else Modifier),
+                        enabled = editor.working.value != true) {
                         AppButtons.label(if (value == null) "Usar valor global" else XtreamUtils.displayValue(value))
                     }
                 }

@@ -12,6 +12,15 @@ public final class aa3 {
     }
 
     /**
+     * The cast buttons of the player's control bar for playback: where Cast is offered, the button
+     * that casts the stream to a device (ContentLambda4 kind 16), or while it is cast, the cast
+     * session's controls (kind 20).
+     */
+    public static void a(PlaybackSession playback, kz0 composer, int changed, int defaults) {
+        PlayerWidgets.castButtons(playback, composer.real, 0);
+    }
+
+    /**
      * The "live TV" icon of the live channels section. The app's code does not give its shape, so
      * it is a placeholder square, built once and kept.
      */
@@ -62,8 +71,11 @@ public final class aa3 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    /** Whether LayoutUtils' main screen is busy: while the session loads, or a dialog is open. */
+    /**
+     * Whether LayoutUtils' main screen is busy: while the session loads, while the account loads and
+     * its notice was not dismissed, or while a dialog is open.
+     */
     public static boolean v(r93 session, x30 account, boolean noticeDismissed, boolean dialogOpen) {
-        return session.b || dialogOpen;
+        return session.b || account.loading && !noticeDismissed || dialogOpen;
     }
 }

@@ -11,8 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class g00 implements sy0, ty0, ComposeBlock {
     /** Compose's lambda. */
     public final ComposableLambda lambda;
-
-    /** The number of parameters of the app's content (2: composer, changed; 3: with a receiver scope). */
+    /** The content's number of parameters: 2 (composer, changed) or 3 (with a receiver scope first). */
     public final int arity;
 
     /** composableLambdaInstance(key, tracked, block). */
@@ -24,7 +23,6 @@ public final class g00 implements sy0, ty0, ComposeBlock {
         this(lambda, 2);
     }
 
-    /** Compose's lambda around the app's content of arity parameters. */
     g00(ComposableLambda lambda, int arity) {
         this.lambda = lambda;
         this.arity = arity;
