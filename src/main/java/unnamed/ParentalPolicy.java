@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Parental-control state: whether it is ready and usable, whether a PIN is set, and which content keys are hidden.
  */
-public final class ParentalPolicy {
+public final class ParentalPolicy extends ParentalState {
 
     /**
      * Set once in the constructor; every filter checks ready and usable before anything is shown.
@@ -21,6 +21,7 @@ public final class ParentalPolicy {
     public final Set<ContentKey> hidden; // Content keys
 
     public ParentalPolicy(boolean ready, boolean usable, boolean hasPin, Set hidden) {
+        super(hidden);
         if (hidden == null) throw new NullPointerException();
         this.ready = ready;
         this.usable = usable;

@@ -52,6 +52,14 @@ public final class ad1 {
             kz0 composer, int changed) {
     }
 
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick): the node runs onClick when clicked
+     * (the remote's centre key while it has the focus); bit 0 of defaults leaves enabled at true.
+     */
+    public static g32 G(g32 modifier, boolean enabled, String onClickLabel, dy0 onClick, int defaults) {
+        return PlayerWidgets.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
     /** checkRadix: the radix itself when it lies in 2..36; an IllegalArgumentException otherwise. */
     public static int E(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);

@@ -19,4 +19,9 @@ public final class fr1 {
     public static h82 t(sy0 producer, kz0 composer, Object initialValue) {
         return MutableSnapshotStateRef.of((MutableState<?>) StateProducers.produce(initialValue, producer, composer.real, 0));
     }
+
+    /** Icons.Filled.Lock: the closed-lock icon (material icons core). */
+    public static u71 k() {
+        return new u71(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

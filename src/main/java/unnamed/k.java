@@ -6,7 +6,8 @@ import android.content.Context;
  * A LaunchedEffect block under the compiled code's name k, made with captured values, its
  * continuation and (but for the login effect) a variant: the main screen's login effect (TV device
  * flag, context, login form, session state), its playlist (22), favourites (23), recordings (19)
- * and downloads (18) effects, and ComposeUtilsKt.ParentalLockDialog's PIN request effect (25).
+ * and downloads (18) effects, and ComposeUtilsKt.ParentalLockDialog's PIN request effect (25:
+ * once no request is pending, the focus goes back to the dialog's controls).
  */
 public final class k implements sy0 {
     public final Object first;
@@ -37,6 +38,9 @@ public final class k implements sy0 {
 
     @Override
     public Object k(Object scope, Object continuation) {
+        if (this.variant == 25) {
+            ParentalControl.focusAfterRequest((bu0) this.second, (h82) this.third);
+        }
         return qw3.a;
     }
 }

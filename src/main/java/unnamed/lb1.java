@@ -57,6 +57,17 @@ public final class lb1 {
     }
 
     /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a round target
+     * that runs onClick, with content (the icon) in it; bit 2 of defaults leaves enabled at true.
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(dy0 onClick, g32 modifier, boolean enabled, Object colors, Object interactionSource, g00 content, kz0 composer,
+            int changed, int defaults) {
+        AppControls.iconButton((kotlin.jvm.functions.Function0) onClick, ModifierRef.unwrap(modifier), (defaults & 4) != 0 || enabled, null,
+                (kotlin.jvm.functions.Function2) content.lambda, composer.real, 0);
+    }
+
+    /**
      * BackHandler(enabled, onBack): while enabled, the system back press runs onBack. Bit 0 of
      * defaults leaves enabled at its default, true.
      */

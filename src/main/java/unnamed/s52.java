@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * ComposeUtilsKt.ParentalLockDialog's submit effect under the compiled code's name s52, made with
- * the dialog's owner, its two texts, the lock service and the PIN request and result states.
+ * the dialog's owner, its two texts (the account's user name and server), the lock service and the
+ * PIN request and result states: the admin's parental reset for the account, applied before a PIN
+ * is taken (ParentalControl.applyAdminReset).
  */
 public final class s52 implements sy0 {
     public final Object owner;
@@ -26,6 +28,8 @@ public final class s52 implements sy0 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return qw3.a;
+        ParentalLockService service = (ParentalLockService) this.lockService;
+        return ParentalControl.run(continuation, (c) -> ParentalControl.applyAdminReset(service.context, service,
+                this.primaryText, this.resultState, (kotlin.coroutines.Continuation) c));
     }
 }

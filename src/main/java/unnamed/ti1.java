@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ti1 {
 
     private static u71 replayIcon;
+    /** The open-lock icon (Filled.LockOpen) once built, null until then. */
+    public static u71 a;
 
     /** The player's "10 seconds back" icon. The app's code does not give its shape: a placeholder square, built once. */
     public static u71 y() {

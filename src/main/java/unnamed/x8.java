@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A suspend block under the compiled code's name x8: ComposeUtilsKt.ParentalLockDialog's lock
- * effect (whether the lock changed and five of the dialog's states) and, variant 6, the main
- * screen's account action (scope, account controller, user name and password).
+ * effect (whether the lock changed and five of the dialog's states: once it changed, what was
+ * entered and granted is dropped) and, variant 6, the main screen's account action (scope, account
+ * controller, user name and password).
  */
 public final class x8 implements sy0 {
     public final Object[] captured;
@@ -27,6 +28,9 @@ public final class x8 implements sy0 {
 
     @Override
     public Object k(Object scope, Object continuation) {
+        if (this.variant == -1) {
+            ParentalControl.dropOnLockChange((Boolean) this.captured[0], this.captured);
+        }
         return qw3.a;
     }
 }

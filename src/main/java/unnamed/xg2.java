@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A suspend block under the compiled code's name xg2: ComposeUtilsKt.ParentalLockDialog's effect
- * on the last lock time (lock service, its state; variant 0), and ParentalLockPreview's state
+ * on the last lock time (lock service, its state; variant 0: the revision in force when the dialog
+ * opened is kept), and ParentalLockPreview's state
  * producer (made with its arity, 2, and no captured value).
  */
 public final class xg2 implements sy0 {
@@ -29,6 +30,9 @@ public final class xg2 implements sy0 {
 
     @Override
     public Object k(Object scope, Object continuation) {
+        if (this.variant == 0) {
+            ParentalControl.recordRevision((ParentalLockService) this.lockService, this.lastLockState);
+        }
         return qw3.a;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * ComposeUtilsKt.ParentalLockDialog's lockout effect under the compiled code's name yg2, made with
- * the lock service and the lockout time state.
+ * the lock service and the lockout time state: the wait left after failed PINs, counted down to 0
+ * (ParentalControl.countLockout).
  */
 public final class yg2 implements sy0 {
     public final Object lockService;
@@ -17,6 +18,7 @@ public final class yg2 implements sy0 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return qw3.a;
+        PinStore store = ((ParentalLockService) this.lockService).store;
+        return ParentalControl.run(continuation, (c) -> ParentalControl.countLockout(store, this.lockoutMillis, (kotlin.coroutines.Continuation) c));
     }
 }

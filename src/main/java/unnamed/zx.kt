@@ -16,6 +16,10 @@ class zx(value: Long) : ColorValue(value) {
         @JvmField
         val d: Long = Color.Gray.value.toLong()
 
+        /** Color.Transparent. */
+        @JvmField
+        val h: Long = Color.Transparent.value.toLong()
+
         /** Color.White. */
         @JvmField
         val e: Long = Color.White.value.toLong()

@@ -142,8 +142,12 @@ public class AppLauncher {
             .setSources(InputDevice.SOURCE_DPAD | InputDevice.SOURCE_KEYBOARD)
             .setKeyboardType(InputDevice.KEYBOARD_TYPE_NON_ALPHABETIC).build();
 
-    /** Starts MainActivity as a TV does: in the television UI mode, out of touch mode, its window focused, a remote attached. */
+    /**
+     * Starts MainActivity as a TV does: in the television UI mode, out of touch mode, its window
+     * focused, a remote attached, with the device's keystore (its stand-in).
+     */
     static MainActivity start() {
+        com.sydano.tv.keystore.AndroidKeyStoreStandIn.install();
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class))
                 .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
