@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -28,6 +29,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -99,17 +101,22 @@ public class AppLauncher {
         }
     }
 
-    /** The windows on screen, bottom first (the activity's, then dialogs over it). */
+    /** The windows on screen, bottom first: the started activity's, then the dialogs over it. */
     @SuppressWarnings("unchecked")
     static List<View> windows() {
         try {
             Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
             views.setAccessible(true);
+            List<View> all = (List<View>) views.get(WindowManagerGlobal.getInstance());
             List<View> roots = new ArrayList<>();
-            for (View view : (List<View>) views.get(WindowManagerGlobal.getInstance())) {
+            // Windows that an earlier start left behind come before the activity's and are not on screen.
+            for (View view : all.subList(Math.max(0, all.indexOf(screen)), all.size())) {
                 if (view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE) {
                     roots.add(view);
                 }
+            }
+            if (roots.isEmpty()) {
+                roots.add(screen);
             }
             return roots;
         } catch (ReflectiveOperationException e) {
@@ -143,18 +150,50 @@ public class AppLauncher {
             .setKeyboardType(InputDevice.KEYBOARD_TYPE_NON_ALPHABETIC).build();
 
     /**
+     * The activity of the last start. A test's process keeps the activities of earlier tests, whose
+     * compositions would go on sharing the app's static state with the new one: a start ends the last.
+     */
+    private static ActivityController<MainActivity> started;
+
+    /**
      * Starts MainActivity as a TV does: in the television UI mode, out of touch mode, its window
      * focused, a remote attached, with the device's keystore (its stand-in).
      */
     static MainActivity start() {
         com.sydano.tv.keystore.AndroidKeyStoreStandIn.install();
+        if (started != null) {
+            started.pause().stop().destroy();
+        }
+        resetUiDispatcher();
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class))
                 .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+        started = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
+        MainActivity activity = started.get();
         screen = activity.getWindow().getDecorView();
         settle();
         return activity;
+    }
+
+    /**
+     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) lives as long as the process, but
+     * Robolectric empties the main looper after each test: the dispatch that an earlier test left
+     * posted is gone while the dispatcher still counts it as posted, so nothing it is given would run
+     * again. A new start counts nothing as posted and posts the work it still holds.
+     */
+    public static void resetUiDispatcher() {
+        try {
+            AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) ((kotlin.coroutines.CoroutineContext) AndroidUiDispatcher.Companion.getMain())
+                    .get(kotlinx.coroutines.CoroutineDispatcher.Key);
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+                field.setAccessible(true);
+                field.setBoolean(dispatcher, false);
+            }
+            dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Presses and releases a key of the remote: the top window gets it. */
