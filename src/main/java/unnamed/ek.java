@@ -77,5 +77,8 @@ public final class ek {
 
     /** The stream (timeShift false) or time (true) settings page, with its close and saved actions. */
     public static void e(boolean timeShift, dy0 onClose, dy0 onSaved, kz0 composer, int changed) {
+        if (timeShift) {
+            SettingsMenu.timePage(onClose, onSaved, composer);
+        }
     }
 }

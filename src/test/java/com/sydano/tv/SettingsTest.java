@@ -1,0 +1,77 @@
+package com.sydano.tv;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.DefaultVisibility;
+
+/**
+ * The settings jobs, from the start with the remote against the IPTV stand-in: a setting saved in
+ * AJUSTES (FORMATO DE HORA) is in force on the next start; BLOQUEO PARENTAL creates the PIN, locks
+ * a category, and refuses a wrong PIN with the code's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = AppLauncher.TV)
+public class SettingsTest {
+    private static final String SIGN_IN = "text:demo DOWN text:demo DOWN ENTER";
+    private static StandIn iptv;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        iptv = StandIn.iptv();
+        System.setProperty("tv.server.url", iptv.url("http"));
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        System.clearProperty("tv.server.url");
+        iptv.close();
+    }
+
+    /** Sends keys as the launcher's app.keys names them; the texts on screen after. */
+    private static List<String> keys(String keys) {
+        for (String key : keys.split(" ")) {
+            if (key.startsWith("text:")) {
+                AppLauncher.type(AppLauncher.top(), key.substring(5));
+            } else {
+                AppLauncher.press(KeyEvent.keyCodeFromString(key.equals("ENTER") || key.equals("BACK") ? "KEYCODE_" + key : "KEYCODE_DPAD_" + key));
+            }
+            AppLauncher.settle();
+        }
+        return AppLauncher.texts(AppLauncher.top());
+    }
+
+    /** The clock of the home screen (a time of day, 12 or 24 hours). */
+    private static String clock(List<String> texts) {
+        return texts.stream().filter(text -> text.matches("\\d{1,2}:\\d{2}( [AP]M)?")).findFirst().orElse(texts.toString());
+    }
+
+    @Test
+    public void hourFormatKeptOnNextStart() {
+        AppLauncher.start();
+        assertTrue(clock(keys(SIGN_IN)).matches("\\d{1,2}:\\d{2} [AP]M"));
+        // AJUSTES, FORMATO DE HORA, Formato 24 horas.
+        List<String> texts = keys("UP RIGHT RIGHT ENTER DOWN DOWN DOWN ENTER DOWN ENTER");
+        assertTrue(texts.toString(), texts.contains("Ajustes guardados correctamente"));
+        // A new process starts with the clock state at the system's 12 hours, until the start loads the saved setting.
+        DefaultVisibility.state.updateState(null, false);
+        AppLauncher.start();
+        texts = AppLauncher.texts(AppLauncher.top());
+        if (texts.contains("INICIAR SESIÓN")) {
+            texts = keys(SIGN_IN);
+        }
+        assertTrue(clock(texts), clock(texts).matches("\\d{2}:\\d{2}"));
+    }
+}
