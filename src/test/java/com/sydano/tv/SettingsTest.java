@@ -1,10 +1,15 @@
 package com.sydano.tv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
 import java.util.List;
+import java.util.stream.Collectors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -14,7 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.CatalogSession;
+import unnamed.ChannelsFound;
 import unnamed.DefaultVisibility;
+import unnamed.LiveCategory;
+import unnamed.ParentalControl;
 
 /**
  * The settings jobs, from the start with the remote against the IPTV stand-in: a setting saved in
@@ -73,5 +82,31 @@ public class SettingsTest {
             texts = keys(SIGN_IN);
         }
         assertTrue(clock(texts), clock(texts).matches("\\d{2}:\\d{2}"));
+    }
+
+    /** The live categories that the signed-in account's catalogue session gives without the PIN. */
+    private static List<String> liveCategories(MainActivity activity) throws InterruptedException {
+        CatalogSession session = ParentalControl.source(activity).catalog();
+        ChannelsFound found = (ChannelsFound) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> session.loadChannels("demo", "demo", false, null, continuation));
+        return ((List<?>) found.data.categories).stream().map(category -> ((LiveCategory) category).name).collect(Collectors.toList());
+    }
+
+    @Test
+    public void lockedCategoryNeedsThePin() throws InterruptedException {
+        MainActivity activity = AppLauncher.start();
+        keys(SIGN_IN);
+        // AJUSTES, BLOQUEO PARENTAL, a new PIN 1234 twice, GUARDAR PIN.
+        List<String> texts = keys("UP RIGHT RIGHT ENTER DOWN DOWN DOWN DOWN ENTER text:1234 DOWN text:1234 DOWN DOWN DOWN DOWN DOWN ENTER");
+        assertTrue(texts.toString(), texts.containsAll(List.of("CAMBIAR PIN", "TV EN VIVO · Noticias")));
+        assertTrue(liveCategories(activity).toString(), liveCategories(activity).contains("Noticias"));
+        texts = keys("DOWN ENTER");
+        assertEquals(texts.toString(), "BLOQUEADA", texts.get(texts.indexOf("TV EN VIVO · Noticias") + 1));
+        assertEquals(List.of("Deportes"), liveCategories(activity));
+        // Again: the PIN is asked, and a wrong one refused.
+        texts = keys("BACK ENTER");
+        assertTrue(texts.toString(), texts.contains("Ingresá tu PIN"));
+        texts = keys("text:9999 DOWN DOWN DOWN DOWN DOWN ENTER");
+        assertTrue(texts.toString(), texts.contains("PIN incorrecto. Esperá 2 segundos."));
     }
 }
