@@ -17,8 +17,18 @@ public final class FormatContent implements sy0 {
         this.settingsState = settingsState;
     }
 
+    /** The options: the administrator's default (index 0), then each StreamFormat; a choice is stored by the format source. */
     @Override
     public Object k(Object composer, Object changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        labels.add("Predeterminado del administrador");
+        for (StreamFormat format : StreamFormat.values()) {
+            labels.add(format.label);
+        }
+        SettingsMenu.options(labels, formatSource.selectedIndex(), index -> {
+            formatSource.select((Integer) index);
+            return qw3.a;
+        }, focus.requester, (kz0) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

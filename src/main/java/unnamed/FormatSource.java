@@ -35,6 +35,6 @@ public final class FormatSource {
         this.selected.setValue(index);
         StreamFormat format = formatAt(index);
         BuildersKt.launch(this.scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> this.loader.invoke(format, continuation));
+                (scope, continuation) -> this.loader.invoke(format, n40.of((kotlin.coroutines.Continuation) continuation)));
     }
 }

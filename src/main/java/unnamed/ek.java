@@ -79,6 +79,8 @@ public final class ek {
     public static void e(boolean timeShift, dy0 onClose, dy0 onSaved, kz0 composer, int changed) {
         if (timeShift) {
             SettingsMenu.timePage(onClose, onSaved, composer);
+        } else {
+            TraceContext.playbackFormatScreen(onClose::b, (Composer) composer, 0);
         }
     }
 }
