@@ -67,6 +67,16 @@ public final class ResultMapper {
         AppButtons.backButton((Function0) onBack, ModifierRef.unwrap(modifier), composer.real, changed & 1, defaults & 2);
     }
 
+    /** The screen's header under the name backHeader: the same back button (header). */
+    public static void backHeader(Clock onBack, Modifier modifier, kz0 composer, int changed, int defaults) {
+        header(onBack, modifier, composer, changed, defaults);
+    }
+
+    /** The expiry of an account that expires at expiresAt (epoch seconds) as of now (ExpiryInfo.of). */
+    public static ExpiryInfo expiryInfo(Long expiresAt, Long now) {
+        return ExpiryInfo.of(expiresAt, now);
+    }
+
     /** A screen with title at the top and content (composer, changed; or column scope, composer, changed) below it. */
     public static void titledScreen(String title, sy0 content, kz0 composer, int changed) {
         Object block = content instanceof g00 ? ((g00) content).lambda : AdaptedContent.of(content);

@@ -155,8 +155,12 @@ public class AppLauncher {
      */
     private static ActivityController<MainActivity> started;
 
-    /** Starts MainActivity as a TV does: in the television UI mode, out of touch mode, its window focused, a remote attached. */
+    /**
+     * Starts MainActivity as a TV does: in the television UI mode, out of touch mode, its window
+     * focused, a remote attached, with the device's keystore (its stand-in).
+     */
     static MainActivity start() {
+        com.sydano.tv.keystore.AndroidKeyStoreStandIn.install();
         resetUiDispatcher();
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class))
