@@ -11,4 +11,8 @@ package unnamed;
  */
 public final class ClockState extends MainViewModel {
     public final SessionEntryFlow uiState = new SessionEntryFlow(i);
+
+    public ClockState(android.app.Application application) {
+        super(application);
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
  * session view model, so it is a {@link v93} (whose session state i the main screen follows).
  */
 public abstract class MainViewModel extends v93 {
+    protected MainViewModel(android.app.Application application) {
+        super(application);
+    }
 }
