@@ -33,7 +33,11 @@ public final class ConfigStore {
             return null;
         }
         JSONObject root = new JSONObject(new String(atomicFile.readFully(), StandardCharsets.UTF_8));
-        JSONObject config = root.getJSONObject("config");
+        return new ConfigSnapshot(parseConfig(root.getJSONObject("config")), root.isNull("etag") ? null : root.getString("etag"));
+    }
+
+    /** The app config in config (the admin server's JSON, as the config save writes it too). */
+    public static AppConfig parseConfig(JSONObject config) throws JSONException {
         if (config.getInt("schema_version") != 1) {
             throw new JSONException("Unknown schema_version");
         }
@@ -78,7 +82,7 @@ public final class ConfigStore {
                 config.getLong("config_version"), config.getString("updated_at"), config.getLong("customization_version"),
                 new FeatureSettings(flags), config.isNull("playback_user_agent") ? null : config.getString("playback_user_agent"),
                 portals);
-        return new ConfigSnapshot(appConfig, root.isNull("etag") ? null : root.getString("etag"));
+        return appConfig;
     }
 
     /** The engine that selection names under key, or null when it leaves the choice to the user. */

@@ -10,11 +10,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
 
 internal class TimedConnectionFetch(
     private val mode: Byte,
-    private val endpoint: String
+    private val endpoint: String?
 ) {
 
     suspend fun run(scope: CoroutineScope): Any? {
@@ -41,7 +40,7 @@ internal class TimedConnectionFetch(
         try {
             // Mode 0 uses 6 and 7 for the watchers and the configuration timeout message; any
             // other mode uses 12, 13 and the campaign image message.
-            return withTimeout(15_000L, ConfigFetcher(endpoint, connectionRef, null, mode))
+            return TimeLimits.runWithin(15_000L, ConfigFetcher(endpoint, connectionRef, null, mode))
         } catch (e: TimeoutCancellationException) {
             // Rethrows if the caller itself was cancelled, so only this 15 s timeout becomes an
             // IOException.

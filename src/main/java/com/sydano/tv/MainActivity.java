@@ -105,6 +105,7 @@ public final class MainActivity extends c {
         CoroutineBuilders.launch(lifecycleScope, AppDispatchers.io, new BackgroundTask(this, null, (byte) 5), 2);
 
         Updater.INSTANCE.init(getApplicationContext());
+        unnamed.AppConfigLoader.start(getApplicationContext(), lifecycleScope);
 
         ConnectionType currentConnection = Connections.currentConnection(this);
         boolean television = MediaUtils.isTelevision(this);
