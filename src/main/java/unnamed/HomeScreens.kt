@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -47,10 +48,14 @@ object HomeScreens {
         }
         val navigator = remember { jj1.n(null) }
         val chips = remember { HashMap<Any?, Any?>() }
+        // MENSAJES shows its indicator while the account has unread messages.
+        val inbox = MessagesScreen.inbox(home.username)
+        LaunchedEffect(inbox) { inbox.refreshMessages() }
+        val unread = inbox.inboxState.collectAsState().value.messages.count { it.readAt == null }
         val first = remember { FocusRequester() }
         val header = HomeScreen(false, null, account.f, ScreenSettings.DEFAULT, date,
             open(home.showCatalogScreen), navigator, chips, open(home.showFavoritesScreen), open(home.showSettings),
-            overlay(home.overlayState, a43.GUIDE), overlay(home.overlayState, a43.MESSAGES), 0,
+            overlay(home.overlayState, a43.GUIDE), overlay(home.overlayState, a43.MESSAGES), unread,
             open(home.showExitDialog), 1.toByte())
         LazyColumn(Modifier.fillMaxSize().background(Color(screenBackgroundColor().toULong()))) {
             item { AdaptedContent.of(header).invoke(this, currentComposer, 0) }

@@ -33,16 +33,22 @@ import kotlinx.coroutines.runBlocking
  */
 object MessagesScreen {
 
-    @JvmStatic
-    @JvmName("screen")
+    /** The inbox of username's messages (the admin server's, with their read times on the device). */
     @Composable
-    fun screen(username: String, onClose: NoArgCallback) {
+    fun inbox(username: String): ReadStateRepository {
         val context = LocalContext.current.applicationContext
-        val repository = remember(username) {
+        return remember(username) {
             val account = MessageAccount(jj1.l ?: "", username)
             val states = CoroutineContextHolder2(context.filesDir, account.computeAccountKey())
             ReadStateRepository(account, states, AdminMessageStore(context), states)
         }
+    }
+
+    @JvmStatic
+    @JvmName("screen")
+    @Composable
+    fun screen(username: String, onClose: NoArgCallback) {
+        val repository = inbox(username)
         val state by repository.inboxState.collectAsState()
         val selected = remember { jj1.n(null) }
         val scope = rememberCoroutineScope()
