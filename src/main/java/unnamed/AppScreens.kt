@@ -55,4 +55,12 @@ object AppScreens {
             }
         }
     }
+
+    /** A screen: title, then content (composer, changed). */
+    @Composable
+    fun titledScreen(title: String, content: @Composable () -> Unit) = titledScreen(title, content as Any, 2)
+
+    /** A screen: title, then content in the screen's column (its ColumnScope). */
+    @Composable
+    fun titledColumn(title: String, content: @Composable ColumnScope.() -> Unit) = titledScreen(title, content as Any, 3)
 }
