@@ -34,6 +34,11 @@ public final class BundleBuilder {
         return PaddingModifiers.paddingEdgesWithDefaults(modifier, start, top, end, bottom, defaults);
     }
 
+    /** paddingEdges under the name paddingSides, as the app's Modifier. */
+    public static unnamed.Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return unnamed.Modifier.of(PaddingModifiers.paddingEdgesWithDefaults(modifier, start, top, end, bottom, defaults));
+    }
+
     /** modifier.padding(horizontal.dp, vertical.dp); bit 1 of defaults makes horizontal 0, bit 2 vertical. */
     public static unnamed.Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return unnamed.Modifier.of(PaddingModifiers.paddingWithDefaults(modifier, horizontal, vertical, defaults));

@@ -59,7 +59,7 @@ public final class FocusBorderAction implements KeyLambda {
             default -> {
                 CastPlaybackManager castManager = (CastPlaybackManager) target;
                 ValueSetter isPlaying = (ValueSetter) extra;
-                View view = (androidx.mediarouter.app.b) context;
+                View view = (androidx.mediarouter.app.MediaRouteButton) context;
 
                 // focused state gets a filled background with a border, others stay transparent
                 StateListDrawable states = new StateListDrawable();
@@ -77,7 +77,7 @@ public final class FocusBorderAction implements KeyLambda {
                 states.addState(new int[0], new ColorDrawable(0));
                 view.setBackground(states);
 
-                if ((Boolean) isPlaying.getValue() && castManager.isReady()) {
+                if ((Boolean) isPlaying.getValue() && castManager.isCastAllowed()) {
                     // Cleared before posting so a later invocation does not post the task again.
                     isPlaying.setValue(Boolean.FALSE);
                     view.post(new PostedTask(castManager, view, (byte) 23));
