@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -49,12 +50,12 @@ public class SettingsTest {
         iptv.close();
     }
 
-    /** Sends keys as the launcher's app.keys names them; the texts on screen after. */
+    /** Sends keys as the launcher's app.keys names them (none: the screen settles); the texts on screen after. */
     private static List<String> keys(String keys) {
         for (String key : keys.split(" ")) {
             if (key.startsWith("text:")) {
                 AppLauncher.type(AppLauncher.top(), key.substring(5));
-            } else {
+            } else if (!key.isEmpty()) {
                 AppLauncher.press(KeyEvent.keyCodeFromString(key.equals("ENTER") || key.equals("BACK") ? "KEYCODE_" + key : "KEYCODE_DPAD_" + key));
             }
             AppLauncher.settle();
@@ -93,7 +94,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void lockedCategoryNeedsThePin() throws InterruptedException {
+    public void lockedCategoryNeedsThePin() throws Exception {
         MainActivity activity = AppLauncher.start();
         keys(SIGN_IN);
         // AJUSTES, BLOQUEO PARENTAL, a new PIN 1234 twice, GUARDAR PIN.
@@ -108,5 +109,18 @@ public class SettingsTest {
         assertTrue(texts.toString(), texts.contains("Ingresá tu PIN"));
         texts = keys("text:9999 DOWN DOWN DOWN DOWN DOWN ENTER");
         assertTrue(texts.toString(), texts.contains("PIN incorrecto. Esperá 2 segundos."));
+        // The admin's parental reset (the admin stand-in's order for demo), applied as the dialog opens: the PIN is to be made again.
+        try (StandIn admin = StandIn.admin(Path.of("stubs/admin/data"))) {
+            System.setProperty("sydano.admin.url", admin.url("https"));
+            texts = keys("BACK ENTER");
+            for (int i = 0; i < 100 && !texts.contains("Crear PIN de 4 dígitos"); i++) {
+                Thread.sleep(100);
+                texts = keys("");
+            }
+            assertTrue(texts.toString(), texts.contains("Crear PIN de 4 dígitos"));
+        } finally {
+            System.clearProperty("sydano.admin.url");
+        }
+        assertEquals(List.of("Deportes"), liveCategories(activity));
     }
 }
