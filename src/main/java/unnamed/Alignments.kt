@@ -37,6 +37,14 @@ class Alignments private constructor() {
         @JvmField
         val topStart = AlignmentSpec(Alignment.TopStart)
 
+        /** Alignment.Top under the name TOP. */
+        @JvmField
+        val TOP = top
+
+        /** Alignment.TopStart as a bias alignment, under the name TOP_START. */
+        @JvmField
+        val TOP_START = BiasAlignment(-1f, -1f)
+
         /** Alignment.Center. */
         @JvmField
         val center = AlignmentSpec(Alignment.Center)

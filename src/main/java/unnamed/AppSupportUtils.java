@@ -62,6 +62,9 @@ public abstract class AppSupportUtils {
     /** Arrangement.Start: a Row's default horizontal arrangement. */
     public static final StartArrangement start = new StartArrangement();
 
+    /** Arrangement.Start under the name START (the same object as start). */
+    public static final StartArrangement START = start;
+
     public static final ArrangementPolicy idleStateKey = new ArrangementPolicy((byte) 17);
 
     public static final ArrangementPolicy loadingStateKey = new ArrangementPolicy((byte) 18);
@@ -327,6 +330,16 @@ public abstract class AppSupportUtils {
             dy = 0.0f;
         }
         return modifier.then(new OffsetValue(dx, dy));
+    }
+
+    /** offsetModifier under the name offset. */
+    public static UiModifier offset(UiModifier modifier, float dx, float dy, int mask) {
+        return offsetModifier(modifier, dx, dy, mask);
+    }
+
+    /** Modifier.focusGroup(): the node's children form one focus group. */
+    public static Modifier focusGroup(androidx.compose.ui.Modifier modifier) {
+        return Modifier.of(androidx.compose.foundation.FocusableKt.focusGroup(modifier));
     }
 
     /**
@@ -1346,6 +1359,11 @@ public abstract class AppSupportUtils {
         }
     }
 
+    /** A programme's cell in the guide's timeline: renderStatusButton, selected while it airs. */
+    public static void programCell(String label, boolean current, UiModifier modifier, Clock onClick, kz0 composer, int changed) {
+        renderStatusButton(label, current, modifier, onClick, (ComposerHandle) composer, changed);
+    }
+
     /**
      * Colors depend first on focus, then on selected. The border is 1.0 wide when focused and 0.5
      * otherwise.
@@ -1689,8 +1707,8 @@ public abstract class AppSupportUtils {
                 for (Object item : source) {
                     ChannelRef channel = (ChannelRef) item;
                     // A channel is listed only when its tags contain the current query and its
-                    // category is among the selected ids.
-                    if (CollectionUtils.contains(channel.info.tags, (String) query.getValue()) && CollectionUtils.contains((Iterable) (Set) categoryIds.getValue(), channel.categoryId)) {
+                    // guide id is among the ids that have programmes in the window.
+                    if (CollectionUtils.contains(channel.info.tags, (String) query.getValue()) && CollectionUtils.contains((Iterable) (Set) categoryIds.getValue(), channel.epgChannelId)) {
                         matches.add(item);
                     }
                 }
@@ -2610,6 +2628,11 @@ public abstract class AppSupportUtils {
             throw new IllegalStateException("The bytes saved do not match expectation. actual=" + byteArrayOutputStream.size() + " expected=" + n);
         }
         return byteArrayOutputStream.toByteArray();
+    }
+
+    /** formatSizeRange for a programme of the guide's timeline. */
+    public static String formatTimeRange(SizeRange range, kz0 composer) {
+        return formatSizeRange(range, (ComposerHandle) composer);
     }
 
     /**

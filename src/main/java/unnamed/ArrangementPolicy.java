@@ -19,7 +19,7 @@ import kotlin.enums.EnumEntries;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ArrangementPolicy extends EmptyValue implements FocusListener, IntrinsicSize, Arrangement, ArrangementFixed, HorizontalArrangement, VerticalArrangement, FocusAware, IdentityMapper, EmptyMarker, SlotMarker {
+public final class ArrangementPolicy extends EmptyValue implements FocusListener, IntrinsicSize, Arrangement, ArrangementFixed, HorizontalArrangement, VerticalArrangement, FocusAware, IdentityMapper, EmptyMarker, EmptySlot, SlotMarker {
     public static final ArrangementPolicy startPolicy = new ArrangementPolicy((byte) 0);
     public static final ArrangementPolicy endPolicy = new ArrangementPolicy((byte) 1);
     public static final StateChecks pbkdf2Iterations = new StateChecks((byte) 20);

@@ -7,6 +7,16 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    /** The measure policy of a Box with this content alignment. */
+    public static MeasurePolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicy) np.c(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box that takes modifier's size and drawing. */
+    public static void box(androidx.compose.ui.Modifier modifier, kz0 composer, int changed) {
+        Boxes.empty(modifier, composer.real, 0);
+    }
+
     /**
      * A container of one colour and shape with an optional border that runs onClick when clicked
      * while enabled; defaults numbers the parameters as bl3.b's does.

@@ -20,6 +20,13 @@ object Boxes {
     }
 
     /** Box(modifier, contentAlignment) { content }, for callers that hold the content as a ComposableBlock. */
+    /** Box(modifier) with no content. */
+    @JvmStatic
+    @Composable
+    fun empty(modifier: Modifier) {
+        Box(modifier)
+    }
+
     @JvmStatic
     @JvmName("boxBlock")
     @Composable

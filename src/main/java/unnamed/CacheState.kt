@@ -17,6 +17,12 @@ data class CacheState(
     /** The generation under the name contentKey: a key that changes whenever a refresh stores new content. */
     @JvmField val contentKey: Long = generation
 
+    /**
+     * The span of programmes the last refresh kept (EpgCacheLoader.parseXmltv keeps those that end
+     * after its time less 6 h and start before it plus 72 h); null before the first refresh.
+     */
+    @JvmField val cacheStartMs: Long? = if (updatedAt > 0L) updatedAt - 21600000L else null
+    @JvmField val cacheEndMs: Long? = if (updatedAt > 0L) updatedAt + 259200000L else null
     /** updatedAt under the name refreshKey: a key that changes with every refresh that stored content. */
     @JvmField val refreshKey: Long = updatedAt
 

@@ -33,7 +33,7 @@ class CatalogFetch(@JvmField val arity: Int, @JvmField val receiver: Any?, @JvmF
         val items = request(username, password, actions.second, baseUrl)
         if (items !is JSONArray) return@withContext items
         when (kind) {
-            0 -> ChannelsFound(ChannelBundle(categories.objects().map { LiveCategory(it.getString("category_id"), it.getString("category_name")) },
+            0 -> ChannelsFound(ChannelBundle(categories.objects().map { LiveChannel(it.getString("category_id"), it.getString("category_name")) },
                 items.objects().map { channel(it) }))
             1 -> ResultWrapper(CategoryResult(XtreamApi.parseCategories(categories), XtreamApi.parseStreams(items)))
             else -> SeriesFound(ErrorInfo(categories.objects().map { SeriesCategory(it.getString("category_id"), it.getString("category_name")) },

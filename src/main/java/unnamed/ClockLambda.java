@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The EPG guide's scroll effect (scope, continuation) of AppSupportUtils.renderUpdateScreen on
- * host, keyed on the window start. Nothing composes the guide yet: it does nothing.
+ * host, keyed on the window start: a new window shows its channel list from the top.
  */
 public final class ClockLambda implements SuspendFunction2 {
     public final HostState host;
@@ -14,7 +14,8 @@ public final class ClockLambda implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return this.host.listState.scrollToItem(0, 0, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

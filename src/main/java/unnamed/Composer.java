@@ -16,6 +16,8 @@ public abstract class Composer extends kz0 {
     public long compoundKeyHash;
     /** The compound key hash of the current group under the name compositionId. */
     public long compositionId;
+    /** The compound key hash of the current group under the name compositeKeyHash. */
+    public long compositeKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -27,6 +29,7 @@ public abstract class Composer extends kz0 {
         this.inserting = this.S;
         this.compoundKeyHash = this.T;
         this.compositionId = this.T;
+        this.compositeKeyHash = this.T;
     }
 
     /** shouldExecute(parametersChanged, flags): whether the body runs or is skipped. */
@@ -123,6 +126,11 @@ public abstract class Composer extends kz0 {
     public final void startNode() {
         this.real.startNode();
         sync();
+    }
+
+    /** currentCompositionLocalMap under the name currentCompositionLocalScope. */
+    public final CompositionLocalMapRef currentCompositionLocalScope() {
+        return currentLocals();
     }
 
     /** currentCompositionLocalMap. */

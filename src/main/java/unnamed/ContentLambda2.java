@@ -228,7 +228,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
 
             case 6:
             {
-                TimedEntry entry = (TimedEntry)first;
+                SizeRange entry = (SizeRange)first;
                 MutableLongState position = (MutableLongState)second;
                 final ValueSetter obj2 = (ValueSetter)third;
                 Composer c = (Composer) obj;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -152,6 +153,16 @@ object CoroutineBuilders {
     fun content(changed: Int, composer: Composer) {
         @Suppress("UNCHECKED_CAST")
         (brandHeader as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, changed)
+    }
+
+    /** A horizontal line across the width, [thickness] dp high, in [color] (a divider). */
+    @JvmStatic
+    fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: kz0, changed: Int) {
+        val line: @Composable () -> Unit = {
+            Box((modifier ?: Modifier).fillMaxWidth().height(thickness.dp).background(androidx.compose.ui.graphics.Color(color.toULong())))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (line as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 
     /** The content of [content]; a composable lambda is, as compiled, a function of the composer and the changed flags. */

@@ -7,6 +7,9 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
  * Suspend lambdas of several files under one name: kind selects the body, first, second and third
  * are what it captured. Each kind's body is written with the file that makes it.
  * <ul>
+ * <li>15 (AppSupportUtils.renderUpdateScreen, the guide): keeps the chosen category (third, a
+ * state) among the listed ones (first, categories): when it is not, the first category is chosen,
+ * or none when there is none.</li>
  * <li>29 (XtreamUtils.runWhenActive): runs second (a suspend block of the scope) each time the
  * lifecycle first (a cj1) reaches STARTED, cancelling it when the lifecycle falls below STARTED,
  * until the lifecycle is destroyed (androidx's repeatOnLifecycle).</li>
@@ -44,11 +47,26 @@ public final class DeleteMessageSuspendLambda extends gl3 implements sy0 {
     @Override
     public Object o(Object result) {
         switch (kind) {
+            case 15:
+                return keepCategory();
             case 29:
                 return repeatWhileStarted(result);
             default:
                 throw new IllegalStateException("DeleteMessageSuspendLambda kind " + kind + " has no body yet");
         }
+    }
+
+    /** Kind 15. */
+    private Object keepCategory() {
+        java.util.List categories = (java.util.List) first;
+        ValueSetter chosen = (ValueSetter) third;
+        for (Object category : categories) {
+            if (((LiveCategory) category).id.equals(chosen.getValue())) {
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        chosen.setValue(categories.isEmpty() ? null : ((LiveCategory) categories.get(0)).id);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 29. */

@@ -1,20 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * What the composer's slot-reading methods (nextSlot, rememberedValue) give for a slot that holds
- * nothing yet: the real Composer.Empty is handed back as EmptyMarker's one object.
+ * nothing yet: the real Composer.Empty is handed back as EmptyMarker's one object, which is an
+ * EmptySlot.
  */
-final class EmptySlot {
+public interface EmptySlot {
     /** EmptyMarker's object. */
-    static final Object VALUE = EmptyMarker.EMPTY;
-
-    private EmptySlot() {
-    }
+    ArrangementPolicy VALUE = EmptyMarker.EMPTY;
 
     /** The value read from a slot, with the real Composer.Empty mapped to EmptyMarker's object. */
     static Object map(Object value) {
-        return value == Composer.Companion.getEmpty() ? VALUE : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? VALUE : value;
     }
 }

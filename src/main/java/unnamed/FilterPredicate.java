@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A test of an element of the catalogue, made with the values it tests against and a kind. Kind
- * 10: a live channel whose category is among the given ids.
+ * 10: a live channel whose guide id (epgChannelId) is among the given ids.
  */
 public final class FilterPredicate implements Function1<Object, Boolean> {
     public final Set ids;
@@ -19,6 +19,6 @@ public final class FilterPredicate implements Function1<Object, Boolean> {
 
     @Override
     public Boolean invoke(Object element) {
-        return this.ids.contains(((ChannelRef) element).categoryId);
+        return this.ids.contains(((ChannelRef) element).epgChannelId);
     }
 }

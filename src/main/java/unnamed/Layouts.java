@@ -5,6 +5,12 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /** rowMeasurePolicy: the measure policy of a Row with this arrangement and alignment (RowLayout). */
+    public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            VerticalAlignment alignment, kz0 composer, int changed) {
+        return RowLayout.rememberRowMeasurePolicy(arrangement, alignment.alignment, composer, changed);
+    }
+
     /**
      * Box(modifier, contentAlignment) { content }: content gets the box's scope; a null alignment is
      * the default (TopStart).

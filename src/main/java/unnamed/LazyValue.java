@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * A snapshot state that the app reads and writes (Compose's {@link MutableState}): holds the real
  * state that mutableStateOf makes and hands each call on to it, so reads are tracked by Compose.
- * It is a MutableStateHolder.
+ * It is a MutableStateHolder and an h82 (so a ValueSetter).
  */
-public final class LazyValue implements MutableStateHolder<Object> {
+public final class LazyValue implements h82 {
     private final MutableState<Object> state;
 
     public LazyValue(Object initialValue) {

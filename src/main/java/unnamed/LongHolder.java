@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotMutableLongStateImpl;
  * a composition makes that composition follow it) under the name LongHolder. It is Parcelable, as
  * Compose's own long state is on Android, so that rememberSaveable can keep it in saved state.
  */
-public final class LongHolder extends SnapshotMutableLongStateImpl implements Parcelable {
+public final class LongHolder extends SnapshotMutableLongStateImpl implements MutableLongState, Parcelable {
     /** Makes a LongHolder again from its parcel. */
     public static final Parcelable.Creator<LongHolder> CREATOR = new Parcelable.Creator<LongHolder>() {
         @Override
@@ -31,6 +31,12 @@ public final class LongHolder extends SnapshotMutableLongStateImpl implements Pa
     /** The value. */
     public long getLong() {
         return getLongValue();
+    }
+
+    /** Sets the value (the state's value as a boxed Long). */
+    @Override
+    public void setValue(Long value) {
+        setLongValue(value);
     }
 
     /** Sets the value. */

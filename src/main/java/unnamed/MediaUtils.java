@@ -409,6 +409,16 @@ public abstract class MediaUtils {
         gm1.h(composer, hash, setter);
     }
 
+    /** Updater.set for the composite key hash, under the name updateKeyHash. */
+    public static final void updateKeyHash(Composer composer, Integer hash, kotlin.jvm.functions.Function2 setter) {
+        gm1.h(composer, hash, setter);
+    }
+
+    /** Updater.init with the node's insert step (a NodeHook), under the name applyUpdater. */
+    public static final void applyUpdater(Composer composer, NodeHashUpdater updater) {
+        NodeUpdates.applyHook(composer, (NodeHook) updater);
+    }
+
     /** Updater.set for the composite key hash, under the name updateHash. */
     public static final void updateHash(Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
         gm1.h(composer, hash, setter);

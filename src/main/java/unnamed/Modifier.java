@@ -17,6 +17,12 @@ public interface Modifier extends ComposeModifier {
     }
 
     /** This modifier followed by other (Modifier.then). */
+    /** then: this modifier followed by other, as a Modifier. */
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return of(ComposeModifier.super.then(other));
+    }
+
     @Override
     default Modifier d(g32 other) {
         return of(ModifierRef.join(this, other));

@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.dp
 object PaddingModifiers {
     /** modifier.padding(all.dp). */
     @JvmStatic
-    fun padding(modifier: Modifier, all: Float): ModifierChain =
-        ModifierChain.of(ModifierRef.unwrap(modifier).padding(all.dp))
+    fun padding(modifier: Modifier, all: Float): unnamed.Modifier =
+        unnamed.Modifier.of(ModifierRef.unwrap(modifier).padding(all.dp))
 
     /**
      * modifier.padding(horizontal, vertical) as a call with default arguments compiles: bit 0 of

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The EPG guide's refresh effect (scope, continuation) of AppSupportUtils.renderUpdateScreen,
- * keyed on the guide window. Nothing composes the guide yet: it does nothing.
+ * keyed on the guide window: reads the window's programmes from the guide cache and keeps the ids
+ * of the channels that have some (GuideEffects.refresh).
  */
 public final class ReportLambda implements SuspendFunction2 {
     public final EpgCacheLoader lookup;
@@ -24,7 +25,8 @@ public final class ReportLambda implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return GuideEffects.refresh(this, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

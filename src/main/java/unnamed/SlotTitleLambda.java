@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The EPG guide's programme dialog title (composer, change flags) of
- * AppSupportUtils.renderUpdateScreen, for slot. Nothing composes the guide yet: it emits nothing.
+ * AppSupportUtils.renderUpdateScreen, for slot (kind 9): the programme's title.
  */
 public final class SlotTitleLambda implements SuspendFunction2 {
     public final SizeRange slot;
@@ -14,7 +14,8 @@ public final class SlotTitleLambda implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
+    public Object invoke(Object composer, Object changed) {
+        GuideViews.title(((EpgGuideProgram) this.slot).title, ((kz0) composer).real, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

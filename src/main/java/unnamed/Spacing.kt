@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -20,6 +21,10 @@ object Spacing {
     /** Modifier.fillMaxSize() under the name fillSize. */
     @JvmField
     val fillSize: FillModifier = SizeModifiers.fillSize
+
+    /** Modifier.fillMaxHeight(). */
+    @JvmField
+    val FILL_MAX_HEIGHT: FillModifier = FillModifier(Modifier.fillMaxHeight())
 
     /** Modifier.fillMaxWidth(). */
     @JvmField

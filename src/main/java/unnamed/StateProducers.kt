@@ -22,4 +22,13 @@ object StateProducers {
             val scope = this
             suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> producer.invoke(scope, continuation) }
         }
+
+    /** produceState(initialValue, keys, producer): as [produce], with producer restarted whenever a key differs. */
+    @JvmStatic
+    @Composable
+    fun produceKeyed(initialValue: Any?, keys: Array<Any?>, producer: Function2<Any?, Any?, Any?>): State<Any?> =
+        produceState(initialValue, *keys) {
+            val scope = this
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> producer.invoke(scope, continuation) }
+        }
 }

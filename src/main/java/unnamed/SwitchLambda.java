@@ -32,7 +32,7 @@ import kotlin.Unit;
  * Two-argument function whose body is selected by {@code kind};
  * {@code capture} holds the value the selected body works on.
  */
-public final class SwitchLambda implements SuspendFunction2 {
+public final class SwitchLambda implements SuspendFunction2, Clock {
 
     /**
      * Selects the branch of invoke and is fixed at construction, so one instance always runs the
@@ -57,6 +57,17 @@ public final class SwitchLambda implements SuspendFunction2 {
     public SwitchLambda(Object capture, byte kind) {
         this.kind    = kind;
         this.capture = capture;
+    }
+
+    /**
+     * The lambda of no arguments under this name, kind 9 (the close action of the guide's
+     * programme dialog, AppSupportUtils.renderUpdateScreen): clears the selected programme
+     * (capture, a state), which closes the dialog.
+     */
+    @Override
+    public final Object invoke() {
+        ((ValueSetter) this.capture).setValue(null);
+        return Unit.INSTANCE;
     }
 
     /**

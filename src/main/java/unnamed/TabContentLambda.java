@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * The EPG guide's screen content (composer, change flags) of AppSupportUtils.renderUpdateScreen:
- * the guide grid of the listed channels. Nothing composes the guide yet: it emits nothing.
+ * the guide grid of the listed channels (GuideViews.content).
  */
 public final class TabContentLambda implements SuspendFunction2 {
     public final Object groupList;
     public final Clock onDismiss;
-    public final Object requester;
+    public final ActionHandle requester;
     public final LongHolder windowStart;
     public final LongHolder clock;
     public final Object cache;
@@ -20,7 +20,7 @@ public final class TabContentLambda implements SuspendFunction2 {
     public final HostState host;
     public final ValueSetter selection;
 
-    public TabContentLambda(Object groupList, Clock onDismiss, Object requester, LongHolder windowStart, LongHolder clock, Object cache, ValueSetter loading, ValueSetter error, ValueSetter query, java.util.List channelList, EpgCacheLoader lookup, long windowEnd, HostState host, ValueSetter selection) {
+    public TabContentLambda(Object groupList, Clock onDismiss, ActionHandle requester, LongHolder windowStart, LongHolder clock, Object cache, ValueSetter loading, ValueSetter error, ValueSetter query, java.util.List channelList, EpgCacheLoader lookup, long windowEnd, HostState host, ValueSetter selection) {
         this.groupList = groupList;
         this.onDismiss = onDismiss;
         this.requester = requester;
@@ -38,7 +38,8 @@ public final class TabContentLambda implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
+    public Object invoke(Object composer, Object changed) {
+        GuideViews.content(this, ((kz0) composer).real, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

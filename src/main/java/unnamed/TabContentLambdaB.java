@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The EPG guide's programme dialog body (composer, change flags) of
- * AppSupportUtils.renderUpdateScreen. Nothing composes the guide yet: it emits nothing.
+ * The EPG guide's programme dialog buttons (composer, change flags) of
+ * AppSupportUtils.renderUpdateScreen: CERRAR, and VER CANAL, which hands channel to onSelect
+ * (GuideViews.dialogButtons).
  */
 public final class TabContentLambdaB implements SuspendFunction2 {
     public final SizeRange slot;
@@ -24,7 +25,8 @@ public final class TabContentLambdaB implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
+    public Object invoke(Object composer, Object changed) {
+        GuideViews.dialogButtons(this, ((kz0) composer).real, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A button's label content (composer, change flags) of AppSupportUtils.renderStatusButton.
- * Nothing composes the button yet: it emits nothing.
+ * A button's label content (composer, change flags) of AppSupportUtils.renderStatusButton, kind 1
+ * (the cell of a programme in the guide's timeline): its text (GuideViews.cellLabel).
  */
 public final class TextLambda implements SuspendFunction2 {
     public final String label;
@@ -14,7 +14,8 @@ public final class TextLambda implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
+    public Object invoke(Object composer, Object changed) {
+        GuideViews.cellLabel(this.label, ((kz0) composer).real, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The EPG guide's window effect (scope, continuation) of AppSupportUtils.renderUpdateScreen,
- * keyed on the clock. Nothing composes the guide yet: it does nothing.
+ * keyed on the clock: once the clock reaches the window's end, the window starts at the clock.
  */
 public final class TimerLambda implements SuspendFunction2 {
     public final long windowEnd;
@@ -16,7 +16,10 @@ public final class TimerLambda implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
+    public Object invoke(Object scope, Object continuation) {
+        if (this.clock.getLong() >= this.windowEnd) {
+            this.windowStart.setLong(this.clock.getLong());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

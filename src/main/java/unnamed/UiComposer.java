@@ -12,11 +12,6 @@ public abstract class UiComposer extends Composer2 {
         return j(local);
     }
 
-    /** currentCompositionLocalMap under the name currentCompositionLocalScope. */
-    public final CompositionLocalMapRef currentCompositionLocalScope() {
-        return currentLocalMap();
-    }
-
     /** The lifecycle of the composition (LocalLifecycle.KEY's value). */
     public final LifecycleSource current(LocalLifecycle key) {
         return key.current(this);

@@ -8,6 +8,15 @@ object UiHelpers {
     @JvmStatic
     fun color(argb: Long): Long = Color(argb).value.toLong()
 
+    /** Modifier.onFocusChanged(onChange): onChange gets Compose's FocusState whenever it changes. */
+    @JvmStatic
+    fun onFocusChanged(modifier: androidx.compose.ui.Modifier, onChange: KeyLambda): unnamed.Modifier =
+        unnamed.Modifier.of(ResultChecks.onFocusChanged(modifier, onChange))
+
+    /** A composable lambda (ComposableLambda, key and block) remembered in the composition. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: kz0): g00 = k42.Z(key, block, composer)
+
     /**
      * Lays out a text field: the inner field with its label, icons, placeholder, prefix, suffix and
      * supporting text, the label placed by labelPosition and labelProgress, over decoration. This is

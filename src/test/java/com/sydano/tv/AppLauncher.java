@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -21,8 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,36 +38,62 @@ import java.util.List;
  * the keys that the system property app.keys gives (D-pad names UP DOWN LEFT RIGHT, ENTER, BACK,
  * or text:WORD to type a word into the focused text field, else the first empty one), then saves a screenshot (app.screenshot,
  * default target/screen.png) and prints the texts on screen. Surefire leaves it out of the plain
- * test run; the README's start command runs it with -Dtest=AppLauncher.
+ * test run; the README's start command runs it with -Dtest=AppLauncher. The screen is a TV's:
+ * 960 by 540 dp, landscape.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class AppLauncher {
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        // As on a TV: the screen is not in touch mode (the D-pad moves focus between all the
+        // controls) and the window has focus, so that the D-pad's keys go to it.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
         View root = activity.getWindow().getDecorView();
+        settle(root);
         for (String key : System.getProperty("app.keys", "").trim().split("\\s+")) {
+            // Keys and text go to the window on top (a dialog's, while one is open), as on a TV.
+            View top = windows().get(windows().size() - 1);
             if (key.startsWith("text:")) {
-                type(root, key.substring(5));
+                type(top, key.substring(5));
             } else if (!key.isEmpty()) {
                 int code = KeyEvent.keyCodeFromString(key.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "KEYCODE_DPAD_" + key : "KEYCODE_" + key);
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
             }
-            settle();
+            settle(root);
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        draw(new Canvas(bitmap));
         File file = new File(System.getProperty("app.screenshot", "target/screen.png"));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file.getAbsolutePath());
-        for (String text : texts(root)) {
-            System.out.println(text);
+        for (View window : windows()) {
+            for (String text : texts(window)) {
+                System.out.println(text);
+            }
+        }
+    }
+
+    /** The root views of the app's windows, bottom first: the activity's, then those of its dialogs. */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() {
+        Object global = ReflectionHelpers.callStaticMethod(WindowManagerGlobal.class, "getInstance");
+        return new ArrayList<>((List<View>) ReflectionHelpers.getField(global, "mViews"));
+    }
+
+    /** Draws every window on canvas, bottom first; a window smaller than the screen (a dialog) in its centre. */
+    static void draw(Canvas canvas) {
+        for (View window : windows()) {
+            int save = canvas.save();
+            canvas.translate((canvas.getWidth() - window.getWidth()) / 2f, (canvas.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restoreToCount(save);
         }
     }
 
@@ -113,10 +142,29 @@ public class AppLauncher {
         }
     }
 
-    /** Runs the main looper until nothing is left for now (frames, posted work). */
+    /**
+     * Runs the main looper until nothing is left for now (frames, posted work), for a second of
+     * real time, so that work on other threads (network, database) can hand its results back.
+     */
     static void settle() {
+        settle(null);
+    }
+
+    /** settle, drawing root after each frame as the screen would (Compose measures and lays out its content when it draws). */
+    static void settle(View root) {
+        Canvas canvas = root == null || root.getWidth() == 0 ? null
+                : new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (canvas != null) {
+                draw(canvas);
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 

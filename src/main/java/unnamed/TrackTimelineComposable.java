@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.List;
 
 /**
@@ -11,14 +13,14 @@ public final class TrackTimelineComposable implements LocalStore {
     public final float letterWidthDp;
     public final MutableLongState startMs;
     public final float padding;
-    public final ProgramLoader loader;
+    public final EpgCacheLoader loader;
     public final long durationMs;
     public final ValueSetter cacheState;
     public final MutableLongState nowState;
     public final ClipShape trackShape;
     public final ValueSetter selectionState;
 
-    public TrackTimelineComposable(List segments, ProgramLoader loader, MutableLongState startMs, long durationMs, ValueSetter cacheState, MutableLongState nowState, float letterWidthDp, ClipShape trackShape, ValueSetter selectionState, float padding) {
+    public TrackTimelineComposable(List segments, EpgCacheLoader loader, MutableLongState startMs, long durationMs, ValueSetter cacheState, MutableLongState nowState, float letterWidthDp, ClipShape trackShape, ValueSetter selectionState, float padding) {
         this.segments = segments;
         this.loader = loader;
         this.startMs = startMs;
@@ -82,7 +84,7 @@ public final class TrackTimelineComposable implements LocalStore {
             EmptySlot empty = Composers.EMPTY;
             if (loaderChanged || loaderSlot == empty) {
                 long end = durationMs;
-                ProgramLoader programLoader = this.loader;
+                EpgCacheLoader programLoader = this.loader;
                 TrackProgramsLoader loadTask = new TrackProgramsLoader(programLoader, track, end, startState, now, null);
                 composer.updateRememberedValue(loadTask);
                 loaderSlot = loadTask;
@@ -213,7 +215,7 @@ public final class TrackTimelineComposable implements LocalStore {
             ComposeUtils.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, hashUpdater);
             MediaUtils.update(setModifier, composer, innerMaterialized);
             composer.startReplaceGroup(-1665280939);
-            for (ProgramEntry program : (List<ProgramEntry>) programsState.getValue()) {
+            for (EpgGuideProgram program : (List<EpgGuideProgram>) programsState.getValue()) {
                 long windowStart = startState.getValue();
                 String title = program.title;
                 Long programEnd = program.endMs;
@@ -245,16 +247,10 @@ public final class TrackTimelineComposable implements LocalStore {
                 } else {
                     composer.startReplaceGroup(-1268679399);
                     Long programStartKey = programStart;
-                    SlotTableReader reader = composer.reader;
-                    int group = reader.currentGroup;
                     // A movable key from start time and title lets a cell keep its remembered
-                    // callbacks when programs reorder. An equal key already at the reader is
-                    // reused.
-                    Object movableKey = ComposeFunctions.reuseJoinedKey(group < reader.currentEnd ? reader.groupObjectKey(reader.groups, group) : null, programStartKey, title);
-                    if (movableKey == null) {
-                        movableKey = new JoinedKey(programStartKey, title);
-                    }
-                    composer.startMovableGroup(98731742, movableKey);
+                    // callbacks when programs reorder (key(start, title), the composer's joinKey).
+                    Object movableKey = composer.real.joinKey(programStartKey, title);
+                    composer.real.startMovableGroup(98731742, movableKey);
                     String label = ComposeUtils.concat(title, "\n", AppSupportUtils.formatTimeRange(program, composer));
                     // A program is current when it starts at or before now and ends strictly after
                     // now, so the end instant is excluded.
