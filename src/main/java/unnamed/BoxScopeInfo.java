@@ -6,4 +6,9 @@ package unnamed;
  * {@link BoxWithConstraintsScope}; BoxWithConstraintsScopeRef is one.
  */
 public interface BoxScopeInfo extends BoxWithConstraintsScope {
+    /** Modifier.align(alignment) for a child of the box (BoxScope.align). */
+    Modifier createContent(androidx.compose.ui.Alignment alignment);
+
+    /** Modifier.matchParentSize(): the child takes the box's size once the other children are measured. */
+    Modifier createRootScope();
 }

@@ -15,6 +15,12 @@ public final class ModifierUtils {
     public static void detach(ViewportState state, int pointerId, Object event) {
     }
 
+    /** The back button ("Volver") that runs onBack; bit 1 of defaults leaves modifier at Modifier. */
+    @SuppressWarnings("unchecked")
+    public static void backButton(NoArgCallback onBack, androidx.compose.ui.Modifier modifier, kz0 composer, int changed, int defaults) {
+        AppButtons.backButton((kotlin.jvm.functions.Function0) onBack, ModifierRef.unwrap(modifier), composer.real, changed & 1, defaults & 2);
+    }
+
     /** materializeModifier: the modifier with its composed parts made for this composition. */
     public static Modifier materialize(kz0 composer, androidx.compose.ui.Modifier modifier) {
         return Modifier.of(ComposedModifierKt.materializeModifier(composer.real, ModifierRef.unwrap(modifier)));
@@ -57,5 +63,10 @@ public final class ModifierUtils {
      * behaviour, keys and item action. Nothing composes that list yet: it emits nothing.
      */
     public static void lazyList(UiModifier modifier, ItemRepository repository, CachedItems items, PaddingSpec contentPadding, ItemShape state, boolean enabled, ItemBorder flingBehavior, ItemKey itemKey, ItemIndex itemIndex, KeyLambda onItem, kz0 composer, int changed, int changed1) {
+    }
+
+    /** The expiry of an account that expires at expiresAt (epoch seconds, null when not known), as of now (null: the clock's time). */
+    public static ExpiryInfo expiryFrom(Long expiresAt, Long now) {
+        return ExpiryInfo.of(expiresAt, now);
     }
 }

@@ -6,6 +6,8 @@ public final class Palette {
     /** Color.Transparent. */
     public static final long TRANSPARENT = Colors.fromArgb(0x00000000L);
     public static final long titleColor = Colors.fromArgb(0xFFFFFFFFL);
+    /** The colour of primary text: white, as titles. */
+    public static final long primaryText = titleColor;
 
     private Palette() {
     }
