@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * focus to the node it is attached to. bu0 is one. It is also the requester under the name
  * InsetsSpec.
  */
-public class ActionHandle implements InsetsSpec {
+public class ActionHandle implements InsetsSpec, FocusHandle {
     /** Compose's requester. */
     public final FocusRequester requester;
 

@@ -98,6 +98,22 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
    public static final BiasAlignment BOX_ALIGNMENT = new BiasAlignment(-1.0F, -1.0F);
    /** The box scope that children align in (toAlignmentModifier); its kind plays no part there. */
    public static final ApkVerifier scope = new ApkVerifier((byte)0);
+   /** The same box scope under the name boxScope (the live screen's player box). */
+   public static final ApkVerifier boxScope = scope;
+   /** The live player box's alignment of its content and back button: the top start. */
+   public static final BoxAlignment contentAlignment = new BoxAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+   /** Where the live player's placeholder box puts its content: the centre. */
+   public static final BoxAlignment loadingAlignment = new BoxAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
+   /** Where the live player's loading bar sits: the top centre. */
+   public static final BoxAlignment progressAlignment = new BoxAlignment(androidx.compose.ui.Alignment.Companion.getTopCenter());
+   /** Where the live screen's message sits: the bottom centre. */
+   public static final BoxAlignment messageAlignment = new BoxAlignment(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+   /** The live screen's column alignment: the start. */
+   public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+   /** The live screen's wide row alignment: the top. */
+   public static final VerticalAlignment rowAlignment = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
+   /** The alignment of the items of the live screen's category row: centred vertically. */
+   public static final VerticalAlignment rowItemAlignment = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
    static {
       TopStart = new BiasAlignment(-1.0F, -1.0F);
@@ -895,6 +911,11 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
    @Override
    public LayoutDirection getLayoutDirection() {
       return DefaultLayoutDirection;
+   }
+
+   /** Modifier.align(alignment) for a child of a box (BoxScope.align). */
+   public UiModifier align(BoxAlignment alignment) {
+      return new AlignedBoxElement(new AlignmentSpec(alignment.real), false);
    }
 
    public Modifier toAlignmentModifier(BiasAlignment alignment) {

@@ -9,6 +9,12 @@ public final class Arrangements {
     /** Arrangement.Start, a Row's default. */
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
 
+    /** Arrangement.Top as the app's VerticalArrangement. */
+    public static final VerticalArrangement top = CloseableUtils.arrangementTop;
+
+    /** Arrangement.Start as the app's StartArrangement. */
+    public static final StartArrangement start = AppSupportUtils.start;
+
     private Arrangements() {
     }
 }

@@ -7,6 +7,11 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    /** The measure policy of a Box with this content alignment (BoxLayouts.boxMeasurePolicy). */
+    public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(new AlignmentSpec(alignment.real), propagateMinConstraints);
+    }
+
     /** The measure policy of a Box with this content alignment. */
     public static MeasurePolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return (MeasurePolicy) np.c(alignment, propagateMinConstraints);

@@ -20,6 +20,11 @@ public final class Checks {
         this.contract = contract;
     }
 
+    /** Whether first equals second, either or both may be null (Kotlin's ==). */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     /** CoroutineScope(context): a scope whose coroutines run in context (a Job is added when it has none). */
     public static CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return n60.of(CoroutineScopeKt.CoroutineScope(CoroutineContext.real(context)));

@@ -84,6 +84,16 @@ public final class ComposeHelpers {
         return hex.toString();
     }
 
+    /** A focus requester's handle, remembered in the composition's current slot. */
+    public static FocusHandle createFocusHandle(kz0 composer) {
+        return ComposeSupport.rememberFocusRequester(composer);
+    }
+
+    /** Sets the node's composite key hash and runs its insert step (ComposeSupport.updateKeyHash). */
+    public static void updateKeyHash(int hash, kz0 keyComposer, NodeSetter setKeyHash, kz0 hookComposer, KeyHashSetter hook) {
+        ComposeSupport.updateKeyHash(hash, keyComposer, setKeyHash, hookComposer, (NodeHook) hook);
+    }
+
     /** Modifier.clip(shape): the content is clipped to shape. */
     public static Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(ModifierRef.unwrap(modifier), shape));

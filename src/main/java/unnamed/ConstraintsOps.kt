@@ -21,4 +21,8 @@ object ConstraintsOps {
     /** constraints.constrainHeight(height). */
     @JvmStatic
     fun constrainHeight(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
+
+    /** The constraints as their packed value (what the app's Java code holds). */
+    @JvmStatic
+    fun packed(constraints: Constraints): Long = constraints.value
 }

@@ -48,6 +48,21 @@ public final class DensityConstraints
         return k;
     }
 
+    /** getMaxWidth under the name maxWidth. */
+    public final float maxWidth() {
+        return getMaxWidth();
+    }
+
+    /** getMaxHeight under the name maxHeight. */
+    public final float maxHeight() {
+        return getMaxHeight();
+    }
+
+    /** Modifier.align(alignment) for a child of the box (BoxScope.align). */
+    public final UiModifier align(final BoxAlignment alignment) {
+        return new AlignedBoxElement(new AlignmentSpec(alignment.real), false);
+    }
+
     public final ViewModifier createRootScope() {
         return new AlignedBoxElement(ApkVerifier.Center, true);
     }

@@ -15,6 +15,11 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** A result of none of the kinds expected, under the name unexpected: the same as noWhenBranchMatched. */
+    public static void unexpected() {
+        noWhenBranchMatched();
+    }
+
     /** A when over an enum that met none of its branches (Kotlin's NoWhenBranchMatchedException). */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -119,7 +119,7 @@ object GuideViews {
             BoxWithConstraints(Modifier.fillMaxSize()) {
                 val timeline = maxWidth.value - LABEL_WIDTH
                 val row = TrackTimelineComposable(tab.channelList, tab.lookup, windowStart, tab.windowEnd, cache, tab.clock,
-                    LABEL_WIDTH, ShapeRef(RoundedCornerShape(4.dp)), tab.selection, timeline)
+                    LABEL_WIDTH, ClipShape(0, RoundedCornerShape(4.dp)), tab.selection, timeline)
                 Column {
                     ticks(windowStart.getLong(), tab.windowEnd, timeline)
                     LazyColumn(Modifier.fillMaxSize(), state = tab.host.listState) {

@@ -13,6 +13,9 @@ public final class ListBuilders {
     /** RectangleShape. */
     public static final ShapeSpec rectangleShape = new ShapeSpec(RectangleShapeKt.getRectangleShape());
 
+    /** The rectangle shape under the name rectangle (the same object as rectangleShape). */
+    public static final ShapeSpec rectangle = rectangleShape;
+
     private ListBuilders() {
     }
 

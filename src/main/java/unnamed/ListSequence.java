@@ -6,13 +6,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 
-/** A list as a lazy sequence (Kotlin's asSequence) under the name ListSequence; kind 0 is a list's. */
+/** A list (or other iterable) as a lazy sequence (Kotlin's asSequence) under the name ListSequence; kind 0 is a list's. */
 public final class ListSequence implements Sequence<Object> {
     private final Sequence<Object> real;
     public final byte kind;
 
     @SuppressWarnings("unchecked")
-    public ListSequence(List list, byte kind) {
+    public ListSequence(Iterable list, byte kind) {
         this.real = CollectionsKt.asSequence((Iterable<Object>) list);
         this.kind = kind;
     }

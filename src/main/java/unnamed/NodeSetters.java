@@ -20,6 +20,9 @@ public final class NodeSetters {
     public static final NodeSetter setLocals = setLocalValues;
     /** The step run once on an inserted node (b10.h) under the name hook. */
     public static final NodeHook hook = new NodeHook(b10.h);
+
+    /** The node's insert step under the name applyKeyHash (the same object as hook). */
+    public static final KeyHashSetter applyKeyHash = hook;
     /** ComposeUiNode.SetResolvedCompositionLocals under the name setLocalMap. */
     public static final NodeSetter setLocalMap = setLocalValues;
     /** The step run once on an inserted node (b10.h) under the name onReuse. */

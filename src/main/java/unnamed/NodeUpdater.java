@@ -5,4 +5,19 @@ package unnamed;
  * invoke(node, value) sets the value on the node. NodeSetter is one.
  */
 public interface NodeUpdater extends ComposeSetter {
+
+    /** Updater.set: the node gets value through setter when it is new or value changed. */
+    static void set(NodeSetter setter, kz0 composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    /** Updater.set for the node's composite key hash. */
+    static void setKeyHash(kz0 composer, Integer hash, NodeSetter setter) {
+        NodeUpdates.setKeyHash(composer, hash, setter);
+    }
+
+    /** Updater.init with the node's insert step. */
+    static void applyKeyHash(kz0 composer, KeyHashSetter hook) {
+        NodeUpdates.applyHook(composer, (NodeHook) hook);
+    }
 }

@@ -11,6 +11,11 @@ object PaddingModifiers {
     fun padding(modifier: Modifier, all: Float): unnamed.Modifier =
         unnamed.Modifier.of(ModifierRef.unwrap(modifier).padding(all.dp))
 
+    /** paddingEdgesWithDefaults under the name paddingEach: modifier.padding(start, top, end, bottom). */
+    @JvmStatic
+    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        paddingEdgesWithDefaults(modifier, start, top, end, bottom, defaults)
+
     /**
      * modifier.padding(horizontal, vertical) as a call with default arguments compiles: bit 0 of
      * defaults leaves horizontal at its default (0.dp), bit 1 vertical.

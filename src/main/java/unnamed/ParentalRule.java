@@ -11,12 +11,15 @@ public final class ParentalRule {
     public final List categoryIds;
     /** The ids of its categories, under the name the guide reads them by (the same list as categoryIds). */
     public final List tags;
+    /** The ids of its categories, under the name the live screen reads them by (the same list as categoryIds). */
+    public final List ids;
 
     public ParentalRule(boolean categorized, List categoryIds) {
         categoryIds.getClass();
         this.categorized = categorized;
         this.categoryIds = categoryIds;
         this.tags = categoryIds;
+        this.ids = categoryIds;
     }
 
     @Override

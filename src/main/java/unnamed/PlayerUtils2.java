@@ -245,7 +245,7 @@ public abstract class PlayerUtils2 {
     * Defaulted parameters get both bits of their slot set instead of being compared.
     */
    public static final void brandTitle(String title, float height, boolean enabled, SuspendFunction2 trailing, Composer composer, int changed, int defaults) {
-      composer.startReplaceableGroup(117207955);
+      composer.startRestartGroup(117207955);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.changed(title) ? 4 : 2) | changed;

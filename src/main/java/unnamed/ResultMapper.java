@@ -29,6 +29,26 @@ public final class ResultMapper {
         return sorted;
     }
 
+    /**
+     * Live channels in the order sort asks for: by name (key) A to Z or Z to A, compared by order;
+     * the live catalogue has no dates, so the other orders keep the server's.
+     */
+    public static java.util.List sortChannels(java.util.List channels, FilterType sort, kotlin.jvm.functions.Function1 key, java.util.Comparator order) {
+        if (sort != FilterType.AZ && sort != FilterType.ZA) {
+            return channels;
+        }
+        java.util.List sorted = sortBy(channels, sort, key, order);
+        if (sort == FilterType.ZA) {
+            java.util.Collections.reverse(sorted);
+        }
+        return sorted;
+    }
+
+    /** an.O under the name applyModifier: modifier with what factory adds to it. */
+    public static g32 applyModifier(UiModifier modifier, ModifierLambda factory) {
+        return an.O(ModifierRef.of(modifier), factory);
+    }
+
     /** materializeModifier: the modifier with its composed parts made for this composition. */
     public static TextStyle materialize(kz0 composer, Modifier modifier) {
         return TextStyle.of(ComposedModifierKt.materializeModifier(composer.real, ModifierRef.unwrap(modifier)));

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -12,6 +14,24 @@ object SizeModifiers {
     /** Modifier.fillMaxSize(). */
     @JvmField
     val fillSize: FillModifier = FillModifier(Modifier.fillMaxSize())
+
+    /** Modifier.fillMaxSize() under the name fillMaxSize (the same object as fillSize). */
+    @JvmField
+    val fillMaxSize: FillModifier = fillSize
+
+    /** Modifier.fillMaxHeight(). */
+    @JvmField
+    val fillMaxHeight: FillModifier = FillModifier(Modifier.fillMaxHeight())
+
+    /** modifier.size(size.dp). */
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): ModifierChain =
+        ModifierChain.of(ModifierRef.unwrap(modifier).size(size.dp))
+
+    /** modifier.width(width.dp). */
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): ModifierChain =
+        ModifierChain.of(ModifierRef.unwrap(modifier).width(width.dp))
 
     /** modifier.fillMaxWidth(fraction). */
     @JvmStatic
@@ -23,10 +43,6 @@ object SizeModifiers {
     fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierChain = fillWidth(modifier, fraction)
 
     /** modifier.height(height.dp). */
-    @JvmStatic
-    fun size(modifier: Modifier, size: Float): ModifierChain =
-        ModifierChain.of(ModifierRef.unwrap(modifier).size(size.dp))
-
     @JvmStatic
     fun height(modifier: Modifier, height: Float): ModifierChain =
         ModifierChain.of(ModifierRef.unwrap(modifier).height(height.dp))

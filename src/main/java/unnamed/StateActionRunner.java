@@ -22,7 +22,7 @@ import org.videolan.libvlc.util.VLCVideoLayout;
  * One callback type whose behaviour is chosen by kind. The five Object slots are cast per branch,
  * so each slot must hold the type its branch expects or a ClassCastException follows.
  */
-public final class StateActionRunner implements ComposeFunction1 {
+public final class StateActionRunner implements ComposeFunction1, ValueCallback {
     public final byte kind;
     public final Object quinary;
     public final Object quaternary;

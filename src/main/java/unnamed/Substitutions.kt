@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
 
-/** The shape the announcement box over the player is cut to (kind 14: a pill). */
-class ClipShape(@JvmField val kind: Byte) : Shape by RoundedCornerShape(50)
+/** The shape the announcement box over the player is cut to (kind 14: a pill), or a given shape that a modifier clips to. */
+class ClipShape @JvmOverloads constructor(@JvmField val kind: Byte, shape: Shape = RoundedCornerShape(50)) : Shape by shape
 
 /**
  * Where the announcements over the player come from: the admin server's announcements for the

@@ -14,6 +14,8 @@ public class ValueHolder extends FileLabel {
     public final ParentalRule rule;
     public final String epgChannelId;
     public final String directSource;
+    /** The channel's categories (its rule), under the name the live screen reads them by. */
+    public final ParentalRule groups;
 
     public ValueHolder(String id, String name, String categoryId, String logoUrl, String containerFormat,
             ParentalRule rule, String epgChannelId, String directSource) {
@@ -27,6 +29,7 @@ public class ValueHolder extends FileLabel {
         this.rule = rule;
         this.epgChannelId = epgChannelId;
         this.directSource = directSource;
+        this.groups = rule;
     }
 
     @Override

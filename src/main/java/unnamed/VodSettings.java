@@ -15,8 +15,14 @@ public final class VodSettings {
     public boolean showFavorites;
     public boolean showContinueWatching;
     public boolean keepResetTarget;
+    /**
+     * Whether the live player offers its extra action (marking the playing channel as a
+     * favourite) with its own focus: on where favourites are.
+     */
+    public boolean extraActionEnabled;
 
     public VodSettings(boolean favoritesEnabled) {
         this.favoritesEnabled = favoritesEnabled;
+        this.extraActionEnabled = favoritesEnabled;
     }
 }

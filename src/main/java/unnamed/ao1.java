@@ -50,8 +50,12 @@ public final class ao1 implements sy0 {
         this.showMoviesScreen = showMoviesScreen;
     }
 
+    /** Composes the screen (composer, changed): the live screen (LiveViews.screen). */
     @Override
-    public Object k(Object first, Object second) {
+    public Object k(Object composer, Object changed) {
+        if (this.showLiveScreen != null) {
+            LiveViews.screen(this, ((kz0) composer).real, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Compose's MutableState under the compiled code's name: a State whose value can be set. It is a
  * ValueSetter too, so the same state object goes wherever either name is asked for.
  */
-public interface h82 extends ValueSetter<Object>, MutableState, MutableStateHolder<Object>, ObservableState {
+public interface h82 extends ValueSetter<Object>, MutableValueState, MutableState, MutableStateHolder<Object>, ObservableState {
 
     /** Sets the value to newValue: at once when expected is null, else only while the value is expected; true when set. */
     @Override

@@ -19,13 +19,13 @@ import java.util.Set;
  */
 public final class PlaylistContent implements ComposableScopeContent {
     public final boolean wideLayout;
-    public final PlaylistData playlist;
+    public final ChannelBundle playlist;
     public final CategoryBarState categoryBar;
     public final String playlistKey;
     public final Set favoriteIds;
     public final boolean keepFavoritesTab;
     public final ChannelListState channelListState;
-    public final ScreenSettings settings;
+    public final VodSettings settings;
     public final MutableValueState selectedCategoryId;
     public final MutableValueState favoriteOrder;
     public final MutableValueState searchQuery;
@@ -36,7 +36,7 @@ public final class PlaylistContent implements ComposableScopeContent {
     public final Action onPlayerBack;
     public final MutableValueState playerInfo;
     public final ExoPlayer exoPlayer;
-    public final LivePlayer livePlayer;
+    public final VlcLivePlayer livePlayer;
     public final List epgPrograms;
     public final FocusHandle extraFocus;
     public final FocusHandle playerFocus;
@@ -61,12 +61,12 @@ public final class PlaylistContent implements ComposableScopeContent {
     public final RowScrollState categoryRowState;
     public final MutableValueState toastMessage;
 
-    public PlaylistContent(boolean wideLayout, PlaylistData playlist, CategoryBarState categoryBar, String playlistKey,
-            Set favoriteIds, boolean keepFavoritesTab, ChannelListState channelListState, ScreenSettings settings,
+    public PlaylistContent(boolean wideLayout, ChannelBundle playlist, CategoryBarState categoryBar, String playlistKey,
+            Set favoriteIds, boolean keepFavoritesTab, ChannelListState channelListState, VodSettings settings,
             MutableValueState selectedCategoryId, MutableValueState favoriteOrder, MutableValueState searchQuery,
             MutableValueState filterType, MutableValueState currentChannel, MutableValueState highlightedChannelId,
             MutableValueState playerVisible, Action onPlayerBack, MutableValueState playerInfo, ExoPlayer exoPlayer,
-            LivePlayer livePlayer, List epgPrograms, FocusHandle extraFocus, FocusHandle playerFocus,
+            VlcLivePlayer livePlayer, List epgPrograms, FocusHandle extraFocus, FocusHandle playerFocus,
             Action onPlayerAction, MutableValueState playerSettings, Context context, FocusHandle mainFocus,
             MutableValueState controlsVisible, MutableValueState infoVisible, LongState currentTime,
             MutableValueState fabVisible, MutableValueState streamIndex, MutableValueState streamMessage,
@@ -120,7 +120,7 @@ public final class PlaylistContent implements ComposableScopeContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ShapeStyle rectangle = ListBuilders.rectangle;
+        ShapeSpec rectangle = ListBuilders.rectangle;
         DensityConstraints constraints = (DensityConstraints) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         int flags = (Integer) flagsArg;
@@ -148,7 +148,7 @@ public final class PlaylistContent implements ComposableScopeContent {
             // The sidebar takes 32% of the width in wide layout and 25% otherwise. On 1000 that is
             // 320 or 250.
             float sidebarWidth = maxWidth * (wideLayout ? 0.32F : 0.25F);
-            PlaylistData playlist = this.playlist;
+            ChannelBundle playlist = this.playlist;
             List playlistCategories;
             if (playlist != null) {
                 playlistCategories = playlist.categories;
@@ -157,7 +157,7 @@ public final class PlaylistContent implements ComposableScopeContent {
             }
             // Missing playlist data becomes a shared empty list, so later loops need no null
             // checks.
-            List emptyList = EmptyListHolder.instance;
+            List emptyList = EmptyList.instance;
             if (playlistCategories == null) {
                 playlistCategories = emptyList;
             }
@@ -171,8 +171,8 @@ public final class PlaylistContent implements ComposableScopeContent {
                 channels = emptyList;
             }
             // Tabs: favorites (when enabled and relevant), all channels, then the playlist's categories.
-            ListAccumulator tabs = ListBuilders.newList();
-            ScreenSettings settings = this.settings;
+            ResultList tabs = ListBuilders.newList();
+            VodSettings settings = this.settings;
             boolean favoritesEnabled = settings.favoritesEnabled;
             Set favoriteIds = this.favoriteIds;
             boolean keepFavoritesTab = this.keepFavoritesTab;
@@ -180,13 +180,13 @@ public final class PlaylistContent implements ComposableScopeContent {
             // one favourite or the tab is explicitly kept. Otherwise a favourites selection falls
             // back to "all" in the resolve block below.
             if (favoritesEnabled && (!favoriteIds.isEmpty() || keepFavoritesTab)) {
-                tabs.add(new ChannelRef("__playxc_favorites__", "Favoritos"));
+                tabs.add(new LiveChannel("__playxc_favorites__", "Favoritos"));
             }
             // The all-channels tab is always added, so the tab list and categoryIds are never
             // empty.
-            tabs.add(new ChannelRef("__playxc_all__", "Todos"));
+            tabs.add(new LiveChannel("__playxc_all__", "Todos"));
             tabs.addAll(playlistCategories);
-            ListAccumulator categories = ListBuilders.build(tabs);
+            ResultList categories = ListBuilders.build(tabs);
             Object rememberedFocus = composer.rememberedValue();
             EmptyValue empty = Composer2.empty;
             FocusHandle categoryFocus = (FocusHandle) (rememberedFocus == empty
@@ -198,7 +198,7 @@ public final class PlaylistContent implements ComposableScopeContent {
             ArrayList categoryIds = new ArrayList<>(CollectionUtils.sizeOrDefault(categories));
             ListIterator categoryIterator = categories.listIterator(0);
             while (categoryIterator.hasNext()) {
-                categoryIds.add(((ChannelRef) categoryIterator.next()).id);
+                categoryIds.add(((LiveChannel) categoryIterator.next()).id);
             }
             CategoryBarState categoryBar = this.categoryBar;
             String activeCategory = (String) categoryBar.selectedCategory.getValue();
@@ -226,12 +226,12 @@ public final class PlaylistContent implements ComposableScopeContent {
             Object selectedMatch = null;
             while (selectedIterator.hasNext()) {
                 Object next = selectedIterator.next();
-                if (((ChannelRef) next).id.equals((String) selectedCategoryId.getValue())) {
+                if (((LiveChannel) next).id.equals((String) selectedCategoryId.getValue())) {
                     selectedMatch = next;
                     break;
                 }
             }
-            ChannelRef selectedCategory = (ChannelRef) selectedMatch;
+            LiveChannel selectedCategory = (LiveChannel) selectedMatch;
             String categoryTitle = selectedCategory != null ? selectedCategory.name : "Todos";
             String currentCategoryId = (String) selectedCategoryId.getValue();
             ValueState favoriteOrder = this.favoriteOrder;
@@ -253,11 +253,11 @@ public final class PlaylistContent implements ComposableScopeContent {
             if (listChanged || visibleChannels == empty) {
                 // Filters by category and favourites first, then by the search query, and only
                 // then turns the result into a list.
-                SequenceSource source = new SequenceSource(channels, (byte) 0);
+                ListSequence source = new ListSequence(channels, (byte) 0);
                 FilterPredicate categoryFilter = new FilterPredicate(favoriteIds, selectedCategoryId, (byte) 18);
-                FilteredSequence byCategory = new FilteredSequence(source, categoryFilter, (byte) 0);
+                FilteringSequence byCategory = new FilteringSequence(source, categoryFilter, (byte) 0);
                 StateLambda queryFilter = new StateLambda(searchQuery, (byte) 18);
-                List filtered = Sequences.toList(new FilteredSequence(byCategory, queryFilter, (byte) 0));
+                List filtered = Sequences.toList(new FilteringSequence(byCategory, queryFilter, (byte) 0));
                 // Favourites ignore the chosen sort and follow the saved order list instead.
                 if (Checks.areEqual((String) selectedCategoryId.getValue(), "__playxc_favorites__")) {
                     // Favorites keep the user's saved order.
@@ -285,7 +285,7 @@ public final class PlaylistContent implements ComposableScopeContent {
                 } else {
                     // Every other tab is sorted by the current filter type.
                     visibleChannels = ResultMapper.sortChannels(filtered, (FilterType) filterType.getValue(),
-                            new ValueSetter((byte) 16), ChannelComparators.defaultOrder);
+                            new SortKey((byte) 16), ChannelComparators.defaultOrder);
                 }
                 // Stored only when rebuilt. Later passes reuse the same list instance, which the
                 // player key handler and grid use as their identity.
@@ -367,7 +367,7 @@ public final class PlaylistContent implements ComposableScopeContent {
             // no channel, the list screen is shown.
             if (showPlayer && (ValueHolder) currentChannel.getValue() != null) {
                 composer.startReplaceGroup(-2112692292);
-                FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                 UiModifier background = ListBuilders.background(fillMaxSize, Palette.base, rectangle);
                 boolean channelListChanged = composer.changedInstance(channelList);
                 Object rememberedKeys = composer.rememberedValue();
@@ -406,7 +406,7 @@ public final class PlaylistContent implements ComposableScopeContent {
                 NodeSetter setModifier = NodeSetters.setModifier;
                 NodeUpdater.set(setModifier, composer, materialized);
                 ApkVerifier boxScope = ApkVerifier.boxScope;
-                LivePlayer livePlayer = this.livePlayer;
+                VlcLivePlayer livePlayer = this.livePlayer;
                 ValueState fabVisible = this.fabVisible;
                 // Without any player instance, an empty box takes the player's place so the
                 // overlays below still have a parent.
@@ -433,13 +433,13 @@ public final class PlaylistContent implements ComposableScopeContent {
                         Object directMatch = null;
                         while (lookupIterator.hasNext()) {
                             Object next = lookupIterator.next();
-                            ChannelRef candidate = (ChannelRef) next;
+                            LiveChannel candidate = (LiveChannel) next;
                             if (candidate.id.equals(channel.categoryId) && !StringChecks.isBlank(candidate.name)) {
                                 directMatch = next;
                                 break;
                             }
                         }
-                        ChannelRef direct = (ChannelRef) directMatch;
+                        LiveChannel direct = (LiveChannel) directMatch;
                         if (direct != null) {
                             categoryName = direct.name;
                         } else {
@@ -451,14 +451,14 @@ public final class PlaylistContent implements ComposableScopeContent {
                             Object groupMatch = null;
                             while (groupIterator.hasNext()) {
                                 Object next = groupIterator.next();
-                                ChannelRef candidate = (ChannelRef) next;
+                                LiveChannel candidate = (LiveChannel) next;
                                 if (channel.groups.ids.contains(candidate.id)
                                         && !StringChecks.isBlank(candidate.name)) {
                                     groupMatch = next;
                                     break;
                                 }
                             }
-                            ChannelRef group = (ChannelRef) groupMatch;
+                            LiveChannel group = (LiveChannel) groupMatch;
                             if (group != null) {
                                 categoryName = group.name;
                             } else {
@@ -477,7 +477,7 @@ public final class PlaylistContent implements ComposableScopeContent {
                             break;
                         }
                         currentProgram = programIterator.next();
-                        EpgEntry program = (EpgEntry) currentProgram;
+                        EpgGuideProgram program = (EpgGuideProgram) currentProgram;
                         if (program.start <= currentTime.getLongValue()) {
                             Number end = program.end;
                             if (end != null && end.longValue() > currentTime.getLongValue()) {
@@ -485,7 +485,7 @@ public final class PlaylistContent implements ComposableScopeContent {
                             }
                         }
                     }
-                    EpgEntry program = (EpgEntry) currentProgram;
+                    EpgGuideProgram program = (EpgGuideProgram) currentProgram;
                     String programTitle = program != null ? program.title : null;
                     boolean fabShown = (Boolean) fabVisible.getValue();
                     PlaybackInfo playback = (PlaybackInfo) playerInfo.getValue();
@@ -781,7 +781,7 @@ public final class PlaylistContent implements ComposableScopeContent {
                                 UiModifier rowModifier = SizeModifiers.height(
                                         SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 54.0F);
                                 SpacedArrangement spacing = new SpacedArrangement(8.0F, true,
-                                        new ArrangementAlignment((byte) 2));
+                                        new ArrangementAlign((byte) 2));
                                 VerticalAlignment rowItemAlignment = ApkVerifier.rowItemAlignment;
                                 // The row content is rebuilt when the tab list instance, the count
                                 // callback or the active category changes.
@@ -838,7 +838,7 @@ public final class PlaylistContent implements ComposableScopeContent {
                                 // Width from sidebarWidth, so the 32% and 25% split applies only
                                 // to this branch.
                                 UiModifier sidebarModifier = SizeModifiers.width(modifierRoot, sidebarWidth);
-                                FillElement fillMaxHeight = SizeModifiers.fillMaxHeight;
+                                FillModifier fillMaxHeight = SizeModifiers.fillMaxHeight;
                                 SurfaceLayout.surface(sidebarModifier.then(fillMaxHeight), CornerShapes.rounded(0.0F),
                                         ValueUtils.color(4278785314L), null,
                                         ComposableUtils.composableLambda(-1836593013,

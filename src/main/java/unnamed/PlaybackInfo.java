@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * What the live player reports: whether it is playing and the message of its last error (null
+ * when it has none).
+ */
+public final class PlaybackInfo {
+    public final boolean playing;
+    public final String error;
+
+    public PlaybackInfo(boolean playing, String error) {
+        this.playing = playing;
+        this.error = error;
+    }
+}
