@@ -198,7 +198,8 @@ object LiveViews {
 
     /**
      * A category's entry in the bar or sidebar: its name and count; focusing it makes it the bar's
-     * active one (bar), choosing it selects it (onSelect). The selected one is filled.
+     * active one (bar), choosing it selects it (onSelect). The selected one is filled; in the
+     * sidebar it takes the focus as it shows.
      */
     @JvmStatic
     @Composable
@@ -208,6 +209,7 @@ object LiveViews {
         val focused by source.collectIsFocusedAsState()
         val shape = RoundedCornerShape(8.dp)
         val background = if (selected) accent else if (focused || active) Color(0xFF1E2A38) else Color.Transparent
+        LaunchedEffect(Unit) { if (focus != null && bar != null) runCatching { (focus as ActionHandle).requester.requestFocus() } }
         Row(
             (if (fill) Modifier.fillMaxWidth() else Modifier)
                 .then(if (focus != null) Modifier.focusRequester((focus as ActionHandle).requester) else Modifier)
@@ -528,7 +530,7 @@ class LiveState(context: Context, @JvmField val prefs: android.content.SharedPre
     @JvmField val fabVisible = StateFactory.of(false)
     @JvmField val streamIndex = StateFactory.of(0)
     @JvmField val streamMessage = StateFactory.of(null)
-    @JvmField val playerMode = StateFactory.of(PlaylistComposables.playbackPrefs(context).loadMode() ?: StreamFormat.all[0])
+    @JvmField val playerMode = StateFactory.of(PlaylistComposables.playbackPrefs(context).loadMode() ?: StreamFormat.TS)
     @JvmField val loading = StateFactory.of(false)
     @JvmField val playlistLoading = StateFactory.of(true)
     @JvmField val playlistError = StateFactory.of(null)

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The overlay content (composer, changed) of LayoutUtils' main screen: a PLAYER overlay's player
+ * The overlay content (composer, changed) of LayoutUtils' main screen: the guide (GUÍA), the messages, a PLAYER overlay's player
  * (ComposeUtilsKt.ContentTypeSection) with the engine that the playback settings choose for its
  * section (SELECCIÓN DE REPRODUCTOR); leaving the player closes the overlay.
  */
@@ -28,6 +28,22 @@ public final class vp1 implements sy0 {
         a43 item = this.overlay;
         if (a43.MESSAGES.equals(item.kind)) {
             MessagesScreen.screen(this.username, () -> { this.overlayState.setValue(null); return kotlin.Unit.INSTANCE; }, composer.real, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (a43.GUIDE.equals(item.kind)) {
+            // VER CANAL plays the chosen channel in the player overlay.
+            Context guideContext = (Context) composer.j(h7.b);
+            GuideViews.show(this.username, this.password, KeyLambda.of(channel -> {
+                PlayerMode format = PlaylistComposables.playbackPrefs(guideContext).loadMode();
+                String url = PlayerUtils2.buildStreamUrl(ServerSettings.baseUrl, this.username, this.password, (ChannelRef) channel,
+                        format != null ? (StreamFormat) format : StreamFormat.TS);
+                this.overlayState.setValue(new a43(url, ((ChannelRef) channel).name, "TV EN VIVO", 0L, RequestHolder.LIVE_TV,
+                        position -> kotlin.Unit.INSTANCE, (sy0) (event, eventComposer) -> kotlin.Unit.INSTANCE));
+                return kotlin.Unit.INSTANCE;
+            }), () -> {
+                this.overlayState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer.real, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (!a43.PLAYER.equals(item.kind)) {
