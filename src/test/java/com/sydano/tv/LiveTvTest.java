@@ -1,0 +1,98 @@
+package com.sydano.tv;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The job "live TV": signed in on a TV with the remote, TV EN VIVO shows the categories and
+ * channels of the IPTV stand-in; a second category lists its own channels, and a channel opened
+ * there shows its category's channels and the programme on now and next.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = AppLauncher.TV, shadows = DeviceAudioTrack.class)
+public class LiveTvTest {
+    private static StandIn iptv;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        iptv = StandIn.iptv();
+        System.setProperty("tv.server.url", iptv.url("http"));
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        System.clearProperty("tv.server.url");
+        iptv.close();
+    }
+
+    /** Starts the app and signs in as demo/demo with the remote: the home screen. */
+    static void signIn() {
+        AppLauncher.start();
+        for (String key : new String[] {"text:demo", "DOWN", "text:demo", "DOWN", "ENTER"}) {
+            if (key.startsWith("text:")) {
+                AppLauncher.type(AppLauncher.top(), key.substring(5));
+            } else {
+                AppLauncher.press(KeyEvent.keyCodeFromString("KEYCODE_" + (key.equals("DOWN") ? "DPAD_DOWN" : key)));
+            }
+            AppLauncher.settle();
+        }
+        await("TV EN VIVO");
+    }
+
+    /** Presses the keys one after another, letting the screen settle after each. */
+    static void press(int... codes) {
+        for (int code : codes) {
+            AppLauncher.press(code);
+            AppLauncher.settle();
+        }
+    }
+
+    /** The texts on screen once they hold text; fails after 30 s without it. */
+    static List<String> await(String text) {
+        long end = System.currentTimeMillis() + 30_000;
+        List<String> texts = AppLauncher.texts(AppLauncher.top());
+        while (!texts.contains(text)) {
+            assertTrue("no " + text + " in " + texts, System.currentTimeMillis() < end);
+            AppLauncher.settle();
+            texts = AppLauncher.texts(AppLauncher.top());
+        }
+        return texts;
+    }
+
+    @Test
+    public void secondCategoryListsItsChannelsWithNowAndNext() {
+        signIn();
+        press(KeyEvent.KEYCODE_ENTER);
+        List<String> texts = await("Deportes");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Todos", "Noticias", "Canal Noticias", "Canal Deportes", "Noticias 24")));
+        // Down the sidebar to Deportes, choose it, then to its first channel and open it.
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        texts = await("AHORA");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Canal Deportes", "Deportes Extra")));
+        assertTrue(texts.toString(), !texts.contains("Canal Noticias"));
+        // The channel's programme on now (the stand-in's guide has Futbol and Tenis for it).
+        texts = await("DESPUÉS");
+        long end = System.currentTimeMillis() + 30_000;
+        while (!texts.contains("Futbol") && !texts.contains("Tenis")) {
+            assertTrue("no programme in " + texts, System.currentTimeMillis() < end);
+            AppLauncher.settle();
+            texts = AppLauncher.texts(AppLauncher.top());
+        }
+        // Down the channel list: the next channel of the category.
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
+        await("Sin información de programación");
+        assertTrue(AppLauncher.texts(AppLauncher.top()).toString(), AppLauncher.texts(AppLauncher.top()).contains("Deportes Extra"));
+    }
+}
