@@ -66,7 +66,8 @@ object AppDialogs {
         when (content) {
             null -> Unit
             is g00 -> content.lambda.invoke(currentComposer, 0)
-            else -> (content as sy0).k(ComposerBridge.of(currentComposer), 0)
+            is sy0 -> content.k(ComposerBridge.of(currentComposer), 0)
+            else -> @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.of(currentComposer), 0)
         }
     }
 }

@@ -12,4 +12,9 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, kz0 composer, int changed) {
         return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy: the measure policy of a Column with this arrangement and alignment, remembered in the composition. */
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, kz0 composer, int changed) {
+        return ComposeUtils.columnMeasurePolicy(arrangement, alignment.alignment, composer, changed);
+    }
 }

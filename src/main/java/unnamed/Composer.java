@@ -18,6 +18,8 @@ public abstract class Composer extends kz0 {
     public long compoundKey;
     /** The compound key hash of the current group under the name compositionId. */
     public long compositionId;
+    /** The compound key hash of the current group under the name compositeKeyHash. */
+    public long compositeKeyHash;
     /** The compound key hash of the current group under the name compositeKey. */
     public long compositeKey;
 
@@ -32,6 +34,7 @@ public abstract class Composer extends kz0 {
         this.compoundKeyHash = this.T;
         this.compoundKey = this.T;
         this.compositionId = this.T;
+        this.compositeKeyHash = this.T;
         this.compositeKey = this.T;
     }
 
@@ -129,6 +132,11 @@ public abstract class Composer extends kz0 {
     public final void startNode() {
         this.real.startNode();
         sync();
+    }
+
+    /** currentCompositionLocalMap under the name currentCompositionLocalScope. */
+    public final CompositionLocalMapRef currentCompositionLocalScope() {
+        return currentLocals();
     }
 
     /** currentCompositionLocalMap. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -25,6 +26,10 @@ object Spacing {
     /** Modifier.fillMaxSize() under the name fillSize. */
     @JvmField
     val fillSize: FillModifier = SizeModifiers.fillSize
+
+    /** Modifier.fillMaxHeight(). */
+    @JvmField
+    val FILL_MAX_HEIGHT: FillModifier = FillModifier(Modifier.fillMaxHeight())
 
     /** Modifier.fillMaxWidth(). */
     @JvmField
