@@ -89,11 +89,13 @@ public final class AnimatedFloatCopier {
     public static final androidx.compose.ui.graphics.Shape defaultShape = rectangle;
 
     /**
-     * Box(modifier, contentAlignment) { content } (Boxes.box): a null contentAlignment is the
-     * top start, as Box's default.
+     * BoxWithConstraints(modifier, contentAlignment) { content } (ek.b): content gets the box's
+     * constraints scope (an aq, as the header content reads it); a null contentAlignment is the
+     * top start, as the box's default.
      */
     public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, g00 content, kz0 composer, int changed, int defaults) {
-        Boxes.box(ModifierRef.unwrap(modifier), contentAlignment, content, composer.real, 0);
+        ek.b(ModifierRef.of(modifier), contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment,
+                content, composer, 0, 0);
     }
 
     /** The alignment that ActionLabelContent kind 6 (which nothing composes) hands to createModifier; none is given. */

@@ -65,6 +65,17 @@ public final class ArrayUtils {
         return list;
     }
 
+    /** The values that are not null, in order (listOfNotNull). */
+    public static ArrayList filterNotNull(Object[] values) {
+        ArrayList<Object> list = new ArrayList<>();
+        for (Object value : values) {
+            if (value != null) {
+                list.add(value);
+            }
+        }
+        return list;
+    }
+
     /** The further details of a series' info object; null when it gives none of them. */
     public static InfoExtras extrasFromInfo(JSONObject info) {
         String cast = text(info, "cast");
@@ -76,10 +87,12 @@ public final class ArrayUtils {
         String rating = text(info, "rating");
         String trailer = text(info, "youtube_trailer");
         String runTime = text(info, "episode_run_time");
-        if (cast == null && director == null && releaseDate == null && rating == null && trailer == null && runTime == null) {
+        String country = text(info, "country");
+        if (cast == null && director == null && releaseDate == null && rating == null && trailer == null && runTime == null
+                && country == null) {
             return null;
         }
-        return new InfoExtras(cast, director, releaseDate, rating, trailer, runTime);
+        return new InfoExtras(cast, director, releaseDate, rating, trailer, runTime, country);
     }
 
     /** The trimmed text under key, or null when it is missing, blank or JSON null. */

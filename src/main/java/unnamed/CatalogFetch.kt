@@ -65,7 +65,7 @@ class CatalogFetch(@JvmField val arity: Int, @JvmField val receiver: Any?, @JvmF
         json.optText("direct_source"),
     )
 
-    private fun series(json: JSONObject) = SeriesEntry(
+    private fun series(json: JSONObject) = MatchResult(
         json.getString("series_id"), json.getString("name"), json.optText("category_id"), json.optText("cover"),
         SeriesJson.parseExtra(json), json.optText("added")?.toLongOrNull(), json.optText("last_modified")?.toLongOrNull(),
     )

@@ -17,6 +17,11 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(elements, 10);
     }
 
+    /** The elements in a new mutable set, in their order (toMutableSet). */
+    public static java.util.Set toMutableSet(Iterable elements) {
+        return CollectionsKt.toMutableSet(elements);
+    }
+
     /** The first element of list, or null when it is empty. */
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);

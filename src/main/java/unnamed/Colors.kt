@@ -11,4 +11,8 @@ object Colors {
     /** Color(argb) under the name color: the packed Color value of an ARGB colour. */
     @JvmStatic
     fun color(argb: Long): Long = fromArgb(argb)
+
+    /** Color(argb) under the name argb. */
+    @JvmStatic
+    fun argb(argb: Long): Long = fromArgb(argb)
 }

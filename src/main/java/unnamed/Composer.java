@@ -5,17 +5,19 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The composer under the compiled code's name Composer: the link of the composer chain after kz0
+ * The composer under the compiled code's name Composer: the link of the composer chain after kz
  * that carries the composer's own (long) member names, which Composer2 and UiComposer share. Its
  * fields are read back from the real composer after each call, as kz0's are.
  */
-public abstract class Composer extends kz0 {
+public abstract class Composer extends kz {
     /** Whether the composer is inserting new content (Composer.inserting). */
     public boolean inserting;
     /** The compound key hash of the current group, widened without sign. */
     public long compoundKeyHash;
     /** The compound key hash of the current group under the name compositionId. */
     public long compositionId;
+    /** The compound key hash of the current group under the name compositionKey. */
+    public long compositionKey;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -27,6 +29,7 @@ public abstract class Composer extends kz0 {
         this.inserting = this.S;
         this.compoundKeyHash = this.T;
         this.compositionId = this.T;
+        this.compositionKey = this.T;
     }
 
     /** shouldExecute(parametersChanged, flags): whether the body runs or is skipped. */
@@ -89,6 +92,11 @@ public abstract class Composer extends kz0 {
         return g(value);
     }
 
+    /** changed(boolean) under the name changedFlag. */
+    public final boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
     /** changedInstance. */
     public final boolean changedInstance(Object value) {
         return h(value);
@@ -111,6 +119,11 @@ public abstract class Composer extends kz0 {
 
     /** Ends the current node (endNode) or group (endReplaceGroup). */
     public final void endGroup(boolean node) {
+        p(node);
+    }
+
+    /** Ends the current node (endNode) or group (endReplaceableGroup), under the name endReplaceableGroup. */
+    public final void endReplaceableGroup(boolean node) {
         p(node);
     }
 

@@ -17,6 +17,17 @@ public final class ContentInfo2 {
     public final List seasons;
     public final List items;
     public final Object extras;
+    /**
+     * The names the series' detail screen reads them by: the cover (posterUrl), the plot (overview),
+     * the genres one by one (tags), and from extras the country, the episodes' running time
+     * (runtime, in minutes when it is a bare number) and the rating (score).
+     */
+    public final String posterUrl;
+    public final String overview;
+    public final List tags;
+    public final String country;
+    public final String runtime;
+    public final String score;
 
     public ContentInfo2(String title, String cover, String year, String genre, String plot, String ageRating,
             List seasons, List items, Object extras) {
@@ -31,6 +42,22 @@ public final class ContentInfo2 {
         this.seasons = seasons;
         this.items = items;
         this.extras = extras;
+        this.posterUrl = cover;
+        this.overview = plot;
+        List<String> genres = new java.util.ArrayList<>();
+        if (genre != null) {
+            for (String part : genre.split("[,/]")) {
+                if (!part.trim().isEmpty()) {
+                    genres.add(part.trim());
+                }
+            }
+        }
+        this.tags = genres;
+        InfoExtras more = extras instanceof InfoExtras ? (InfoExtras) extras : null;
+        this.country = more != null ? more.country : null;
+        String runTime = more != null ? more.episodeRunTime : null;
+        this.runtime = runTime != null && runTime.matches("[0-9]+") ? runTime + " min" : runTime;
+        this.score = more != null ? more.rating : null;
     }
 
     @Override

@@ -6,4 +6,6 @@ package unnamed;
  */
 public interface EmptyModifier extends g32 {
     EmptyModifier INSTANCE = d32.create();
+    /** The same object under the name instance. */
+    EmptyModifier instance = INSTANCE;
 }

@@ -18,6 +18,8 @@ public final class EpisodeItem {
     public final String meta;
     /** The overview under the name the episode rows read it (detail). */
     public final String detail;
+    /** The duration under the name the episode view reads it (details). */
+    public final String details;
 
     public EpisodeItem(String id, String number, String title, String extension, String overview, String duration,
             String imageUrl) {
@@ -32,6 +34,7 @@ public final class EpisodeItem {
         this.imageUrl = imageUrl;
         this.meta = duration;
         this.detail = overview;
+        this.details = duration;
     }
 
     @Override

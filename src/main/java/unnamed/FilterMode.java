@@ -9,5 +9,8 @@ public enum FilterMode {
     REAL,
     FAVORITES,
     CONTINUE_WATCHING,
-    LATEST
+    LATEST;
+
+    /** CONTINUE_WATCHING under the name CONTINUE. */
+    public static final FilterMode CONTINUE = CONTINUE_WATCHING;
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * What a series list asks for: the series catalogue and the parental policy it is read under,
+ * What a series list asks for: the series catalogue (null while it is not loaded) and the parental policy it is read under,
  * the category (tag) for REAL lists, which list (mode), the order, the search text, the ids of the
  * favourites and the continue-watching entries keyed by series id. Equal requests give equal
  * results, so it is a value (equals and hashCode over all fields).
@@ -18,10 +18,13 @@ public final class FilterRequest {
     public final String query;
     public final Set ids;
     public final Map overrides;
+    /** The catalogue (info), the policy and the favourites' ids (ids) under the names the series screen reads. */
+    public final ErrorInfo filter;
+    public final ParentalPolicy scope;
+    public final Set favoriteIds;
 
     public FilterRequest(ErrorInfo info, ParentalPolicy policy, String tag, FilterMode mode, FilterType sort, String query,
             Set ids, Map overrides) {
-        info.getClass();
         policy.getClass();
         mode.getClass();
         sort.getClass();
@@ -36,6 +39,9 @@ public final class FilterRequest {
         this.query = query;
         this.ids = ids;
         this.overrides = overrides;
+        this.filter = info;
+        this.scope = policy;
+        this.favoriteIds = ids;
     }
 
     /** The series catalogue (info) under the name the fetch job reads. */
@@ -57,14 +63,14 @@ public final class FilterRequest {
             return false;
         }
         FilterRequest that = (FilterRequest) other;
-        return info.equals(that.info) && policy.equals(that.policy) && Equality.areEqual(tag, that.tag)
+        return Equality.areEqual(info, that.info) && policy.equals(that.policy) && Equality.areEqual(tag, that.tag)
                 && mode == that.mode && sort == that.sort && query.equals(that.query) && ids.equals(that.ids)
                 && overrides.equals(that.overrides);
     }
 
     @Override
     public int hashCode() {
-        int result = info.hashCode();
+        int result = info == null ? 0 : info.hashCode();
         result = result * 31 + policy.hashCode();
         result = result * 31 + (tag == null ? 0 : tag.hashCode());
         result = result * 31 + mode.hashCode();

@@ -11,4 +11,8 @@ data class FilterState(
 ) {
     /** The live channels (channels) under the name the cache refresher reads. */
     val live: ChannelBundle? get() = channels
+
+    /** The series (series) under the name the series screen reads. */
+    @JvmField
+    val filter: ErrorInfo? = series
 }

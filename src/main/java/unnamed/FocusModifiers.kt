@@ -34,7 +34,7 @@ object TestTags {
 object Shapes {
     /** A shape with all corners rounded by radius dp. */
     @JvmStatic
-    fun rounded(radius: Float): CornerShape = CornerShapes.rounded(radius)
+    fun rounded(radius: Float): ShapeRef = CornerShapes.rounded(radius) as ShapeRef
 }
 
 /** Borders under the name Borders. */

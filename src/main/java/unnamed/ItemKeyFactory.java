@@ -23,8 +23,12 @@ public final class ItemKeyFactory implements KeyLambda {
         this(null, null, kind);
     }
 
+    /** The key of the item at index; kind 11, which captures nothing, gives the key of the channel it is called with (its id). */
     @Override
     public Object invoke(Object index) {
+        if (this.kind == 11) {
+            return ((LiveChannel) index).id;
+        }
         return this.key.k(index, this.items.get((Integer) index));
     }
 }

@@ -17,4 +17,9 @@ public final class KeyModifiers {
         return Modifier.of(KeyInputModifierKt.onKeyEvent(ModifierRef.unwrap(modifier),
                 event -> Boolean.TRUE.equals(handler.invoke(new WrappedKeyEvent(event.getNativeKeyEvent())))));
     }
+
+    /** onKeyEvent under the name onKey. */
+    public static Modifier onKey(UiModifier modifier, KeyLambda handler) {
+        return onKeyEvent(modifier, handler);
+    }
 }

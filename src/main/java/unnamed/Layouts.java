@@ -2,7 +2,18 @@ package unnamed;
 
 /** Compose foundation's layouts under the name Layouts. */
 public final class Layouts {
+    /** Arrangement.Top: children from the top of a column, no gaps. */
+    public static final VerticalArrangement arrangeTop = AppSupportUtils.noOpCallback;
+
+    /** Arrangement.Start: children from the start of a row, no gaps. */
+    public static final ArrangementPolicy arrangeStart = ArrangementPolicy.startPolicy;
+
     private Layouts() {
+    }
+
+    /** modifier.fillMaxWidth(): fills the width the parent gives. */
+    public static unnamed.Modifier fillWidth(androidx.compose.ui.Modifier modifier) {
+        return Sizes.fillMaxWidth(modifier, 1.0F);
     }
 
     /**

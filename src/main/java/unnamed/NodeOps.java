@@ -11,6 +11,19 @@ import androidx.compose.ui.node.NodeCoordinator;
  */
 public final class NodeOps {
 
+    /** ComposeUiNode.Constructor. */
+    public static final NodeFactory factory = NodeSetters.factory;
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final NodeSetter setLocalMap = NodeSetters.setLocalMap;
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final NodeSetter setKeyHash = NodeSetters.setKeyHash;
+    /** The step run once on an inserted node (b10.h). */
+    public static final NodeCheck keyHashCheck = NodeSetters.keyHashCheck;
+    /** ComposeUiNode.SetModifier. */
+    public static final NodeSetter setModifier = NodeSetters.setModifier;
+
     private NodeOps() {
     }
 

@@ -24,6 +24,8 @@ public final class NodeSetters {
     public static final NodeSetter setLocalMap = setLocalValues;
     /** The step run once on an inserted node (b10.h) under the name onReuse. */
     public static final NodeCallback onReuse = new NodeCallback(b10.h);
+    /** The step run once on an inserted node (b10.h) under the name keyHashCheck. */
+    public static final NodeCheck keyHashCheck = new NodeCheck(b10.h);
 
     private NodeSetters() {
     }

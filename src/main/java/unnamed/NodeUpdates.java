@@ -21,6 +21,11 @@ public final class NodeUpdates {
         gm1.h(composer, hash, setter.block);
     }
 
+    /** The key hash set (setKeyHash), then check run once on an inserted node, as je3.q does. */
+    public static void updateKeyHashAndCheck(int hash, kz0 composer, NodeSetter setKeyHash, kz0 composer2, NodeCheck check) {
+        je3.q(hash, composer, setKeyHash.block, composer2, check.block);
+    }
+
     /** Updater.init: runs action on the node once, when it is inserted. */
     public static void attach(kz0 composer, AttachAction action) {
         gm1.o(composer, action.block);

@@ -210,7 +210,7 @@ public abstract class PlayerUtils2 {
     * 256/128 for content.
     */
    public static final void setContentTint(long color, ContentColor style, SpringSpec content, Composer composer, int changed) {
-      composer.startReplaceableGroup(-684938728);
+      composer.startRestartGroup(-684938728);
       int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changed(style) ? 32 : 16);
       if ((changed & 0x180) == 0) {
          dirty |= composer.changedInstance(content) ? 256 : 128;
@@ -245,7 +245,7 @@ public abstract class PlayerUtils2 {
     * Defaulted parameters get both bits of their slot set instead of being compared.
     */
    public static final void brandTitle(String title, float height, boolean enabled, SuspendFunction2 trailing, Composer composer, int changed, int defaults) {
-      composer.startReplaceableGroup(117207955);
+      composer.startRestartGroup(117207955);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.changed(title) ? 4 : 2) | changed;

@@ -12,6 +12,10 @@ public final class SelectionState {
     /** The key of the item this state follows. */
     public Object itemKey;
     private Section section;
+    /** The key of the tab that has the focus in a catalogue's tab list (null until one has). */
+    public final h82 currentKey = jj1.n(null);
+    /** currentKey under the name selectedState. */
+    public final h82 selectedState = currentKey;
 
     /** Shows section. */
     public void select(Section section) {

@@ -1,19 +1,17 @@
 package unnamed;
 
 /**
- * A category of series. key is its id under the name that the category lists read it by.
+ * A category of series: a tab of the series screen (SeriesItem), whose key is its id and title its
+ * name.
  */
-public class SeriesCategory {
-    public final String id;
+public class SeriesCategory extends SeriesItem {
     public final String name;
-    public final String key;
 
     public SeriesCategory(String id, String name) {
+        super(id, name);
         id.getClass();
         name.getClass();
-        this.id = id;
         this.name = name;
-        this.key = id;
     }
 
     @Override

@@ -14,10 +14,12 @@ public class SeriesEntry extends SeriesItem {
     public final ParentalRule rule;
     public final Long added;
     public final Long lastModified;
+    /** The cover under the name the series' detail screen reads it by. */
+    public final String posterUrl;
 
     public SeriesEntry(String id, String name, String categoryId, String cover, ParentalRule rule, Long added,
             Long lastModified) {
-        super(id);
+        super(id, name);
         id.getClass();
         name.getClass();
         rule.getClass();
@@ -27,6 +29,7 @@ public class SeriesEntry extends SeriesItem {
         this.rule = rule;
         this.added = added;
         this.lastModified = lastModified;
+        this.posterUrl = cover;
     }
 
     @Override

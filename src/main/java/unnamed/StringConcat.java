@@ -9,4 +9,9 @@ public final class StringConcat {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** surround under the name wrap: prefix, then value, then suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return surround(value, prefix, suffix);
+    }
 }

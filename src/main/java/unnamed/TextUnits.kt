@@ -9,4 +9,9 @@ object TextUnits {
     @JvmStatic
     @JvmName("sp")
     fun sp(value: Int): TextUnit = value.sp
+
+    /** value.sp for a fractional size. */
+    @JvmStatic
+    @JvmName("spFraction")
+    fun spFraction(value: Double): TextUnit = value.sp
 }

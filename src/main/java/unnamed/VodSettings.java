@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class VodSettings {
     public final boolean favoritesEnabled;
+    /** favoritesEnabled under the name active (whether a favourite toggle does anything). */
+    public final boolean active;
 
     /**
      * The name's second meaning (FilterResetCoroutine, members that do not clash): the catalogue
@@ -18,5 +20,6 @@ public final class VodSettings {
 
     public VodSettings(boolean favoritesEnabled) {
         this.favoritesEnabled = favoritesEnabled;
+        this.active = favoritesEnabled;
     }
 }

@@ -7,4 +7,9 @@ public final class Weights {
 
     private Weights() {
     }
+
+    /** The weight of a child in a row or column (filling its share). */
+    public static WeightModifier weight(float weight) {
+        return new WeightModifier(weight, true);
+    }
 }

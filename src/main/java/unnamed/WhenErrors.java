@@ -11,4 +11,9 @@ public final class WhenErrors {
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** noWhenBranch under the name noBranch. */
+    public static void noBranch() {
+        noWhenBranch();
+    }
 }

@@ -31,6 +31,19 @@ public final class ek {
     private ek() {
     }
 
+    /**
+     * The key under which a catalogue list's order is stored: the server (prefix), the profile, the
+     * section ("movies", "series"), the tab and, for the fixed tabs, their kind, joined with ":".
+     */
+    public static String o(String prefix, String profile, String section, String tab, String kind) {
+        return kind == null ? prefix + ":" + profile + ":" + section + ":" + tab : prefix + ":" + profile + ":" + section + ":" + tab + ":" + kind;
+    }
+
+    /** The order of the list stored under key, kept across starts (PersistedOrder). */
+    public static h82 S(String key, kz0 composer) {
+        return PersistedOrder.remember(key, composer);
+    }
+
     /** Modifier.testTag: names the node for tests and the accessibility tree. */
     public static g32 U(g32 modifier, String tag) {
         return ModifierRef.of(TestTagKt.testTag(ModifierRef.unwrap(modifier), tag));

@@ -64,6 +64,15 @@ public final class et1 implements sy0 {
 
     @Override
     public Object k(Object first, Object second) {
+        kz0 composer = (kz0) first;
+        int changed = (Integer) second;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (this.showSeriesScreen != null) {
+                SeriesScreen.screen(this.userKey, this.username, this.password, this.seriesSelection, this.showSeriesScreen, composer.real, 0);
+            }
+        } else {
+            composer.V();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * code's name g00. It holds the real lambda, whose content is the app's content adapted for
  * Compose; the app's code calls it with the composer bridge, Compose with its own composer.
  */
-public final class g00 implements sy0, ty0, ComposeBlock {
+public final class g00 implements sy0, ty0, ComposeBlock, ComposableContent {
     /** Compose's lambda. */
     public final ComposableLambda lambda;
 

@@ -13,7 +13,7 @@ public final class hv3 {
     /** Arrangement.End. */
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
     /** Arrangement.Top. */
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final hi c = new NoOpCallback();
 
     private hv3() {
     }

@@ -60,24 +60,32 @@ public final class i80 {
         return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
+    /**
+     * block as LaunchedEffect runs it: a SuspendBlock (whose invoke takes the scope and continuation
+     * under the app's names) through its k, which names them so; any other block as it is.
+     */
+    private static Function2 launchable(sy0 block) {
+        return block instanceof SuspendBlock ? (Function2) (scope, continuation) -> block.k(scope, continuation) : (Function2) block;
+    }
+
     /** LaunchedEffect(key): runs block in a coroutine while key stays the same; a new key restarts it. */
     public static void s(sy0 block, kz0 composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, launchable(block), composer.real, 0);
     }
 
     /** LaunchedEffect(key1, key2). */
     public static void t(Object key1, Object key2, sy0 block, kz0 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, launchable(block), composer.real, 0);
     }
 
     /** LaunchedEffect(key1, key2, key3). */
     public static void u(Object key1, Object key2, Object key3, sy0 block, kz0 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, launchable(block), composer.real, 0);
     }
 
     /** LaunchedEffect(keys): restarts when any of keys changes. */
     public static void v(Object[] keys, sy0 block, kz0 composer) {
-        EffectsKt.LaunchedEffect(keys, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(keys, launchable(block), composer.real, 0);
     }
 
     /** SideEffect: runs effect after every composition that this point takes part in. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Compose's Composer under the compiled code's name kz0, the first link of the composer chain
- * (kz0, Composer, Composer2, UiComposer, ComposerHandle, ComposerImpl; ComposerBridge, the last
+ * (kz0, kz, Composer, Composer2, UiComposer, ComposerHandle, ComposerImpl; ComposerBridge, the last
  * link, makes the objects). It holds the real composer of the composition and hands every call
  * on to it. The fields that the compiled code reads directly (S, T) are read back from the real
  * composer after each call.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -21,6 +22,10 @@ object ob3 {
     /** modifier.fillMaxSize(). */
     @JvmStatic
     fun c(modifier: g32): g32 = ModifierRef.of(ModifierRef.unwrap(modifier).fillMaxSize())
+
+    /** modifier.fillMaxHeight(). */
+    @JvmStatic
+    fun b(modifier: g32): g32 = ModifierRef.of(ModifierRef.unwrap(modifier).fillMaxHeight())
 
     /** Modifier.fillMaxWidth(fraction). */
     @JvmStatic

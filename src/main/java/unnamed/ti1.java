@@ -17,6 +17,12 @@ public final class ti1 {
         return ColorKt.Color(argb);
     }
 
+    /** coerceIn: value when it lies between min and max, else the bound it passed. */
+    @SuppressWarnings("unchecked")
+    public static Comparable s(Comparable value, Comparable min, Comparable max) {
+        return value.compareTo(min) < 0 ? min : value.compareTo(max) > 0 ? max : value;
+    }
+
     /** collectAsState: the flow's current value as state that composition follows. */
     public static h82 u(StateFlow flow, kz0 composer) {
         return MutableSnapshotStateRef.of((MutableState<?>) SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));

@@ -22,6 +22,8 @@ public final class y4 {
     public static final Alignment o = Alignment.Companion.getBottomStart();
     /** Alignment.BottomCenter. */
     public static final Alignment p = Alignment.Companion.getBottomCenter();
+    /** Alignment.BottomEnd. */
+    public static final Alignment q = Alignment.Companion.getBottomEnd();
     /** Alignment.Top. */
     public static final jo r = new jo(-1.0F);
     /** Alignment.CenterVertically. */

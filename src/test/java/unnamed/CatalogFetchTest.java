@@ -35,9 +35,9 @@ public class CatalogFetchTest {
     public void loadsTheFilmsAndTheirCategories() throws Exception {
         try (StandIn iptv = StandIn.iptv()) {
             CategoryResult catalogue = ((ResultWrapper) films(iptv.url("http"))).data;
-            assertEquals(List.of(new VodItem("10", "Drama")), catalogue.categories);
+            assertEquals(List.of(new VodItem("10", "Drama"), new VodItem("11", "Comedia")), catalogue.categories);
             CategoryItem film = (CategoryItem) catalogue.items.get(0);
-            assertEquals(1, catalogue.items.size());
+            assertEquals(3, catalogue.items.size());
             assertEquals(List.of("201", "Pelicula Demo", "10", "mp4", "7.5", 1700000000L),
                     List.of(film.id, film.title, film.categoryId, film.containerExtension, film.rating, film.added));
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SelectionSync(private val bundle: SeriesBundle?, private val selectedKey: MutableStateHolder<String?>,
-    private val details: MutableStateHolder<ContentInfo2?>, private val failure: MutableStateHolder<FetchResult?>,
+    private val details: MutableStateHolder<ContentInfo2?>, private val failure: MutableStateHolder<t73?>,
     private val loading: MutableStateHolder<Boolean>, private val primaryExtra: MutableStateHolder<Any?>,
     private val secondaryExtra: MutableStateHolder<Any?>, private val contentType: String, private val source: String,
     private val session: CatalogSession, private val cache: SeriesCache,) {

@@ -157,7 +157,7 @@ public final class SeriesCategoryContent implements ty0 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        SeriesListKind continueKind = SeriesListKind.CONTINUE;
+        FilterMode continueKind = FilterMode.CONTINUE;
         FilterType sortOrder = FilterType.RECENT;
         aq scope = (aq) scopeArg;
         kz composer = (kz) composerArg;
@@ -180,7 +180,7 @@ public final class SeriesCategoryContent implements ty0 {
             // of 500 gives a raw value of 65.
             float headerHeightRaw = scope.b() * 0.13F;
             float headerHeight = ((mg0) ti1.s(new mg0(headerHeightRaw), new mg0(64.0F), new mg0(84.0F))).h;
-            List filterItems = categoryFilter != null ? categoryFilter.items : null;
+            List filterItems = categoryFilter != null ? categoryFilter.categories : null;
             String latestKey = (String) latestTitle.getValue();
             boolean favoritesEnabled = categoryConfig.showFavorites;
             boolean continueEnabled = categoryConfig.showContinueWatching;
@@ -195,7 +195,7 @@ public final class SeriesCategoryContent implements ty0 {
             if (tabsChanged || tabsValue == empty) {
                 List baseTabs;
                 if (categoryFilter != null) {
-                    baseTabs = categoryFilter.items;
+                    baseTabs = categoryFilter.categories;
                 } else {
                     baseTabs = null;
                 }
@@ -259,7 +259,7 @@ public final class SeriesCategoryContent implements ty0 {
             // The catalog selection is synced only in list mode, after loading has finished
             // without error and once a fallback filter exists. Both branches open a group with a
             // distinct key and share the p(false) below, so any new branch must keep that pairing.
-            if (selectedItem == null && !(Boolean) isLoadingState.getValue() && (ContentInfo2) errorState.getValue() == null
+            if (selectedItem == null && !(Boolean) isLoadingState.getValue() && (ContactResult) errorState.getValue() == null
                     && (ErrorInfo) fallbackFilter.getValue() != null) {
                 composer.b0(-137818226);
                 ContextRunner.SyncSelection(catalogState, modifierState, tabKeys, focusedKey, onItemClick, false, composer, 24576, 32);
@@ -365,36 +365,36 @@ public final class SeriesCategoryContent implements ty0 {
             boolean controllerChanged = composer.h(controller);
             Object disposeValue = composer.P();
             if (controllerChanged || disposeValue == empty) {
-                disposeValue = new Action2(controller, (byte) 11);
+                disposeValue = new RequestControllerDisposer(controller);
                 composer.l0(disposeValue);
             }
             i80.i(controller, (oy0) disposeValue, composer);
             String selectedValue = (String) selectedKey.getValue();
-            SeriesListKind listKind;
+            FilterMode listKind;
             // Unlike sortKind, this checks the latest key first and reads the raw selectedKey, not
             // currentTab. If selectedKey matches no tab, the list kind is REAL while the sort key
             // follows the fallback tab. If latestTitle ever equals a fixed key, the two mappings
             // disagree.
             if (mb1.t(selectedValue, (String) latestTitle.getValue())) {
-                listKind = SeriesListKind.LATEST;
+                listKind = FilterMode.LATEST;
             } else if (mb1.t(selectedValue, "__continue_watching_series__")) {
                 listKind = continueKind;
             } else if (mb1.t(selectedValue, "__playxc_series_all__")) {
-                listKind = SeriesListKind.ALL;
+                listKind = FilterMode.ALL;
             } else if (mb1.t(selectedValue, "__playxc_series_favorites__")) {
-                listKind = SeriesListKind.FAVORITES;
+                listKind = FilterMode.FAVORITES;
             } else {
-                listKind = SeriesListKind.REAL;
+                listKind = FilterMode.REAL;
             }
-            ErrorInfo screenFilter = ((SeriesScreenState) loadingState.getValue()).filter;
+            ErrorInfo screenFilter = ((FilterState) loadingState.getValue()).filter;
             // The screen's own filter takes precedence. The fallback filter is used only when the
             // screen has none.
             ErrorInfo requestFilter = screenFilter == null ? (ErrorInfo) fallbackFilter.getValue() : screenFilter;
-            CategoryRequest request = new CategoryRequest(requestFilter, (CatalogScope) pagerState.getValue(),
+            FilterRequest request = new FilterRequest(requestFilter, (ParentalPolicy) pagerState.getValue(),
                     (String) selectedKey.getValue(), listKind, (FilterType) sortState.getValue(),
                     ii3.i0((String) scrollState.getValue()).toString(), (Set) favoriteIds.getValue(),
                     listKind == continueKind ? sortOrders : emptyMap);
-            lg3 snapshotState = ti1.u(controller.state, composer);
+            lg3 snapshotState = ti1.u(controller.stateFlow, composer);
             boolean requestChanged = composer.h(controller) | composer.h(request);
             Object loadValue = composer.P();
             if (requestChanged || loadValue == empty) {
@@ -402,25 +402,25 @@ public final class SeriesCategoryContent implements ty0 {
                 composer.l0(loadValue);
             }
             i80.t(controller, request, (sy0) loadValue, composer);
-            CategorySnapshot snapshot = (CategorySnapshot) snapshotState.getValue();
+            FilterResult snapshot = (FilterResult) snapshotState.getValue();
             // Items appear only when the snapshot was produced for exactly this request. Results
             // from an earlier tab, sort or search give an empty list and turn on the grid
             // placeholder, not stale rows.
             boolean isCurrent = mb1.t(snapshot != null ? snapshot.request : null, request);
             List items;
             if (isCurrent) {
-                items = ((CategorySnapshot) snapshotState.getValue()).items;
+                items = ((FilterResult) snapshotState.getValue()).items;
             } else {
                 items = emptyList;
             }
-            CategorySnapshot pageSnapshot = (CategorySnapshot) snapshotState.getValue();
-            SeriesPage page;
+            FilterResult pageSnapshot = (FilterResult) snapshotState.getValue();
+            SearchResults page;
             if (pageSnapshot != null) {
-                CategoryRequest pageRequest = pageSnapshot.request;
+                FilterRequest pageRequest = pageSnapshot.request;
                 // The page survives changes of tab, sort or search, because only the filter and
                 // scope are compared here. The filter is compared by reference, so a new filter
                 // object with equal content still drops the page.
-                if (pageRequest.filter != requestFilter || !mb1.t(pageRequest.scope, (CatalogScope) pagerState.getValue())) {
+                if (pageRequest.filter != requestFilter || !mb1.t(pageRequest.scope, (ParentalPolicy) pagerState.getValue())) {
                     pageSnapshot = null;
                 }
                 if (pageSnapshot != null) {
@@ -444,7 +444,7 @@ public final class SeriesCategoryContent implements ty0 {
             } else {
                 loadedCount = 0;
             }
-            CategorySnapshot countSnapshot = (CategorySnapshot) snapshotState.getValue();
+            FilterResult countSnapshot = (FilterResult) snapshotState.getValue();
             int totalCount;
             if (countSnapshot != null) {
                 // The total is kept only while the snapshot's favorites are the same Set instance
@@ -523,9 +523,9 @@ public final class SeriesCategoryContent implements ty0 {
                 composer.b0(-944283615);
                 ProgressView.Loading(ob3.d(new hf1(1.0F, true), 1.0F), composer, 0);
                 composer.p(false);
-            } else if ((ContentInfo2) errorState.getValue() != null) {
+            } else if ((ContactResult) errorState.getValue() != null) {
                 composer.b0(-944280811);
-                ContentInfo2 error = (ContentInfo2) errorState.getValue();
+                ContactResult error = (ContactResult) errorState.getValue();
                 g32 fill = ob3.d(new hf1(1.0F, true), 1.0F);
                 // This is created only while the slot is empty, so it keeps the onItemFocus it
                 // first saw. The same applies to the empty-state and back lambdas below.
@@ -538,7 +538,7 @@ public final class SeriesCategoryContent implements ty0 {
                 composer.p(false);
             } else if ((ErrorInfo) fallbackFilter.getValue() == null) {
                 composer.b0(-944277290);
-                EmptyState emptyInfo = EmptyState.INSTANCE;
+                ContactResult emptyInfo = SeriesEmpty.INSTANCE;
                 g32 fill = ob3.d(new hf1(1.0F, true), 1.0F);
                 Object retryValue = composer.P();
                 if (retryValue == empty) {
@@ -557,9 +557,9 @@ public final class SeriesCategoryContent implements ty0 {
                     composer.l0(favoriteValue);
                 }
                 dy0 onToggleFavorite = (dy0) favoriteValue;
-                SeriesDetails details = (SeriesDetails) focusState.getValue();
+                ContentInfo2 details = (ContentInfo2) focusState.getValue();
                 boolean selectionFlag = (Boolean) selectionState.getValue();
-                DetailPanelState panelState = (DetailPanelState) playbackState.getValue();
+                t73 panelState = (t73) playbackState.getValue();
                 boolean searchFlag = (Boolean) searchState.getValue();
                 g32 fill = ob3.d(new hf1(1.0F, true), 1.0F);
                 Object backValue = composer.P();
@@ -616,7 +616,7 @@ public final class SeriesCategoryContent implements ty0 {
                     if (entry != null) {
                         resumePosition = entry.position;
                         if (resumePosition != null) {
-                            SeriesDetails loadedDetails = (SeriesDetails) focusState.getValue();
+                            ContentInfo2 loadedDetails = (ContentInfo2) focusState.getValue();
                             if (loadedDetails != null) {
                                 List seasons = loadedDetails.seasons;
                                 if (!seasons.isEmpty()) {
@@ -691,7 +691,7 @@ public final class SeriesCategoryContent implements ty0 {
                 // own key.
                 String gridKey = je3.g(orderKey, ((FilterType) sortState.getValue()).name());
                 boolean showPlaceholder = !isCurrent;
-                CategorySnapshot latestSnapshot = isCurrent ? (CategorySnapshot) snapshotState.getValue() : null;
+                FilterResult latestSnapshot = isCurrent ? (FilterResult) snapshotState.getValue() : null;
                 boolean loadingMore = latestSnapshot != null && latestSnapshot.loadingMore;
                 boolean compactGrid = !wideLayout && !compactLayout;
                 Map watchEntries;
@@ -764,7 +764,7 @@ public final class SeriesCategoryContent implements ty0 {
                 Set favorites = ProgressView.favoritesOf(favoriteIds);
                 String gridKey = je3.g(orderKey, ((FilterType) sortState.getValue()).name());
                 boolean showPlaceholder = !isCurrent;
-                CategorySnapshot latestSnapshot = isCurrent ? (CategorySnapshot) snapshotState.getValue() : null;
+                FilterResult latestSnapshot = isCurrent ? (FilterResult) snapshotState.getValue() : null;
                 boolean loadingMore = latestSnapshot != null && latestSnapshot.loadingMore;
                 boolean compactGrid = !wideLayout && !compactLayout;
                 Map watchEntries;

@@ -14,10 +14,10 @@ import java.util.Map;
 public final class SeriesDetailContent implements SuspendFunction2 {
     public final EpisodeItem episode;
     public final boolean showEpisodes;
-    public final LoadResult loadError;
-    public final BackCallback onBack;
+    public final t73 loadError;
+    public final Clock onBack;
     public final Clock onRetry;
-    public final SeriesInfo seriesInfo;
+    public final ContentInfo2 seriesInfo;
     public final ItemStore onSeasonSelect;
     public final SeasonGroup seasonList;
     public final SeasonGroup selectedSeason;
@@ -40,7 +40,7 @@ public final class SeriesDetailContent implements SuspendFunction2 {
     public final KeyLambda onEpisodeSelect;
     public final Clock posterContent;
 
-    public SeriesDetailContent(EpisodeItem episode, boolean showEpisodes, LoadResult loadError, BackCallback onBack, Clock onRetry, SeriesInfo seriesInfo, ItemStore onSeasonSelect, SeasonGroup seasonList, SeasonGroup selectedSeason, ActionHandle colorScheme, List seasons, ActionHandle textStyle, ValueSetter episodeActions, KeyLambda onEpisodeClick, MatchResult fallbackInfo, ActionHandle episodeListState, Clock titleContent, boolean hasPoster, Clock emptyContent, Clock loadingContent, boolean showSeasonsList, boolean showSeasonPicker, Clock retryContent, Clock errorContent, String selectedEpisodeId, KeyLambda onEpisodeSelect, Clock posterContent) {
+    public SeriesDetailContent(EpisodeItem episode, boolean showEpisodes, t73 loadError, Clock onBack, Clock onRetry, ContentInfo2 seriesInfo, ItemStore onSeasonSelect, SeasonGroup seasonList, SeasonGroup selectedSeason, ActionHandle colorScheme, List seasons, ActionHandle textStyle, ValueSetter episodeActions, KeyLambda onEpisodeClick, MatchResult fallbackInfo, ActionHandle episodeListState, Clock titleContent, boolean hasPoster, Clock emptyContent, Clock loadingContent, boolean showSeasonsList, boolean showSeasonPicker, Clock retryContent, Clock errorContent, String selectedEpisodeId, KeyLambda onEpisodeSelect, Clock posterContent) {
         this.episode = episode;
         this.showEpisodes = showEpisodes;
         this.loadError = loadError;
@@ -79,7 +79,7 @@ public final class SeriesDetailContent implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        HorizontalAlignment start = Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         // The low two bits decide skipping. Flags 2 give 2&3 == 2, so the body may be skipped and
         // the else branch jumps to the group end. Flags 0 or 3 force execution.
@@ -194,7 +194,7 @@ public final class SeriesDetailContent implements SuspendFunction2 {
             Updaters.set(setLocalMap, composer, infoLocals);
             NodeUpdates.updateKeyHashAndCheck(infoHash, composer, setKeyHash, composer, keyHashCheck);
             Updaters.set(setModifier, composer, infoMaterialized);
-            SeriesInfo seriesInfo = this.seriesInfo;
+            ContentInfo2 seriesInfo = this.seriesInfo;
             MatchResult fallbackInfo = this.fallbackInfo;
             String posterUrl;
             // Poster and title fall back to fallbackInfo when seriesInfo is null or lacks the
@@ -290,7 +290,7 @@ public final class SeriesDetailContent implements SuspendFunction2 {
             boolean compact = ((UiSettings) composer.consume(Locals.settings)).compact;
             // showEpisodes acts as the loading flag for the status area below.
             boolean loading = this.showEpisodes;
-            LoadResult loadError = this.loadError;
+            t73 loadError = this.loadError;
             // The refresh button appears only under all of these conditions: compact mode, series
             // view, nothing loading, no error and a non-null onBack. It invokes onRetry.
             if (compact && episode == null && !loading && loadError == null && onBack != null) {
@@ -352,11 +352,11 @@ public final class SeriesDetailContent implements SuspendFunction2 {
                 // The message depends on the error kind. An HTTP error embeds its status, the
                 // network and parse singletons get fixed texts, and a SuccessWrapper gets the
                 // generic text.
-                if (loadError instanceof HttpError) {
-                    errorMessage = StringConcat.wrap(((HttpError) loadError).status, "El servidor respondió HTTP ", " al consultar la serie.");
-                } else if (Equality.areEqual(loadError, NetworkError.instance)) {
+                if (loadError instanceof SeriesInfoHttpError) {
+                    errorMessage = StringConcat.wrap(((SeriesInfoHttpError) loadError).code, "El servidor respondió HTTP ", " al consultar la serie.");
+                } else if (Equality.areEqual(loadError, SeriesInfoNetworkError.INSTANCE)) {
                     errorMessage = "No se pudo conectar para cargar la ficha de la serie.";
-                } else if (Equality.areEqual(loadError, ParseError.instance)) {
+                } else if (Equality.areEqual(loadError, SeriesInfoInvalidResponse.INSTANCE)) {
                     errorMessage = "El servidor devolvió información inesperada para esta serie.";
                 } else {
                     if (!(loadError instanceof SuccessWrapper)) {
@@ -600,7 +600,7 @@ public final class SeriesDetailContent implements SuspendFunction2 {
                     // running titleContent.
                     UiModifier playModifier = SeriesComposables.focusTarget(Sizes.height(Sizes.fillMaxWidth(empty, 1.0F), 48.0F), this.episodeListState);
                     ButtonStyle buttonStyle = ButtonStyles.defaults;
-                    ButtonColorSet playColors = ButtonStyles.colors(Colors.argb(4282636789L), Colors.argb(4278587675L), composer, 12);
+                    lr playColors = ButtonStyles.colors(Colors.argb(4282636789L), Colors.argb(4278587675L), composer, 12);
                     RoundedShape playShape = Shapes.rounded(10.0F);
                     ComposableContent playLabel = UiFactories.primaryLabel;
                     Buttons.button(titleContent, playModifier, false, playShape, playColors, null, null, null, playLabel, composer, 805306368, 484);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * to the entry matching a key and then wait for a frame; variant 2 loads from the
  * [ItemRepository] when the selected value is not in the list yet and then waits for a frame.
  */
-class PageLoadCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class PageLoadCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     val items: List<Any?>
     val source: ItemSource
@@ -26,7 +26,7 @@ class PageLoadCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
     // current suspension point of the state machine
     var label: Byte = 0
 
-    constructor(list: ArrayList<Any?>, repository: ItemRepository, startIndex: Int, handle: ActionHandle, selection: ValueSetter, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(list: ArrayList<Any?>, repository: ItemRepository, startIndex: Int, handle: ActionHandle, selection: ValueSetter<*>, completion: Continuation<Any?>) : super(2, completion) {
         mode = 2
         items = list
         source = repository
@@ -64,7 +64,7 @@ class PageLoadCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
             @Suppress("UNCHECKED_CAST") val store = source as ItemStore
             PageLoadCoroutine(items, store, owner, key as String, completion as Continuation<Any?>, 1)
         }
-        else -> PageLoadCoroutine(items as ArrayList<Any?>, source as ItemRepository, index, owner, key as ValueSetter, completion as Continuation<Any?>)
+        else -> PageLoadCoroutine(items as ArrayList<Any?>, source as ItemRepository, index, owner, key as ValueSetter<*>, completion as Continuation<Any?>)
     } as Continuation<Unit>
 
     /**
@@ -131,7 +131,7 @@ class PageLoadCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
                 return done
             }
             else -> {
-                val selection = keyValue as ValueSetter
+                val selection = keyValue as ValueSetter<*>
                 when (label) {
                     0.toByte() -> {
                         result.throwOnFailure()

@@ -89,7 +89,7 @@ public final class FavoriteToggleAction implements KeyLambda {
             if (categoryResult != null) {
                 // Only ids that survive the parental filter can be toggled. An id missing from the
                 // filtered list, an empty list or a null result leaves everything untouched.
-                List list = ((ParentalPolicy) ((CatalogSession) favoriteToggleAction.callback).app.container.parentalPolicy.getValue()).filterStreams(categoryResult).items;
+                List list = ((ParentalPolicy) ((CatalogSession) favoriteToggleAction.callback).getSource().pinStateReader.getValue()).filterMovies(categoryResult).items;
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (true) {
@@ -133,7 +133,7 @@ public final class FavoriteToggleAction implements KeyLambda {
         if (((VodSettings) favoriteToggleAction.context).active) {
             ErrorInfo errorInfo = (ErrorInfo) favoriteToggleAction.channelState.getValue();
             if (errorInfo != null) {
-                List list = ((ParentalPolicy) ((CatalogSession) favoriteToggleAction.preferences).app.container.parentalPolicy.getValue()).filterEntries(errorInfo).items;
+                List list = ((ParentalPolicy) ((CatalogSession) favoriteToggleAction.preferences).getSource().pinStateReader.getValue()).filterSeries(errorInfo).items;
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (true) {
