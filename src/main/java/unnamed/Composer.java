@@ -18,6 +18,8 @@ public abstract class Composer extends kz {
     public long compositionId;
     /** The compound key hash of the current group under the name compositionKey. */
     public long compositionKey;
+    /** The compound key hash of the current group under the name compositeKey. */
+    public long compositeKey;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -30,6 +32,7 @@ public abstract class Composer extends kz {
         this.compoundKeyHash = this.T;
         this.compositionId = this.T;
         this.compositionKey = this.T;
+        this.compositeKey = this.T;
     }
 
     /** shouldExecute(parametersChanged, flags): whether the body runs or is skipped. */

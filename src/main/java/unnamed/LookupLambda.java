@@ -1,20 +1,36 @@
 package unnamed;
 
-/** The series detail's favourite button (kind 27): runs the toggle (onToggle) on the opened series. */
+/**
+ * A lambda of no arguments of two kinds. Kind 24 runs after each composition (SideEffect): the
+ * announcement shown last is kept while one shows. Kind 27 is the series detail's favourite
+ * button: it runs the toggle on the opened series.
+ */
 public final class LookupLambda implements dy0 {
-    public final oy0 onToggle;
-    public final MatchResult series;
+    public final Object first;
+    public final Object second;
     public final byte kind;
 
+    /** Kind 24: shown is the announcement on screen (null when none), last where it is kept. */
+    public LookupLambda(SubstitutionUiState shown, ValueSetter last, byte kind) {
+        this.first = shown;
+        this.second = last;
+        this.kind = kind;
+    }
+
+    /** Kind 27: onToggle marks series as favourite or takes the mark off. */
     public LookupLambda(oy0 onToggle, MatchResult series, byte kind) {
-        this.onToggle = onToggle;
-        this.series = series;
+        this.first = onToggle;
+        this.second = series;
         this.kind = kind;
     }
 
     @Override
     public Object b() {
-        this.onToggle.a(this.series);
+        if (this.kind == 27) {
+            ((oy0) this.first).a(this.second);
+        } else if (this.first != null) {
+            ((ValueSetter) this.second).setValue(this.first);
+        }
         return qw3.a;
     }
 }

@@ -11,6 +11,12 @@ import kotlinx.coroutines.delay
  * Compose's padding modifier and foundation's text selection toolbar and handles.
  */
 object m01 {
+    private var forwardIcon: u71? = null
+
+    /** The player's "10 seconds on" icon. The app's code does not give its shape: a placeholder square, built once. */
+    @JvmStatic
+    fun A(): u71 = forwardIcon ?: PlaceholderIcon.square("Placeholder.Forward10").also { forwardIcon = it }
+
 
     /**
      * SelectionToolbarAndHandles(manager, show): the selection handles and toolbar of a text
@@ -21,9 +27,9 @@ object m01 {
         SelectionHandles.toolbarAndHandles(manager, show, composer, changed)
     }
 
-    /** The title content of LayoutUtils' exit dialog (none given; unreached code, which only compiles). */
+    /** The title content of LayoutUtils' exit dialog: "¿Querés salir de PLAY?" (ModeOperation mode 11). */
     @JvmField
-    val f: g00? = null
+    val f: g00 = g00(-1388405428, false, ModeOperation(11.toByte()))
 
     /** Button content: the label "INGRESAR" (log in), the first commit's label content (ActionLabelContent kind 28). */
     @JvmField

@@ -22,11 +22,21 @@ public final class ou1 {
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
 
     /** modifier.onKeyEvent(handler): handler gets each key event that reaches the focused element and says whether it took it. */
+    /** value rounded to the nearest whole number (Kotlin's roundToLong). */
+    public static long M(float value) {
+        return Math.round(value);
+    }
+
     public static g32 I(g32 modifier, oy0 handler) {
         return ModifierRef.of(KeyModifiers.onKeyEvent(ModifierRef.unwrap(modifier), handler));
     }
 
-    /** The speed test screen: the credentials, the close action, the active recordings entry and its select and reload actions. */
+    /**
+     * The speed test screen of the settings (the credentials, the close action, the active recordings
+     * entry and its select and reload actions): SpeedTestUtils.SpeedTestWithUrls with onClose as its
+     * back action; the test measures against the app's speed test endpoints, not the account.
+     */
     public static void b(String username, String password, dy0 onClose, so0 activeEntry, oy0 onSelect, oy0 onReload, kz0 composer, int changed) {
+        SpeedTestUtils.SpeedTestWithUrls(onClose, composer, 0);
     }
 }

@@ -2,8 +2,14 @@ package com.sydano.tv;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.app.UiModeManager;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,15 +23,23 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowInputEvent;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -33,38 +47,119 @@ import java.util.List;
 /**
  * The start: runs MainActivity under Robolectric (the host here) as the launcher starts it, types
  * the keys that the system property app.keys gives (D-pad names UP DOWN LEFT RIGHT, ENTER, BACK,
- * or text:WORD to type a word into the focused text field, else the first empty one), then saves a screenshot (app.screenshot,
+ * WAIT to let two seconds pass, or text:WORD to type a word into the focused text field, else the first empty one), then saves a screenshot (app.screenshot,
  * default target/screen.png) and prints the texts on screen. Surefire leaves it out of the plain
  * test run; the README's start command runs it with -Dtest=AppLauncher.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = AppLauncher.TV, shadows = DeviceAudioTrack.class)
 public class AppLauncher {
+    /** A TV's screen: 960x540 dp, landscape, the television UI mode. */
+    static final String TV = "w960dp-h540dp-land-television-mdpi";
+
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        View root = activity.getWindow().getDecorView();
+        DeviceCodecs.install();
+        if (System.getProperty("sydano.admin.url") != null) {
+            // The admin stand-in's self-signed certificate (stubs/admin/data/tls), as StandIn.admin trusts it for tests.
+            StandIn.trust(java.nio.file.Path.of(System.getProperty("sydano.admin.cert", "stubs/admin/data/tls/admin.cer")));
+        }
+        MainActivity activity = start();
         for (String key : System.getProperty("app.keys", "").trim().split("\\s+")) {
             if (key.startsWith("text:")) {
-                type(root, key.substring(5));
+                type(top(), key.substring(5));
+            } else if (key.equals("WAIT")) {
+                play(2000);
             } else if (!key.isEmpty()) {
-                int code = KeyEvent.keyCodeFromString(key.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "KEYCODE_DPAD_" + key : "KEYCODE_" + key);
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                press(KeyEvent.keyCodeFromString(key.matches("UP|DOWN|LEFT|RIGHT|CENTER") ? "KEYCODE_DPAD_" + key : "KEYCODE_" + key));
             }
             settle();
         }
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        // app.wait (ms): time given to work the keys started in the background (a download, a speed test) before the screen is read.
+        for (long end = System.currentTimeMillis() + Long.getLong("app.wait", 0); System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            settle();
+        }
         File file = new File(System.getProperty("app.screenshot", "target/screen.png"));
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            draw(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888))
+                    .compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file.getAbsolutePath());
-        for (String text : texts(root)) {
-            System.out.println(text);
+        for (View window : windows()) {
+            for (String text : texts(window)) {
+                System.out.println(text);
+            }
+        }
+        // The activities the app started (an installer or a settings screen), as Android was asked.
+        for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("Started: " + started + " " + started.getData());
+        }
+    }
+
+    /** The windows on screen, bottom first (the activity's, then dialogs over it). */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() {
+        try {
+            Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> roots = new ArrayList<>();
+            for (View view : (List<View>) views.get(WindowManagerGlobal.getInstance())) {
+                if (view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE) {
+                    roots.add(view);
+                }
+            }
+            return roots;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The top window, which has the focus and gets the keys. */
+    static View top() {
+        List<View> roots = windows();
+        return roots.get(roots.size() - 1);
+    }
+
+    /** Draws the windows into bitmap as the display shows them: dialogs centred over the activity. */
+    private static Bitmap draw(Bitmap bitmap) {
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows()) {
+            if (window.getWidth() > 0) {
+                int save = canvas.save();
+                canvas.translate((bitmap.getWidth() - window.getWidth()) / 2f, (bitmap.getHeight() - window.getHeight()) / 2f);
+                window.draw(canvas);
+                canvas.restoreToCount(save);
+            }
+        }
+        return bitmap;
+    }
+
+    /** The TV's remote: a D-pad input device (not virtual), the device of every key the launcher sends. */
+    private static final InputDevice REMOTE = new InputDevice.Builder().setId(1).setName("remote")
+            .setSources(InputDevice.SOURCE_DPAD | InputDevice.SOURCE_KEYBOARD)
+            .setKeyboardType(InputDevice.KEYBOARD_TYPE_NON_ALPHABETIC).build();
+
+    /** Starts MainActivity as a TV does: in the television UI mode, out of touch mode, its window focused, a remote attached. */
+    static MainActivity start() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class))
+                .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+        screen = activity.getWindow().getDecorView();
+        settle();
+        return activity;
+    }
+
+    /** Presses and releases a key of the remote: the top window gets it. */
+    static void press(int code) {
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            long now = SystemClock.uptimeMillis();
+            KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, REMOTE.getId(), 0, 0, InputDevice.SOURCE_DPAD);
+            ((ShadowInputEvent) Shadow.extract(event)).setDevice(REMOTE);
+            top().dispatchKeyEvent(event);
         }
     }
 
@@ -113,15 +208,71 @@ public class AppLauncher {
         }
     }
 
-    /** Runs the main looper until nothing is left for now (frames, posted work). */
+    /**
+     * Lets ms of the device's time pass while the real time that network reads and players'
+     * threads need goes by too (the key WAIT: 2 s), drawing the windows as settle does.
+     */
+    static void play(int ms) throws InterruptedException {
+        for (int t = 0; t < ms; t += 320) {
+            settle();
+            Thread.sleep(160);
+        }
+    }
+
+    /** Clicks (Compose's OnClick action) the first node on screen whose texts include text; false when there is none. */
+    static boolean click(View root, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        clickables(root, nodes);
+        for (SemanticsNode node : nodes) {
+            if (texts(node).contains(text)) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                return onClick.getAction().invoke();
+            }
+        }
+        return false;
+    }
+
+    private static void clickables(View view, List<SemanticsNode> nodes) {
+        if (view instanceof RootForTest) {
+            clickables(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickables(((ViewGroup) view).getChildAt(i), nodes);
+            }
+        }
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> nodes) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            nodes.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickables(child, nodes);
+        }
+    }
+
+    /** The activity's window, once start() made it. */
+    private static View screen;
+    private static Bitmap frame;
+
+    /**
+     * Runs the main looper for 20 frames of 16 ms (posted work, Choreographer frames), drawing the
+     * windows after each as a display does (Compose lays out and draws its content when drawn).
+     */
     static void settle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (screen != null && screen.getWidth() > 0) {
+                if (frame == null || frame.getWidth() != screen.getWidth() || frame.getHeight() != screen.getHeight()) {
+                    frame = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+                }
+                draw(frame);
+            }
         }
     }
 
     /** The texts on screen in drawing order: TextViews' texts and Compose's text semantics. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
@@ -144,7 +295,7 @@ public class AppLauncher {
     }
 
     /** The texts of node and the nodes under it. */
-    static List<String> texts(SemanticsNode node) {
+    public static List<String> texts(SemanticsNode node) {
         List<String> texts = new ArrayList<>();
         collect(node, texts);
         return texts;
