@@ -75,10 +75,13 @@ public final class ResultMapper {
     }
 
     /**
-     * A sort selector (kind, current order, enabled, title, modifier, onSelect) of ContentLambda2
-     * modes 7 and 9; nothing composes those modes: it emits nothing.
+     * The sort selector (kind, current order, whether the items' dates are reliable, title,
+     * modifier, onSelect) of ContentLambda2 modes 7 and 9: SortSelectors' selector (ORDENAR). Bit
+     * 2 of defaults leaves enabled at true.
      */
+    @SuppressWarnings("unchecked")
     public static void sortSelector(String kind, FilterType current, boolean enabled, String title, Object modifier, KeyLambda onSelect,
             Composer composer, int changed, int defaults) {
+        SortSelectors.selector(kind, current, (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function1) onSelect, composer.real, 0);
     }
 }

@@ -10,7 +10,8 @@ import java.util.List;
  * the list used for one category, and the latest added. Each holds {@link MatchResult}s. It is
  * also the page that the series screen's tabs and header read (a SeriesDetail): all the series
  * (items), how many each category holds (episodes, by category id), and for the latest tab how
- * many there are (info's title) and when the newest was added (summary).
+ * many there are (info's title) and when the newest was added (summary); its order picker offers
+ * the date orders (enabled) when some series has the date it was added.
  */
 public final class SearchResults extends SeriesDetail implements TrackResult {
     public final List allItems;
@@ -39,7 +40,11 @@ public final class SearchResults extends SeriesDetail implements TrackResult {
                 : "Último agregado: " + new SimpleDateFormat("dd/MM/yyyy").format(new Date(newest * 1000L)));
         this.info = new Info();
         this.info.title = latestItems.size() + " títulos";
-        this.enabled = !allItems.isEmpty();
+        boolean dated = false;
+        for (Object item : allItems) {
+            dated |= ((MatchResult) item).added != null;
+        }
+        this.enabled = dated;
     }
 
     /** What the latest tab tells of the list: when the newest series was added (null when unknown). */

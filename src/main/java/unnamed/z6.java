@@ -42,11 +42,15 @@ public final class z6 {
     }
 
     /**
-     * An order picker (kind, current order, enabled, title, modifier, onSelect) of ContentLambda3
-     * kind 3; nothing composes that kind: it emits nothing.
+     * The order picker (kind, current order, whether the items' dates are reliable, the list's
+     * storage key, modifier, onSelect) of the series header (ContentLambda3 kind 3): SortSelectors'
+     * selector (ORDENAR). Bit 2 of defaults leaves enabled at true.
      */
+    @SuppressWarnings("unchecked")
     public static void b(String kind, Season current, boolean enabled, String title, Object modifier, oy0 onSelect, kz0 composer,
             int changed, int defaults) {
+        SortSelectors.selector(kind, (FilterType) current, (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function1) onSelect,
+                composer.real, 0);
     }
 
     /** A screen with title at the top and content below it, under the compiled code's name f (titledScreen). */
