@@ -39,6 +39,16 @@ public final class AnimatedFloatCopier {
     private AnimatedFloatCopier() {
     }
 
+    /** The key under which a catalogue list's order is stored (ek.o). */
+    public static String buildStorageKey(String prefix, String profile, String section, String tab, String kind) {
+        return ek.o(prefix, profile, section, tab, kind);
+    }
+
+    /** The order of the list stored under key, kept across starts (PersistedOrder). */
+    public static h82 rememberPersisted(String key, kz0 composer) {
+        return PersistedOrder.remember(key, composer);
+    }
+
     /**
      * A new event flow that replays nothing, buffers extraBufferCapacity events and treats
      * overflow as onBufferOverflow says (kotlinx's MutableSharedFlow).

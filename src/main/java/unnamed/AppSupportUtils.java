@@ -59,6 +59,16 @@ public abstract class AppSupportUtils {
 
     public static final NoOpCallback noOpCallback = new NoOpCallback();
 
+    /** The key hash set (setter), then step run once on an inserted node, as je3.q does. */
+    public static void updateNode(int hash, kz0 composer, NodeSetter setter, kz0 composer2, SnapshotApplier step) {
+        je3.q(hash, composer, setter.block, composer2, step);
+    }
+
+    /** A list key joined from key and the order's name (key:order), so it changes with either. */
+    public static String formatLabel(String key, String order) {
+        return key + ":" + order;
+    }
+
     /** Arrangement.Start: a Row's default horizontal arrangement. */
     public static final StartArrangement start = new StartArrangement();
 

@@ -10,6 +10,11 @@ public final class ArrayHelpers {
     private ArrayHelpers() {
     }
 
+    /** setOf(elements): the elements as a set, in their order. */
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
     /** listOfNotNull(elements): the elements that are not null, in order. */
     public static List listOfNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);

@@ -25,6 +25,55 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** A spinner in modifier's area (the film catalogue loading). */
+    public static void showSpinner(UiModifier modifier, kz0 composer, int changed) {
+        SeriesListViews.loading(ModifierRef.unwrap(modifier), (androidx.compose.runtime.Composer) composer.real, 0);
+    }
+
+    /** Why there are no films (failure: the catalogue's failure, or Placeholder when it is not loaded) with a retry. */
+    @SuppressWarnings("unchecked")
+    public static void showContent(Object failure, UiModifier modifier, Clock onRetry, kz0 composer, int changed) {
+        String text = failure instanceof MoviesEmpty ? "El servidor no tiene películas disponibles."
+                : failure instanceof Placeholder ? "Las películas todavía no se cargaron." : "No se pudieron cargar las películas.";
+        SeriesListViews.message(text, ModifierRef.unwrap(modifier), (kotlin.jvm.functions.Function0) onRetry,
+                (androidx.compose.runtime.Composer) composer.real, 0);
+    }
+
+    /**
+     * An opened film (FilmViews.details): its details (progress, while busy a line that says so, a
+     * failure's message), play (onPlay), the favourite toggle and back (onClose, also the back key).
+     */
+    @SuppressWarnings("unchecked")
+    public static void showDetails(CategoryItem film, Progress details, boolean busy, LoadResult failure, UiModifier modifier, Clock onClose,
+            Clock onPlay, boolean favorite, Clock onToggleFavorite, kz0 composer, int changed) {
+        FilmViews.details(film, details, busy, failure != null, ModifierRef.unwrap(modifier), favorite, (kotlin.jvm.functions.Function0) onPlay,
+                (kotlin.jvm.functions.Function0) onToggleFavorite, (kotlin.jvm.functions.Function0) onClose,
+                (androidx.compose.runtime.Composer) composer.real, 0);
+    }
+
+    /**
+     * The grid of films (SeriesListViews.grid): the one whose id is focusId (else the opened one,
+     * openedId) takes the focus through gridFocus, UP on the first row moves it to the categories
+     * (tabsFocus), focusing one runs onFocus, choosing one onOpen. A star marks the favourites, a bar
+     * how far a film was played; notReady shows a spinner, and onRetry makes the list again when it
+     * is empty. compact lays it out in three columns, else five.
+     */
+    @SuppressWarnings("unchecked")
+    public static void showItemGrid(java.util.List films, java.util.Set favorites, ListState listState, KeyLambda onFocus, String sortKey,
+            UiModifier modifier, String openedId, String focusId, ActionHandle gridFocus, ActionHandle tabsFocus, ItemRepository state,
+            Object contentPadding, boolean continueSelected, boolean compact, boolean notReady, boolean loadingMore, Clock onRetry,
+            KeyLambda onOpen, kz0 composer, int changed, int changed1, int defaults) {
+        java.util.Map progress = (java.util.Map) composer.j(SeriesViews.localProgress);
+        SeriesListViews.grid(films, ModifierRef.unwrap(modifier), focusId != null ? focusId : openedId, gridFocus, tabsFocus, state,
+                compact ? 3 : 5, notReady, continueSelected ? "No hay películas para continuar." : "No hay películas para mostrar.",
+                film -> ((CategoryItem) film).id, film -> ((CategoryItem) film).title, film -> ((CategoryItem) film).imageUrl,
+                film -> favorites.contains(((CategoryItem) film).id), film -> {
+                    ProgressEntry entry = (ProgressEntry) progress.get(new PlaybackContentKey(((CategoryItem) film).id).joinKeyParts());
+                    return entry == null ? null : entry.progress.fraction;
+                }, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function1) onFocus, (kotlin.jvm.functions.Function1) onOpen,
+                (androidx.compose.runtime.Composer) composer.real, 0, 0);
+    }
+
     /**
      * The rating row that SwitchLambda kind 5 restarts for model (a RowModel, which waits with the
      * start cycle, hence Object here). Nothing builds kind 5, so it draws nothing.

@@ -72,6 +72,18 @@ public final class CastIcons {
         LazyLists.column(ModifierRef.unwrap(modifier), verticalArrangement, (defaults & 0x80) != 0 || userScrollEnabled, content, composer.real, 0);
     }
 
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ...,
+     * content): a row of the items that content declares, keeping its place in state.
+     */
+    @SuppressWarnings("unchecked")
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, ItemStore state, Object contentPadding, SpacedAlignedArrangement arrangement,
+            ArrangementSpec alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, KeyLambda content, kz0 composer, int changed,
+            int defaults) {
+        SeriesViews.lazyRow(ModifierRef.unwrap(modifier), state, arrangement, (kotlin.jvm.functions.Function1) content,
+                (androidx.compose.runtime.Composer) composer.real, 0);
+    }
+
     /** Modifier.focusRequester(handle) under the name focusWith: the same as withHandle. */
     public static TextStyle focusWith(androidx.compose.ui.Modifier modifier, ActionHandle handle) {
         return withHandle(modifier, handle);

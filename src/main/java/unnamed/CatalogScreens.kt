@@ -11,12 +11,19 @@ import androidx.compose.runtime.remember
  * entries made from the saved progress, the address of a stream and the hand-off to the player.
  */
 object CatalogScreens {
-    /** A catalogue session on the configured server (jj1.l) that lasts while show is set. */
+    private val accounts = java.util.WeakHashMap<CatalogSession, Credentials>()
+
+    /** A catalogue session of the account username / password on the server in use that lasts while show is set. */
     @JvmStatic
-    fun session(context: Context, show: h82): CatalogSession =
+    fun session(context: Context, show: h82, username: String, password: String): CatalogSession =
         CatalogSession(PinStore(context, "play_parental_pin"), object : Action {
             override fun invoke(): Any = show.value == true
-        })
+        }).also { synchronized(accounts) { accounts[it] = Credentials(username, password, it.name) } }
+
+    /** The password of the account that session was made for, when it was made for username. */
+    @JvmStatic
+    fun password(session: CatalogSession, username: String): String? =
+        synchronized(accounts) { accounts[session]?.takeIf { it.username == username }?.password }
 
     /** The continue-watching store of profile (its episode orders and removed entries). */
     @JvmStatic
@@ -63,39 +70,59 @@ object CatalogScreens {
     fun streamUrl(section: String, username: String, password: String, id: String, extension: String?): String =
         DefaultCredentialPolicy.clientName.trimEnd('/') + "/" + section + "/" + username + "/" + password + "/" + id + "." + (extension ?: "mp4")
 
+    /** The films in continue watching, most recently played first: those of catalogue with a saved position not yet played to the end. */
+    @JvmStatic
+    fun filmEntries(catalogue: CategoryResult?, progress: Map<String, ProgressEntry>): List<CategoryItem> {
+        if (catalogue == null) return emptyList()
+        val played = progress.values.filter { it.key.type == "movie" && !it.completed }.associateBy { it.key.id }
+        return catalogue.items.map { it as CategoryItem }.filter { played.containsKey(it.id) }.sortedByDescending { played[it.id]!!.updatedAt }
+    }
+
     /**
-     * Hands item to the player (ComposeUtilsKt.ContentTypeSection) for section kind; the position
-     * it reports is kept as the item's progress (with the duration it reports with it), and leaving
-     * it runs onBack.
+     * The running time that a film's or an episode's details give (\"1h 35min\", \"01:35:00\", \"95 min\",
+     * \"95\"), in ms; 0 when it gives none.
+     */
+    @JvmStatic
+    fun durationMs(text: String?): Long {
+        if (text == null) return 0L
+        Regex("(\\d+)h\\s*(\\d+)\\s*min").find(text)?.let { return (it.groupValues[1].toLong() * 60 + it.groupValues[2].toLong()) * 60_000 }
+        Regex("^(\\d+):(\\d{2}):(\\d{2})$").find(text.trim())?.let {
+            return ((it.groupValues[1].toLong() * 60 + it.groupValues[2].toLong()) * 60 + it.groupValues[3].toLong()) * 1000
+        }
+        return Regex("^(\\d+)").find(text.trim())?.groupValues?.get(1)?.toLong()?.times(60_000) ?: 0L
+    }
+
+    /**
+     * Hands item to the player (ComposeUtilsKt.ContentTypeSection) with the engine the playback
+     * settings choose for section kind; the position it reports when it closes is kept as the
+     * item's progress (with the item's running time), and leaving it runs onBack.
      */
     @JvmStatic
     @JvmName("player")
     @Composable
-    fun player(item: CatalogPlayback, progress: ProgressRepository, kind: SeriesKind, onBack: () -> Unit) {
-        val last = remember(item) { LongArray(2) }
-        val save = {
-            if (last[1] > 0) progress.saveProgress(item.key, last[0], last[1])
+    fun player(item: CatalogPlayback, progress: ProgressRepository, kind: RequestHolder, onBack: () -> Unit) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val engines = remember { MediaUtils.loadPlayerPreferences(context) }
+        val engine = when (kind) {
+            RequestHolder.LIVE_TV -> engines.liveTv
+            RequestHolder.MOVIES -> engines.movies
+            else -> engines.series
         }
-        ComposeUtilsKt.ContentTypeSection(item.url, item.title, BuildType.EXO, item.startPosition,
-            dy0 { save(); onBack(); qw3.a },
-            oy0 { position -> last[0] = (position as Number).toLong(); save(); qw3.a },
-            sy0 { position, duration ->
-                if (position is Number && duration is Number) {
-                    last[0] = position.toLong()
-                    last[1] = duration.toLong()
-                    save()
-                }
+        ComposeUtilsKt.ContentTypeSection(item.url, item.title, engine, item.startPosition, dy0 { onBack(); qw3.a },
+            oy0 { position ->
+                if (item.durationMs > 0) progress.saveProgress(item.key, (position as Number).toLong(), item.durationMs)
                 qw3.a
             },
-            item.subtitle, kind, ComposerBridge.of(currentComposer), 0)
+            sy0 { _, _ -> qw3.a }, item.subtitle, kind, ComposerBridge.of(currentComposer), 0)
     }
 }
 
-/** An item handed to the player: its progress key, stream address, title, subtitle and where it starts (ms). */
+/** An item handed to the player: its progress key, stream address, title, subtitle, where it starts and its running time (ms). */
 class CatalogPlayback(
     @JvmField val key: PlaybackContentKey,
     @JvmField val url: String,
     @JvmField val title: String,
     @JvmField val subtitle: String?,
     @JvmField val startPosition: Long,
+    @JvmField val durationMs: Long,
 )

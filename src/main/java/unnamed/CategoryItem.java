@@ -17,6 +17,8 @@ public class CategoryItem {
     public final String rating;
     public final ParentalRule rule;
     public final Long added;
+    /** What the film's entry tells beyond its fields: its genres (get_vod_streams gives none). */
+    public final Details details = new Details();
 
     public CategoryItem(String id, String title, String categoryId, String imageUrl, String containerExtension,
             String rating, ParentalRule rule, Long added) {
@@ -32,6 +34,11 @@ public class CategoryItem {
         this.rating = rating;
         this.rule = rule;
         this.added = added;
+    }
+
+    /** The further details of a film entry. */
+    public static final class Details {
+        public final java.util.List genres = java.util.Collections.emptyList();
     }
 
     @Override

@@ -16,6 +16,32 @@ public final class CategoryParams {
     public final Iterable extraItems;
     public final String query;
     public final FilterType sort;
+    /** The parental policy the catalogue is read under, and the saved progress by key (continue watching's dates). */
+    public final ParentalPolicy policy;
+    public final java.util.Map progress;
+
+    /** The request in the film screen's order: catalogue, policy, category, source, order, search text, favourites, continue-watching films, progress. */
+    public CategoryParams(CategoryResult data, ParentalPolicy policy, String selectedKey, CategorySource source, FilterType sort, String query,
+            Set selectedIds, Iterable extraItems, java.util.Map progress) {
+        this(data, source, selectedKey, selectedIds, extraItems, query, sort, policy, progress);
+    }
+
+    private CategoryParams(CategoryResult data, CategorySource source, String selectedKey, Set selectedIds, Iterable extraItems, String query,
+            FilterType sort, ParentalPolicy policy, java.util.Map progress) {
+        source.getClass();
+        selectedIds.getClass();
+        extraItems.getClass();
+        sort.getClass();
+        this.data = data;
+        this.source = source;
+        this.selectedKey = selectedKey;
+        this.selectedIds = selectedIds;
+        this.extraItems = extraItems;
+        this.query = query;
+        this.sort = sort;
+        this.policy = policy;
+        this.progress = progress;
+    }
 
     public CategoryParams(CategoryResult data, CategorySource source, String selectedKey, Set selectedIds,
             Iterable extraItems, String query, FilterType sort) {
@@ -30,6 +56,8 @@ public final class CategoryParams {
         this.extraItems = extraItems;
         this.query = query;
         this.sort = sort;
+        this.policy = null;
+        this.progress = java.util.Collections.emptyMap();
     }
 
     @Override
@@ -43,7 +71,8 @@ public final class CategoryParams {
         CategoryParams that = (CategoryParams) other;
         return Equality.areEqual(data, that.data) && source == that.source && Equality.areEqual(selectedKey, that.selectedKey)
                 && selectedIds.equals(that.selectedIds) && extraItems.equals(that.extraItems)
-                && Equality.areEqual(query, that.query) && sort == that.sort;
+                && Equality.areEqual(query, that.query) && sort == that.sort && Equality.areEqual(policy, that.policy)
+                && progress.equals(that.progress);
     }
 
     @Override
@@ -54,7 +83,8 @@ public final class CategoryParams {
         result = result * 31 + selectedIds.hashCode();
         result = result * 31 + extraItems.hashCode();
         result = result * 31 + (query == null ? 0 : query.hashCode());
-        return result * 31 + sort.hashCode();
+        result = result * 31 + sort.hashCode();
+        return result * 31 + (policy == null ? 0 : policy.hashCode());
     }
 
     @Override

@@ -8,6 +8,8 @@ import java.util.List;
 public class CategoryResult {
     public final List categories;
     public final List items;
+    /** The films under the name the catalogue loader reads them by. */
+    public final List entries;
     /** What AccountLoader label 18 (which nothing reaches) saves of the catalogue; nothing sets it. */
     public Object data;
 
@@ -16,6 +18,7 @@ public class CategoryResult {
         items.getClass();
         this.categories = categories;
         this.items = items;
+        this.entries = items;
     }
 
     @Override

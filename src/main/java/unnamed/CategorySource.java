@@ -8,5 +8,8 @@ public enum CategorySource {
     ALL,
     CATEGORY,
     FAVORITES,
-    CONTINUE
+    CONTINUE;
+
+    /** CATEGORY under the name REAL (a real category of the server). */
+    public static final CategorySource REAL = CATEGORY;
 }

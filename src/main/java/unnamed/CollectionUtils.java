@@ -22,6 +22,11 @@ public final class CollectionUtils {
         return CollectionsKt.toMutableSet(elements);
     }
 
+    /** The first element of list; throws NoSuchElementException when it is empty (Kotlin's first). */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
     /** The first element of list, or null when it is empty. */
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);

@@ -7,6 +7,17 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
+    /** coerceIn: value when it lies between min and max, else the bound it passed. */
+    @SuppressWarnings("unchecked")
+    public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) {
+        return ti1.s(value, min, max);
+    }
+
+    /** collectAsState: the flow's current value as state that composition follows (ti1.u). */
+    public static h82 collectAsState(kotlinx.coroutines.flow.StateFlow flow, kz0 composer) {
+        return ti1.u(flow, composer);
+    }
+
     /** Color(argb): the packed colour of an ARGB value (0xAARRGGBB). */
     public static long fromArgb(long argb) {
         return Colors.fromArgb(argb);

@@ -14,6 +14,11 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
     /** The composable lambda that does the work. */
     public final ComposableBlock block;
 
+    /** The composable lambda of key over block, remembered in composer (k42.Z). */
+    public static g00 composableLambda(int key, Object block, kz0 composer) {
+        return k42.Z(key, block, composer);
+    }
+
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.block = new ComposableBlock(key, tracked, block);
     }

@@ -13,7 +13,8 @@ public final class ComposeEffects {
     /** LaunchedEffect(key): runs block (a suspend function of the scope) in a coroutine while key stays the same; a new key restarts it. */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Object key, Object block, kz0 composer) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, block instanceof SuspendBlock ? (Function2) (scope, continuation) -> ((SuspendBlock) block).k(scope, continuation)
+                : (Function2) block, composer.real, 0);
     }
 
     /** SideEffect: runs effect (a function of no arguments) after every composition that this point takes part in. */

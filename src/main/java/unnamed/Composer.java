@@ -95,6 +95,16 @@ public abstract class Composer extends kz {
         return g(value);
     }
 
+    /** shouldExecute under the name shouldSkip: whether the body runs (false: the group is skipped). */
+    public final boolean shouldSkip(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMapRef currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
     /** changed(boolean) under the name changedFlag. */
     public final boolean changedFlag(boolean value) {
         return g(value);

@@ -7,11 +7,6 @@ public abstract class Composer2 extends Composer {
         super(real);
     }
 
-    /** currentCompositionLocalMap. */
-    public final CompositionLocalMapRef currentCompositionLocalMap() {
-        return currentLocalMap();
-    }
-
     /** changed(Boolean). */
     public boolean changedBoolean(boolean value) {
         return changed(value);

@@ -21,6 +21,10 @@ class Dp(@JvmField val value: Float) : Comparable<Dp> {
     override fun toString(): String = format(value)
 
     companion object {
+        /** Compares two dp values as Compose's Dp does: negative, zero or positive. */
+        @JvmStatic
+        fun compareDp(first: Float, second: Float): Int = ComposeDp(first).compareTo(ComposeDp(second))
+
         /** Whether two dp values are equal, as Compose's Dp compares them. */
         @JvmStatic
         fun areEqual(first: Float, second: Float): Boolean = ComposeDp(first) == ComposeDp(second)

@@ -14,4 +14,6 @@ public final class EmptySetHolder {
     public static final Set EMPTY = SetsKt.emptySet();
     /** The same set under the other name the compiled code reads it by. */
     public static final Set instance = EMPTY;
+    /** The same set under the name INSTANCE. */
+    public static final Set INSTANCE = EMPTY;
 }

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The content lambda of RowBuilder's lazy category list, built from the row's inputs. Nothing in
- * the first commit constructs a RowBuilder, so the list adds no items.
+ * The content lambda of RowBuilder's lazy category list (the film screen's side list of
+ * categories), built from the row's inputs: the category tabs of ItemBuilder, down the list.
  */
 public final class LazyListBuilder implements oy0 {
     public final ArrayList categories;
@@ -45,9 +45,11 @@ public final class LazyListBuilder implements oy0 {
         this.onSelect = onSelect;
     }
 
-    /** Adds the list's items to the lazy list scope; unreached, so it adds none. */
+    /** Adds the category tabs to the lazy list scope (onClear: the selected category, onExpand: the opened film, onItemClick: the film to focus). */
     @Override
     public Object a(Object scope) {
+        ItemBuilder.declare((androidx.compose.foundation.lazy.LazyListScope) scope, categories, selectedItems, listState,
+                (java.util.Set) onSelect.getValue(), title, colors, textStyle, onClear, onExpand, onItemClick, true);
         return qw3.a;
     }
 }

@@ -16,6 +16,11 @@ public final class ListBuilders {
     private ListBuilders() {
     }
 
+    /** trim: text without the whitespace at either end (Kotlin's trim). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
     /** modifier.background(color, shape); color is a packed Color value. */
     public static ModifierChain background(UiModifier modifier, long color, ShapeSpec shape) {
         return ModifierChain.of(ModifierCalls.background(ModifierRef.unwrap(modifier), color, shape.shape));

@@ -6,12 +6,15 @@ package unnamed;
 public class MovieCategory {
     public final String id;
     public final String name;
+    /** The name under the name the film screen's header reads it by. */
+    public final String label;
 
     public MovieCategory(String id, String name) {
         id.getClass();
         name.getClass();
         this.id = id;
         this.name = name;
+        this.label = name;
     }
 
     @Override

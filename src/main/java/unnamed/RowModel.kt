@@ -17,13 +17,19 @@ class RowModel(private val scope: CoroutineScope) {
     private var lastParams: CategoryParams? = null
     private var job: Job? = null
 
-    /** Works out the items for [params]; the same params again do nothing unless [force]. */
+    /** Cancels the work under way. */
+    fun cancel() {
+        job?.cancel()
+    }
+
+    /** Works out the items for [params] (published as a [RowResult]); the same params again do nothing unless [force]. */
     fun update(params: CategoryParams, force: Boolean) {
         if (!force && params == lastParams) return
         lastParams = params
         job?.cancel()
         job = scope.launch {
-            stateFlow.value = CoroutineBuilders.withDispatcher(Dispatchers.Default, BackgroundTask(params, null, 6))
+            val items = CoroutineBuilders.withDispatcher(Dispatchers.Default, BackgroundTask(params, null, 6)) as List<*>
+            stateFlow.value = RowResult(params, items, false)
         }
     }
 }

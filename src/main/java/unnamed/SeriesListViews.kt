@@ -135,6 +135,16 @@ object SeriesListViews {
             message(emptyText, modifier, onRetry)
             return
         }
+        androidx.compose.foundation.layout.BoxWithConstraints(modifier) {
+            gridOf(items, Modifier, restoreId, focus, up, state, maxOf(columns, (maxWidth / 150.dp).toInt()), idOf, titleOf, posterOf, favorite, progressOf,
+                onFocus, onOpen)
+        }
+    }
+
+    @Composable
+    private fun gridOf(items: List<Any?>, modifier: Modifier, restoreId: String?, focus: ActionHandle, up: ActionHandle, state: ItemRepository,
+        columns: Int, idOf: (Any?) -> String, titleOf: (Any?) -> String, posterOf: (Any?) -> String?, favorite: (Any?) -> Boolean,
+        progressOf: (Any?) -> Float?, onFocus: (Any?) -> Unit, onOpen: (Any?) -> Unit) {
         val target = items.indexOfFirst { idOf(it) == restoreId }.let { if (it < 0) 0 else it }
         LaunchedEffect(restoreId, items) {
             if (restoreId != null) {

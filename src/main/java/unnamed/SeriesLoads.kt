@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * What the series screen's loaders (SelectionSync, ListLoader) call on the catalogue session and
+ * What the catalogue screens' loaders (SelectionSync, ListLoader, ValueLoader) call on the catalogue session and
  * the continue-watching store, under the names they use.
  */
 
@@ -27,3 +27,13 @@ val SuccessWrapper.info: ContentInfo2? get() = data as? ContentInfo2
  */
 suspend fun CatalogSession.loadSeries(username: String, password: String, seriesId: String): t73 =
     withContext(Dispatchers.IO) { XtreamUtils.fetchSeriesInfo(username, password, seriesId, name) }
+
+/**
+ * The details of film vodId (get_vod_info's info object) for the account username of the session
+ * (CatalogScreens.session), on its server; null when they could not be loaded or the reply held none.
+ */
+suspend fun CatalogSession.fetchTableWith(username: String, vodId: String): Progress? = withContext(Dispatchers.IO) {
+    val password = CatalogScreens.password(this@fetchTableWith, username) ?: return@withContext null
+    val reply = XtreamApi.instance.fetch(username, password, "get_vod_info", vodId, name, oy0 { qw3.a })
+    if (reply is ResultWrapper) runCatching { XtreamApi.parseVodInfo(org.json.JSONObject(reply.value as String)) }.getOrNull() else null
+}

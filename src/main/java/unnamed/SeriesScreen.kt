@@ -35,7 +35,7 @@ object SeriesScreen {
     @Composable
     fun screen(userKey: String, username: String, password: String, selection: h82, show: h82) {
         val context = LocalContext.current.applicationContext
-        val session = remember(userKey) { CatalogScreens.session(context, show) }
+        val session = remember(userKey) { CatalogScreens.session(context, show, username, password) }
         val store = remember(userKey) { CatalogScreens.store(context, userKey) }
         val preferences = remember(userKey) { profilePreferences(context, userKey, "play_favorites") }
         val progress = remember(userKey) { CatalogScreens.progress(context, userKey) }
@@ -103,7 +103,7 @@ object SeriesScreen {
                 val saved = (progressMap as Map<*, *>)[key.joinKeyParts()] as ProgressEntry?
                 s.playing.value = CatalogPlayback(key, CatalogScreens.streamUrl("series", username, password, episode.id, episode.extension),
                     opened.name, "T${season.id} · " + (episode.number?.let { "E$it " } ?: "") + episode.title,
-                    if (saved != null && !saved.completed) saved.positionMs else 0L)
+                    if (saved != null && !saved.completed) saved.positionMs else 0L, CatalogScreens.durationMs(episode.duration))
             }
             qw3.a
         }

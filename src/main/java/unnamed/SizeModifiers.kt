@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -12,6 +14,26 @@ object SizeModifiers {
     /** Modifier.fillMaxSize(). */
     @JvmField
     val fillSize: FillModifier = FillModifier(Modifier.fillMaxSize())
+
+    /** fillSize under the name fillMaxSize. */
+    @JvmField
+    val fillMaxSize: FillModifier = fillSize
+
+    /** Modifier.fillMaxHeight(). */
+    @JvmField
+    val fillHeight: FillModifier = FillModifier(Modifier.fillMaxHeight())
+
+    /** modifier.fillMaxWidth(fraction) under the name fillFraction. */
+    @JvmStatic
+    fun fillFraction(modifier: Modifier, fraction: Float): unnamed.Modifier = unnamed.Modifier.of(fillWidth(modifier, fraction))
+
+    /** modifier.height(height.dp) under the name fillMaxHeightOf. */
+    @JvmStatic
+    fun fillMaxHeightOf(modifier: Modifier, height: Float): unnamed.Modifier = unnamed.Modifier.of(height(modifier, height))
+
+    /** modifier.width(width.dp). */
+    @JvmStatic
+    fun widthOf(modifier: Modifier, width: Float): unnamed.Modifier = unnamed.Modifier.of(ModifierRef.unwrap(modifier).width(width.dp))
 
     /** modifier.fillMaxWidth(fraction). */
     @JvmStatic

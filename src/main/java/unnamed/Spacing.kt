@@ -83,6 +83,16 @@ object Spacing {
 
     /** modifier.padding(horizontal.dp, vertical.dp); bit 1 of defaults makes horizontal 0, bit 2 vertical. */
     @JvmStatic
+    fun paddedBy(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): unnamed.Modifier =
+        padding(modifier, horizontal, vertical, defaults)
+
+    /** modifier.padding(start, top, end, bottom); each bit of mask (1, 2, 4, 8) leaves that side at 0 (Paddings.paddingWithMask). */
+    @JvmStatic
+    fun withPadding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): unnamed.Modifier =
+        Paddings.paddingWithMask(modifier, start, top, end, bottom, mask)
+
+    /** modifier.padding(horizontal, vertical) as compiled with defaults (bit 1 horizontal, bit 2 vertical at 0). */
+    @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): unnamed.Modifier =
         unnamed.Modifier.of(ModifierRef.unwrap(modifier).padding(
             if (defaults and 1 != 0) 0.dp else horizontal.dp,

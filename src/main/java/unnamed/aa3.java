@@ -51,6 +51,16 @@ public final class aa3 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** set followed by element, in a new set (Kotlin's Set.plus(element)). */
+    public static java.util.Set q(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** set followed by the elements of more, in a new set (Kotlin's Set.plus(elements)). */
+    public static java.util.Set p(java.util.Set set, Iterable more) {
+        return kotlin.collections.SetsKt.plus(set, more);
+    }
+
     /** An immutable list of the one element (Kotlin's listOf(element)). */
     public static java.util.List t(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

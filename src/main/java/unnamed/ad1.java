@@ -52,6 +52,16 @@ public final class ad1 {
             kz0 composer, int changed) {
     }
 
+    /** Sets a flag state (the film screen's progress shown or hidden). */
+    public static void u(h82 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Sets a number state (the film screen's progress position, ms). */
+    public static void v(h82 state, long value) {
+        state.setValue(value);
+    }
+
     /** checkRadix: the radix itself when it lies in 2..36; an IllegalArgumentException otherwise. */
     public static int E(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);

@@ -52,6 +52,15 @@ public final class ao1 implements sy0 {
 
     @Override
     public Object k(Object first, Object second) {
+        kz0 composer = (kz0) first;
+        int changed = (Integer) second;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (this.showMoviesScreen != null) {
+                MoviesScreen.screen(this.userKey, this.username, this.password, this.movieSelection, this.showMoviesScreen, composer.real, 0);
+            }
+        } else {
+            composer.V();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
  * methods). So the object is made by {@link #create}, which they call too: whichever class is
  * initialised first makes it, and none reads a field still being initialised (null).
  */
-public final class d32 implements EmptyModifier, ModifierCompanion {
+public final class d32 implements EmptyModifier, ModifierCompanion, BaseModifier {
     public static d32 a;
 
     static {

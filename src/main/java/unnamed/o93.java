@@ -38,12 +38,14 @@ public final class o93 {
     }
 
     /**
-     * The lazy category list of RowBuilder (state, arrangement, item content). Nothing in the first
-     * commit constructs a RowBuilder, so nothing is shown.
+     * The lazy category list of RowBuilder (state, arrangement, item content): a column of the items
+     * that content declares, keeping its place in state.
      */
+    @SuppressWarnings("unchecked")
     public static void b(g32 modifier, ItemStore state, Object contentPadding, ji arrangement,
             Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, oy0 content,
             kz0 composer, int changed, int defaults) {
+        FilmSideList.column(state, arrangement, (kotlin.jvm.functions.Function1) content, (androidx.compose.runtime.Composer) composer.real, 0);
     }
 
     /** Throws the job's CancellationException when the job of context is no longer active (kotlinx.coroutines ensureActive). */

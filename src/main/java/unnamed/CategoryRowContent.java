@@ -98,8 +98,8 @@ public final class CategoryRowContent implements ComposableScopeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FilterSource favoriteSource = FilterSource.FAVORITES;
-        FilterSource continueWatchingSourceType = FilterSource.CONTINUE;
+        CategorySource favoriteSource = CategorySource.FAVORITES;
+        CategorySource continueWatchingSourceType = CategorySource.CONTINUE;
         FilterType defaultFilterType = FilterType.RECENT;
         boolean wideSidebar = this.wideSidebar;
         CategoryResult categoryResult = this.categoryResult;
@@ -142,7 +142,7 @@ public final class CategoryRowContent implements ComposableScopeContent {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         List emptyList = EmptyList.INSTANCE;
-        Marker empty = EmptyMarker.INSTANCE;
+        Object empty = EmptyMarker.INSTANCE;
         // If bits 1-2 (mask 6) are unset, the caller did not say whether the box scope changed, so
         // it is checked here: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -207,7 +207,7 @@ public final class CategoryRowContent implements ComposableScopeContent {
             if (focusedId == null) {
                 focusedId = selectedCategory.id;
             }
-            String prefix = JobWatchCoroutine.keyPrefix;
+            String prefix = jj1.l;
             String categoryId = selectedCategory.id;
             // The three synthetic ids get fixed suffixes. Real categories pass a null suffix.
             String keySuffix = categoryId.equals("__playxc_vod_all__") ? "all" : categoryId.equals("__playxc_vod_favorites__") ? "favorites" : categoryId.equals("__continue_watching_vod__") ? "continue_watching" : null;
@@ -244,7 +244,7 @@ public final class CategoryRowContent implements ComposableScopeContent {
                     } else {
                         storedType = defaultFilterType;
                     }
-                    rememberedValue = JobWatchCoroutine.stateOf(storedType);
+                    rememberedValue = jj1.n(storedType);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 sortState = (ValueSetter) rememberedValue;
@@ -259,7 +259,7 @@ public final class CategoryRowContent implements ComposableScopeContent {
             Object saveEffect = composer.rememberedValue();
             // The effect object is rebuilt only when the repository changes.
             if (repositoryChanged || saveEffect == empty) {
-                saveEffect = new RepositoryEffect(itemRepository, null, (byte) 0);
+                saveEffect = new SortOrderEffect(itemRepository, null, (byte) 0);
                 composer.updateRememberedValue(saveEffect);
             }
             // Relaunches whenever the storage key or the selected sort changes.
@@ -272,20 +272,20 @@ public final class CategoryRowContent implements ComposableScopeContent {
                 composer.updateRememberedValue(scope);
             }
             CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
-            // A new ScopeHolder is made whenever the catalog session or the session key changes.
+            // A new RowModel is made whenever the catalog session or the session key changes.
             // Results from the old session therefore stay in the old holder.
             boolean sessionChanged = composer.changed(catalogSession) | composer.changed(sessionKey);
             Object holder = composer.rememberedValue();
             if (sessionChanged || holder == empty) {
-                holder = new ScopeHolder(coroutineScope2);
+                holder = new RowModel(coroutineScope2);
                 composer.updateRememberedValue(holder);
             }
-            ScopeHolder scopeHolder = (ScopeHolder) holder;
+            RowModel scopeHolder = (RowModel) holder;
             boolean holderChanged = composer.changedInstance(scopeHolder);
             Object disposer = composer.rememberedValue();
             // The disposer is rebuilt only for a new holder instance.
             if (holderChanged || disposer == empty) {
-                disposer = new ValueStore(scopeHolder, (byte) 25);
+                disposer = new RowModelDisposer(scopeHolder);
                 composer.updateRememberedValue(disposer);
             }
             // Keyed on the holder, so the effect restarts whenever the holder is replaced.
@@ -293,15 +293,15 @@ public final class CategoryRowContent implements ComposableScopeContent {
             // Uses the stored id as is, not the fallback resolved above. Any id other than the
             // three synthetic ones maps to REAL.
             String currentCategoryId = (String) selectedCategoryId.getValue();
-            FilterSource filterSource;
-            if (EqualityUtils.isEqual(currentCategoryId, "__continue_watching_vod__")) {
+            CategorySource filterSource;
+            if (Equality.isEqual(currentCategoryId, "__continue_watching_vod__")) {
                 filterSource = continueWatchingSourceType;
-            } else if (EqualityUtils.isEqual(currentCategoryId, "__playxc_vod_all__")) {
-                filterSource = FilterSource.ALL;
-            } else if (EqualityUtils.isEqual(currentCategoryId, "__playxc_vod_favorites__")) {
+            } else if (Equality.isEqual(currentCategoryId, "__playxc_vod_all__")) {
+                filterSource = CategorySource.ALL;
+            } else if (Equality.isEqual(currentCategoryId, "__playxc_vod_favorites__")) {
                 filterSource = favoriteSource;
             } else {
-                filterSource = FilterSource.REAL;
+                filterSource = CategorySource.REAL;
             }
             ParentalPolicy parentalPolicy = (ParentalPolicy) parentalPolicyState.getValue();
             String requestCategoryId = (String) selectedCategoryId.getValue();
@@ -332,7 +332,7 @@ public final class CategoryRowContent implements ComposableScopeContent {
             } else {
                 progressMap = EmptyMapHolder.INSTANCE;
             }
-            Request request = new Request(categoryResult, parentalPolicy, requestCategoryId, filterSource, requestFilterType, query, set, continueItems, progressMap);
+            CategoryParams request = new CategoryParams(categoryResult, parentalPolicy, requestCategoryId, filterSource, requestFilterType, query, set, continueItems, progressMap);
             State stateCollectAsState = ColorFactory.collectAsState(scopeHolder.stateFlow, composer);
             // The loader is rebuilt when the holder or the request instance changes. The effect
             // below is keyed on the same pair.
@@ -343,21 +343,21 @@ public final class CategoryRowContent implements ComposableScopeContent {
                 composer.updateRememberedValue(loader);
             }
             CoroutineBuilders.launchedEffect(scopeHolder, request, (SuspendFunction2) loader, composer);
-            Result result = (Result) stateCollectAsState.getValue();
+            RowResult result = (RowResult) stateCollectAsState.getValue();
             // A result is used only if its key equals the current request. Until the new request
             // answers, a stale result from an earlier category, sort or query shows as an empty
             // list.
-            boolean upToDate = EqualityUtils.isEqual(result != null ? result.key : null, request);
+            boolean upToDate = Equality.isEqual(result != null ? result.key : null, request);
             List items;
             if (upToDate) {
-                Result latest = (Result) stateCollectAsState.getValue();
+                RowResult latest = (RowResult) stateCollectAsState.getValue();
                 items = latest.items;
             } else {
                 items = emptyList;
             }
             // Runs only with no item open, nothing loading, no error, and categories loaded. The
             // else branch opens an empty group so both paths keep matching group structure.
-            if (selectedItem == null && !(Boolean) loadingState.getValue() && (ContentSource) errorState.getValue() == null && (CategoryResult) categoriesState.getValue() != null) {
+            if (selectedItem == null && !(Boolean) loadingState.getValue() && (LoadResult) errorState.getValue() == null && (CategoryResult) categoriesState.getValue() != null) {
                 composer.startReplaceableGroup(-38606086);
                 ContextRunner.run(selectionState, itemStore, categoryIds, focusedId, actionHandle, false, composer, 24576, 32);
             } else {
@@ -380,7 +380,7 @@ public final class CategoryRowContent implements ComposableScopeContent {
                     // stage.
                     ListHelpers.addAllInto(((CategoryItem) it3.next()).details.genres, genres);
                 }
-                genreState = CastIcons.derivedStateOf(new PathBuilder2(genres, (byte) 1));
+                genreState = GenreCounts.of(genres);
                 composer.updateRememberedValue(genreState);
             }
             Map genreMap = (Map) genreState;
@@ -431,15 +431,15 @@ public final class CategoryRowContent implements ComposableScopeContent {
                 composer.startReplaceableGroup(-1874550692);
                 ArrayUtils.showSpinner(SizeModifiers.fillFraction(new WeightModifier(1.0F, true), 1.0F), composer, 0);
                 composer.endReplaceableGroup(false);
-            } else if ((ContentSource) errorState.getValue() != null) {
+            } else if ((LoadResult) errorState.getValue() != null) {
                 composer.startReplaceableGroup(-1874547664);
-                ContentSource error = (ContentSource) errorState.getValue();
+                LoadResult error = (LoadResult) errorState.getValue();
                 TextStyle errorModifier = SizeModifiers.fillFraction(new WeightModifier(1.0F, true), 1.0F);
                 Object retry = composer.rememberedValue();
                 // The retry action is created once for this slot and never rebuilt, because it
                 // depends only on reloadState.
                 if (retry == empty) {
-                    retry = new ActionLambda(reloadState, (byte) 25);
+                    retry = new ReloadAction(reloadState, (byte) 25);
                     composer.updateRememberedValue(retry);
                 }
                 ArrayUtils.showContent(error, errorModifier, (Clock) retry, composer, 384);
@@ -450,7 +450,7 @@ public final class CategoryRowContent implements ComposableScopeContent {
                 TextStyle placeholderModifier = SizeModifiers.fillFraction(new WeightModifier(1.0F, true), 1.0F);
                 Object retry = composer.rememberedValue();
                 if (retry == empty) {
-                    retry = new ActionLambda(reloadState, (byte) 26);
+                    retry = new ReloadAction(reloadState, (byte) 26);
                     composer.updateRememberedValue(retry);
                 }
                 // The placeholder path uses its own retry, remembered in a separate slot from the
@@ -461,7 +461,7 @@ public final class CategoryRowContent implements ComposableScopeContent {
                 composer.startReplaceableGroup(2018844337);
                 Progress progress = (Progress) progressState.getValue();
                 boolean detailsBusy = (Boolean) detailsLoading.getValue();
-                ContentSource detailsFailure = (ContentSource) detailsError.getValue();
+                LoadResult detailsFailure = (LoadResult) detailsError.getValue();
                 TextStyle detailsModifier = SizeModifiers.fillFraction(new WeightModifier(1.0F, true), 1.0F);
                 // The close action is rebuilt when any of the three key holders change.
                 boolean keysChanged = composer.changed(primaryKey) | composer.changed(secondaryKey) | composer.changed(tertiaryKey);
@@ -517,13 +517,13 @@ public final class CategoryRowContent implements ComposableScopeContent {
                     rowContent = itemBuilder;
                 }
                 CastIcons.lazyRow(rowModifier, itemStore, null, spacedAlignedArrangement, verticalAlignment, null, false, null, (KeyLambda) rowContent, composer, 221190, 460);
-                Spacer2.spacer(composer, SizeModifiers.fillMaxHeightOf(base, 8.0F));
+                Spacers.spacer(composer, SizeModifiers.fillMaxHeightOf(base, 8.0F));
                 // Not ready while the shown items belong to an older request. Loading more is
                 // reported only for a result that matches the current request.
                 boolean notReady = !upToDate;
-                Result latestResult;
+                RowResult latestResult;
                 boolean loadingMore;
-                if (upToDate && (latestResult = (Result) stateCollectAsState.getValue()) != null && latestResult.loading) {
+                if (upToDate && (latestResult = (RowResult) stateCollectAsState.getValue()) != null && latestResult.loading) {
                     loadingMore = true;
                 } else {
                     loadingMore = false;
@@ -533,7 +533,7 @@ public final class CategoryRowContent implements ComposableScopeContent {
                 // category or the sort changes.
                 String sortKey = AppSupportUtils.formatLabel(buildStorageKey, ((FilterType) sortState.getValue()).name());
                 boolean compact = largeScreen == 0 && !wideSidebar;
-                boolean continueSelected = EqualityUtils.isEqual((String) selectedCategoryId.getValue(), "__continue_watching_vod__");
+                boolean continueSelected = Equality.isEqual((String) selectedCategoryId.getValue(), "__continue_watching_vod__");
                 TextStyle gridModifier = SizeModifiers.fillFraction(new WeightModifier(1.0F, true), 1.0F);
                 String primaryValue = (String) primaryKey.getValue();
                 String focusValue = (String) focusKey.getValue();
@@ -559,7 +559,7 @@ public final class CategoryRowContent implements ComposableScopeContent {
                 boolean openChanged = composer.changed(focusKey) | composer.changed(selectedCategoryId) | composer.changed(pendingState) | composer.changed(primaryKey) | composer.changed(tertiaryKey) | composer.changed(secondaryKey);
                 Object openAction = composer.rememberedValue();
                 if (openChanged || openAction == empty) {
-                    openAction = new ActionLabelContent(focusKey, selectedCategoryId, pendingState, primaryKey, tertiaryKey, secondaryKey, (byte) 0);
+                    openAction = new OpenItemAction(focusKey, selectedCategoryId, pendingState, primaryKey, tertiaryKey, secondaryKey, (byte) 0);
                     composer.updateRememberedValue(openAction);
                 }
                 ArrayUtils.showItemGrid(items, favorites, listState, onCategory, sortKey, gridModifier, primaryValue, focusValue, itemAction, actionHandle, itemRepository, null, continueSelected, compact, notReady, loadingMore, onRetry, (KeyLambda) openAction, composer,
@@ -593,12 +593,12 @@ public final class CategoryRowContent implements ComposableScopeContent {
                 TextStyle sidebarModifier = SizeModifiers.widthOf(base, sidebarSize);
                 FillModifier fillHeight = SizeModifiers.fillHeight;
                 Surfaces.surface(sidebarModifier.then(fillHeight), CornerShapes.rounded(0.0F), ColorFactory.colorOf(4278785314L), ResultMapper.border(0.0F, ColorFactory.colorOf(4280102985L)),
-                        ComposableLambda.composableLambda(1801622215, new SidebarContent(selectedItem, itemStore, allCategories, continueWatchingList, categoryResult, favoriteIds, genreMap, selectedCategoryId, focusedId, wideSidebar, primaryKey, secondaryKey, tertiaryKey, focusKey, actionHandle, itemAction), composer),
+                        ComposableLambda.composableLambda(1801622215, new RowBuilder(selectedItem, itemStore, allCategories, continueWatchingList, categoryResult, (h82) favoriteIds, genreMap, (h82) selectedCategoryId, focusedId, wideSidebar, (h82) primaryKey, (h82) secondaryKey, (h82) tertiaryKey, (h82) focusKey, actionHandle, itemAction), composer),
                         composer, 12582912, 56);
                 boolean notReady = !upToDate;
-                Result latestResult;
+                RowResult latestResult;
                 boolean loadingMore;
-                if (upToDate && (latestResult = (Result) stateCollectAsState.getValue()) != null && latestResult.loading) {
+                if (upToDate && (latestResult = (RowResult) stateCollectAsState.getValue()) != null && latestResult.loading) {
                     loadingMore = true;
                 } else {
                     loadingMore = false;
@@ -606,7 +606,7 @@ public final class CategoryRowContent implements ComposableScopeContent {
                 Set favorites = (Set) favoriteIds.getValue();
                 String sortKey = AppSupportUtils.formatLabel(buildStorageKey, ((FilterType) sortState.getValue()).name());
                 boolean compact = largeScreen == 0 && !wideSidebar;
-                boolean continueSelected = EqualityUtils.isEqual((String) selectedCategoryId.getValue(), "__continue_watching_vod__");
+                boolean continueSelected = Equality.isEqual((String) selectedCategoryId.getValue(), "__continue_watching_vod__");
                 // The grid takes the remaining width and fills the height.
                 TextStyle gridModifier = new WeightModifier(1.0F, true).then(fillHeight);
                 String primaryValue = (String) primaryKey.getValue();
@@ -628,7 +628,7 @@ public final class CategoryRowContent implements ComposableScopeContent {
                 boolean openChanged = composer.changed(focusKey) | composer.changed(selectedCategoryId) | composer.changed(pendingState) | composer.changed(primaryKey) | composer.changed(tertiaryKey) | composer.changed(secondaryKey);
                 Object openAction = composer.rememberedValue();
                 if (openChanged || openAction == empty) {
-                    openAction = new ActionLabelContent(focusKey, selectedCategoryId, pendingState, primaryKey, tertiaryKey, secondaryKey, (byte) 1);
+                    openAction = new OpenItemAction(focusKey, selectedCategoryId, pendingState, primaryKey, tertiaryKey, secondaryKey, (byte) 1);
                     composer.updateRememberedValue(openAction);
                 }
                 ArrayUtils.showItemGrid(items, favorites, listState, onCategory, sortKey, gridModifier, primaryValue, focusValue, itemAction, actionHandle, itemRepository, null, continueSelected, compact, notReady, loadingMore, onRetry, (KeyLambda) openAction, composer,

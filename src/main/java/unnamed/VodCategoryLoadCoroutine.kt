@@ -33,7 +33,7 @@ class VodCategoryLoadCoroutine(
 
     override fun o(`$result`: Any?): Any? {
         var result = `$result`
-        val started = this.started
+        var started = this.started
         val error = this.error
         val selectedCategory = this.selectedCategory
         val loading = this.loading
@@ -56,7 +56,7 @@ class VodCategoryLoadCoroutine(
             // Set before loadCatalog so a resume with its result skips the setup above and goes
             // straight to handling the result.
             this.started = true
-            result = CatalogSession.loadCatalog(repository, query, category, z, this, 8)
+            result = loadCatalog(repository, query, category, z, this, 8)
             val coroutineSuspended = o60.COROUTINE_SUSPENDED
             if (result == coroutineSuspended) {
                 return coroutineSuspended
@@ -70,7 +70,7 @@ class VodCategoryLoadCoroutine(
             selectedCategory.value = a2
             val categories: Iterable<*> = a2.categories
             val arrayList = ArrayList<Any?>(sx.e0(categories))
-            for (item in categories as Iterable<CategoryItem>) {
+            for (item in categories as Iterable<MovieCategory>) {
                 arrayList.add(item.id)
             }
             // Known category ids plus the built-in ones
@@ -93,7 +93,7 @@ class VodCategoryLoadCoroutine(
                 if (!entries.isEmpty()) {
                     val iterator = entries.iterator()
                     while (iterator.hasNext()) {
-                        if ((iterator.next() as CatalogEntry).id == pendingSelection.value as String) {
+                        if ((iterator.next() as CategoryItem).id == pendingSelection.value as String) {
                             loading.value = false
                             return qw3.a
                         }
