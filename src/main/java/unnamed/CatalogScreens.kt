@@ -13,12 +13,15 @@ import androidx.compose.runtime.remember
 object CatalogScreens {
     private val accounts = java.util.WeakHashMap<CatalogSession, Credentials>()
 
-    /** A catalogue session of the account username / password on the server in use that lasts while show is set. */
+    /**
+     * The catalogue session of the account username / password: the one of the main screen's
+     * player controller (its playlist source's), else one of its own that lasts while show is set.
+     */
     @JvmStatic
-    fun session(context: Context, show: h82, username: String, password: String): CatalogSession =
-        CatalogSession(PinStore(context, "play_parental_pin"), object : Action {
+    fun session(controller: Any?, context: Context, show: h82, username: String, password: String): CatalogSession =
+        ((controller as? g93)?.a?.catalog() ?: CatalogSession(PinStore(context, "play_parental_pin"), object : Action {
             override fun invoke(): Any = show.value == true
-        }).also { synchronized(accounts) { accounts[it] = Credentials(username, password, it.name) } }
+        })).also { synchronized(accounts) { accounts[it] = Credentials(username, password, it.name) } }
 
     /** The password of the account that session was made for, when it was made for username. */
     @JvmStatic

@@ -57,11 +57,18 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Funct
      * app's block as its bridge.
      */
     private static final class BridgedBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         BridgedBlock(Object block) {
             this.block = block;
+        }
+
+        /** The block's own number of parameters, which Compose checks before it calls it (as AdaptedContent gives it). */
+        @Override
+        public int getArity() {
+            return AdaptedContent.of(this.block).getArity();
         }
 
         @Override

@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * One search result (item content: scope, index, composer, change flags) under the name
- * ItemContentLambda: a button with the result's name that hands the result to onSelect. Kind 0
- * lists live channels, 1 films, 2 series.
+ * ItemContentLambda: a button with the result's name that hands the result to onSelect. Kind 1
+ * lists live channels, 2 films, 0 series (ResultsLazyContent gives them in that order, as the
+ * keys of its sections, ActionLambda 17 to 19, say).
  */
 public final class ItemContentLambda implements LocalStore {
     /** The section's results. */
@@ -32,10 +33,10 @@ public final class ItemContentLambda implements LocalStore {
             Object item = this.items.get(index);
             String name;
             switch (this.kind) {
-                case 0:
+                case 1:
                     name = ((ValueHolder) item).name;
                     break;
-                case 1:
+                case 2:
                     name = ((CategoryItem) item).title;
                     break;
                 default:

@@ -11,10 +11,11 @@ public interface LazyScope extends LazyListScope {
 
     /**
      * item(key, contentType, content) as a call with default arguments compiles: bit 0 of defaults
-     * leaves key at its default (null), bit 1 contentType (null).
+     * leaves key at its default (null), bit 1 contentType (null). The content gets the item's scope
+     * as the app's object for it (AdaptedContent).
      */
     static void addItem(LazyScope scope, Object key, Function3 content, int defaults) {
-        scope.item((defaults & 1) != 0 ? null : key, null, content);
+        scope.item((defaults & 1) != 0 ? null : key, null, (Function3) AdaptedContent.of(content));
     }
 
     /** items(count, key, contentType, itemContent): count items, each composed by itemContent with its index. */

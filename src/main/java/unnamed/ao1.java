@@ -56,7 +56,7 @@ public final class ao1 implements sy0 {
         int changed = (Integer) second;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             if (this.showMoviesScreen != null) {
-                MoviesScreen.screen(this.userKey, this.username, this.password, this.movieSelection, this.showMoviesScreen, composer.real, 0);
+                MoviesScreen.screen(this.playerController, this.userKey, this.username, this.password, this.movieSelection, this.showMoviesScreen, composer.real, 0);
             }
         } else {
             composer.V();

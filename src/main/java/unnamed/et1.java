@@ -68,7 +68,7 @@ public final class et1 implements sy0 {
         int changed = (Integer) second;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             if (this.showSeriesScreen != null) {
-                SeriesScreen.screen(this.userKey, this.username, this.password, this.seriesSelection, this.showSeriesScreen, composer.real, 0);
+                SeriesScreen.screen(this.playerController, this.userKey, this.username, this.password, this.seriesSelection, this.showSeriesScreen, composer.real, 0);
             }
         } else {
             composer.V();

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The catalog screen's content (composer, changed) of LayoutUtils' main screen.
+ * The catalog screen's content (composer, changed) of LayoutUtils' main screen: the search across
+ * the account's catalogues (BUSCAR, SearchScreen), whose results open in the live, film or series
+ * screen.
  */
 public final class ht1 implements sy0 {
     public final SaveableStateRef saveableStateHolder;
@@ -38,6 +40,15 @@ public final class ht1 implements sy0 {
 
     @Override
     public Object k(Object first, Object second) {
+        kz0 composer = (kz0) first;
+        int changed = (Integer) second;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            SearchScreen.screen(this.playerController, this.username, this.password, this.showCatalogScreen, this.liveSelection,
+                    this.showLiveScreen, this.movieSelection, this.showMoviesScreen, this.seriesSelection, this.showSeriesScreen,
+                    composer.real, 0, 0);
+        } else {
+            composer.V();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
