@@ -1,9 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 
 /**
  * What the catalogue screens (films, series, favourites, continue watching, search) share: their
@@ -32,9 +29,16 @@ object CatalogScreens {
     @JvmStatic
     internal fun store(context: Context, profile: String): ContinueWatchingStore = ContinueWatchingStore(context, profile)
 
-    /** The saved playback progress of profile. */
+    private val repositories = java.util.WeakHashMap<Context, HashMap<String, ProgressRepository>>()
+
+    /**
+     * The saved playback progress of profile: one repository for each profile of the app, so that
+     * the position a player saves as it closes reaches the screen shown after it.
+     */
     @JvmStatic
-    fun progress(context: Context, profile: String): ProgressRepository = ProgressRepository(context, profile)
+    fun progress(context: Context, profile: String): ProgressRepository = synchronized(repositories) {
+        repositories.getOrPut(context.applicationContext) { HashMap() }.getOrPut(profile) { ProgressRepository(context, profile) }
+    }
 
     /** The catalogue screens' settings: favourites and continue watching are shown. */
     @JvmStatic
@@ -96,27 +100,16 @@ object CatalogScreens {
     }
 
     /**
-     * Hands item to the player (ComposeUtilsKt.ContentTypeSection) with the engine the playback
-     * settings choose for section kind; the position it reports when it closes is kept as the
-     * item's progress (with the item's running time), and leaving it runs onBack.
+     * Hands item to the player: the main screen's PLAYER overlay (vp1, with the engine the playback
+     * settings choose for section kind); the position it reports when it closes is kept as the
+     * item's progress (with the item's running time).
      */
     @JvmStatic
-    @JvmName("player")
-    @Composable
-    fun player(item: CatalogPlayback, progress: ProgressRepository, kind: RequestHolder, onBack: () -> Unit) {
-        val context = androidx.compose.ui.platform.LocalContext.current
-        val engines = remember { MediaUtils.loadPlayerPreferences(context) }
-        val engine = when (kind) {
-            RequestHolder.LIVE_TV -> engines.liveTv
-            RequestHolder.MOVIES -> engines.movies
-            else -> engines.series
-        }
-        ComposeUtilsKt.ContentTypeSection(item.url, item.title, engine, item.startPosition, dy0 { onBack(); qw3.a },
-            oy0 { position ->
-                if (item.durationMs > 0) progress.saveProgress(item.key, (position as Number).toLong(), item.durationMs)
-                qw3.a
-            },
-            sy0 { _, _ -> qw3.a }, item.subtitle, kind, ComposerBridge.of(currentComposer), 0)
+    fun play(overlay: h82, item: CatalogPlayback, progress: ProgressRepository, kind: RequestHolder) {
+        overlay.value = a43(item.url, item.title, item.subtitle, item.startPosition, kind, oy0 { position ->
+            if (item.durationMs > 0) progress.saveProgress(item.key, (position as Number).toLong(), item.durationMs)
+            qw3.a
+        }, sy0 { _, _ -> qw3.a })
     }
 }
 

@@ -1767,12 +1767,12 @@ fun MainScreenContent(sessionViewModel: v93, settingsViewModel: p01, controller:
                 } else if (showMoviesScreen.value as Boolean) {
                     composer.b0(-884867499)
                     vq0.a(k42.Z(-513960622, ao1(saveableStateHolder, userKey, playerController, username, password,
-                        movieSelection, systemStatus, showMoviesScreen), composer), composer, 6)
+                        movieSelection, systemStatus, showMoviesScreen, overlayState), composer), composer, 6)
                     composer.s()
                 } else if (showSeriesScreen.value as Boolean) {
                     composer.b0(-884216499)
                     vq0.a(k42.Z(-819595151, et1(saveableStateHolder, userKey, playerController, username, password,
-                        seriesSelection, systemStatus, showSettings, showSeriesScreen), composer), composer, 6)
+                        seriesSelection, systemStatus, showSettings, showSeriesScreen, overlayState), composer), composer, 6)
                     composer.s()
                 } else if (showCatalogScreen.value as Boolean) {
                     composer.b0(-883490355)

@@ -18,20 +18,21 @@ import kotlinx.coroutines.delay
  * The film screen (PELÍCULAS / CINE): its catalogue (get_vod_categories and get_vod_streams, loaded
  * by VodCategoryLoadCoroutine) in categories with their grid, and the opened film's details
  * (get_vod_info, ValueLoader), as CategoryRowContent composes them; the states it reads are made
- * here. A film chosen to play is handed to the player (CatalogScreens.player), whose position is
- * kept as the film's progress.
+ * here. A film chosen to play is handed to the player of the main screen's overlay (CatalogScreens.play),
+ * whose position is kept as the film's progress.
  */
 object MoviesScreen {
     private const val FAVORITES_KEY = "favorite_vod_stream_ids"
 
     /**
      * The screen for the account username / password (profile userKey); selection is a film id to
-     * open (taken and cleared), show the screen's flag (its catalogue session ends with it).
+     * open (taken and cleared), show the screen's flag (its catalogue session ends with it), overlay
+     * the main screen's overlay state.
      */
     @JvmStatic
     @JvmName("screen")
     @Composable
-    fun screen(controller: Any?, userKey: String, username: String, password: String, selection: h82, show: h82) {
+    fun screen(controller: Any?, userKey: String, username: String, password: String, selection: h82, show: h82, overlay: h82) {
         val context = LocalContext.current.applicationContext
         val session = remember(userKey) { CatalogScreens.session(controller, context, show, username, password) }
         val preferences = remember(userKey) { profilePreferences(context, userKey, "play_favorites") }
@@ -72,19 +73,14 @@ object MoviesScreen {
         val continueFilms = CatalogScreens.filmEntries(catalogue, saved)
         LaunchedEffect(continueFilms, s.loading.value, block = ContinueWatchingSuspendLambda(continueFilms, s.loading, s.catalogue, s.category, null, 0)
             as suspend CoroutineScope.() -> Unit)
-        val playing = s.playing.value as CatalogPlayback?
-        if (playing != null) {
-            CatalogScreens.player(playing, progress, RequestHolder.MOVIES) { s.playing.value = null }
-            return
-        }
         val opened = catalogue?.items?.firstOrNull { (it as CategoryItem).id == s.openedId.value } as CategoryItem?
         val play = dy0 {
             if (opened != null) {
                 val key = PlaybackContentKey(opened.id)
                 val entry = saved[key.joinKeyParts()]
-                s.playing.value = CatalogPlayback(key, CatalogScreens.streamUrl("movie", username, password, opened.id, opened.containerExtension),
+                CatalogScreens.play(overlay, CatalogPlayback(key, CatalogScreens.streamUrl("movie", username, password, opened.id, opened.containerExtension),
                     opened.title, (s.details.value as Progress?)?.year, if (entry != null && !entry.completed) entry.positionMs else 0L,
-                    CatalogScreens.durationMs((s.details.value as Progress?)?.runtime))
+                    CatalogScreens.durationMs((s.details.value as Progress?)?.runtime)), progress, RequestHolder.MOVIES)
             }
             qw3.a
         }
@@ -127,7 +123,6 @@ object MoviesScreen {
         val detailsError: h82 = jj1.n(null)
         val restoreCategory: h82 = jj1.n(null)
         val restoreId: h82 = jj1.n(null)
-        val playing: h82 = jj1.n(null)
         val selection = SelectionState()
         val tabs = ItemStore()
         val grid = ItemRepository(0, 0)

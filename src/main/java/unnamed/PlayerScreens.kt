@@ -87,10 +87,11 @@ object PlayerScreens {
             }
         }
         LaunchedEffect(screen.controls.value) {
-            // The focus goes to play/pause once the window can give it (it may not at first).
+            // The focus goes to play/pause once the window can give it (it may not at first, nor
+            // before the button is laid out, when its requester is not attached yet).
             if (screen.controls.value == true) {
                 for (attempt in 0 until 50) {
-                    if (screen.playPause.requester.requestFocus()) {
+                    if (runCatching { screen.playPause.requester.requestFocus() }.getOrDefault(false)) {
                         break
                     }
                     delay(100)

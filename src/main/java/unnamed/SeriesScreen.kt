@@ -18,8 +18,8 @@ import kotlinx.coroutines.delay
  * The series screen (SERIES): its catalogue (categories and series of get_series_categories and
  * get_series) in tabs with their grid, and the opened series' detail (get_series_info: FICHA DE LA
  * SERIE, TEMPORADAS, EPISODIOS), as SeriesCategoryContent composes them; the states and loaders it
- * reads are made here. An episode chosen to play is handed to the player
- * (ComposeUtilsKt.ContentTypeSection), whose position is kept as the episode's progress.
+ * reads are made here. An episode chosen to play is handed to the player of the main screen's
+ * overlay (CatalogScreens.play), whose position is kept as the episode's progress.
  */
 object SeriesScreen {
     private const val ALL = "__playxc_series_all__"
@@ -28,12 +28,13 @@ object SeriesScreen {
 
     /**
      * The screen for the account username / password (profile userKey); selection is a series id
-     * to open (taken and cleared), show the screen's flag (its catalogue session ends with it).
+     * to open (taken and cleared), show the screen's flag (its catalogue session ends with it), overlay
+     * the main screen's overlay state.
      */
     @JvmStatic
     @JvmName("screen")
     @Composable
-    fun screen(controller: Any?, userKey: String, username: String, password: String, selection: h82, show: h82) {
+    fun screen(controller: Any?, userKey: String, username: String, password: String, selection: h82, show: h82, overlay: h82) {
         val context = LocalContext.current.applicationContext
         val session = remember(userKey) { CatalogScreens.session(controller, context, show, username, password) }
         val store = remember(userKey) { CatalogScreens.store(context, userKey) }
@@ -79,11 +80,6 @@ object SeriesScreen {
                 s.message.value = null
             }
         }
-        val playing = s.playing.value as CatalogPlayback?
-        if (playing != null) {
-            CatalogScreens.player(playing, progress, RequestHolder.SERIES) { s.playing.value = null }
-            return
-        }
         val opened = catalogue?.items?.firstOrNull { (it as MatchResult).id == s.openedId.value } as MatchResult?
         val details = s.details.value as ContentInfo2?
         val season = details?.seasons?.firstOrNull { (it as SeasonGroup).id == s.season.value } as SeasonGroup?
@@ -101,9 +97,9 @@ object SeriesScreen {
             if (opened != null && episode != null && season != null) {
                 val key = PlaybackContentKey("episode", episode.id, opened.id, season.id)
                 val saved = (progressMap as Map<*, *>)[key.joinKeyParts()] as ProgressEntry?
-                s.playing.value = CatalogPlayback(key, CatalogScreens.streamUrl("series", username, password, episode.id, episode.extension),
+                CatalogScreens.play(overlay, CatalogPlayback(key, CatalogScreens.streamUrl("series", username, password, episode.id, episode.extension),
                     opened.name, "T${season.id} · " + (episode.number?.let { "E$it " } ?: "") + episode.title,
-                    if (saved != null && !saved.completed) saved.positionMs else 0L, CatalogScreens.durationMs(episode.duration))
+                    if (saved != null && !saved.completed) saved.positionMs else 0L, CatalogScreens.durationMs(episode.duration)), progress, RequestHolder.SERIES)
             }
             qw3.a
         }
@@ -149,7 +145,6 @@ object SeriesScreen {
         val lastTab: h82 = jj1.n(null)
         val message: h82 = jj1.n(null)
         val messageCount: h82 = jj1.n(0)
-        val playing: h82 = jj1.n(null)
         val selection = SelectionState()
         val tabList = ItemStore()
         val grid = ItemRepository(0, 0)

@@ -17,6 +17,8 @@ public final class ao1 implements sy0 {
     public final String userKey;
     public final h82 movieSelection;
     public final h82 showMoviesScreen;
+    /** The main screen's overlay, where a film plays. */
+    public final h82 overlayState;
 
     /** The live screen. */
     public ao1(Object playerController, Object apiClient, String username, String password, h82 liveSelection, h82 returnedFromDetail, h82 systemStatus, h82 showLiveScreen) {
@@ -32,10 +34,11 @@ public final class ao1 implements sy0 {
         this.userKey = null;
         this.movieSelection = null;
         this.showMoviesScreen = null;
+        this.overlayState = null;
     }
 
     /** The movies screen. */
-    public ao1(SaveableStateRef saveableStateHolder, String userKey, Object playerController, String username, String password, h82 movieSelection, h82 systemStatus, h82 showMoviesScreen) {
+    public ao1(SaveableStateRef saveableStateHolder, String userKey, Object playerController, String username, String password, h82 movieSelection, h82 systemStatus, h82 showMoviesScreen, h82 overlayState) {
         this.playerController = playerController;
         this.apiClient = null;
         this.username = username;
@@ -48,6 +51,7 @@ public final class ao1 implements sy0 {
         this.userKey = userKey;
         this.movieSelection = movieSelection;
         this.showMoviesScreen = showMoviesScreen;
+        this.overlayState = overlayState;
     }
 
     @Override
@@ -56,7 +60,7 @@ public final class ao1 implements sy0 {
         int changed = (Integer) second;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             if (this.showMoviesScreen != null) {
-                MoviesScreen.screen(this.playerController, this.userKey, this.username, this.password, this.movieSelection, this.showMoviesScreen, composer.real, 0);
+                MoviesScreen.screen(this.playerController, this.userKey, this.username, this.password, this.movieSelection, this.showMoviesScreen, this.overlayState, composer.real, 0);
             }
         } else {
             composer.V();

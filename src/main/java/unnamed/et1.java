@@ -21,6 +21,8 @@ public final class et1 implements sy0 {
     public final h82 systemStatus;
     public final h82 showSettings;
     public final h82 showSeriesScreen;
+    /** The main screen's overlay, where an episode plays. */
+    public final h82 overlayState;
 
     /** Variant 0: the favorites screen. */
     public et1(Object playerController, Object apiClient, String username, String password, h82 settingsState, h82 showFavoritesScreen, h82 liveSelection, h82 returnedFromDetail, h82 showLiveScreen, byte variant) {
@@ -40,10 +42,11 @@ public final class et1 implements sy0 {
         this.systemStatus = null;
         this.showSettings = null;
         this.showSeriesScreen = null;
+        this.overlayState = null;
     }
 
     /** The series screen. */
-    public et1(SaveableStateRef saveableStateHolder, String userKey, Object playerController, String username, String password, h82 seriesSelection, h82 systemStatus, h82 showSettings, h82 showSeriesScreen) {
+    public et1(SaveableStateRef saveableStateHolder, String userKey, Object playerController, String username, String password, h82 seriesSelection, h82 systemStatus, h82 showSettings, h82 showSeriesScreen, h82 overlayState) {
         this.playerController = playerController;
         this.apiClient = null;
         this.username = username;
@@ -60,6 +63,7 @@ public final class et1 implements sy0 {
         this.systemStatus = systemStatus;
         this.showSettings = showSettings;
         this.showSeriesScreen = showSeriesScreen;
+        this.overlayState = overlayState;
     }
 
     @Override
@@ -68,7 +72,7 @@ public final class et1 implements sy0 {
         int changed = (Integer) second;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             if (this.showSeriesScreen != null) {
-                SeriesScreen.screen(this.playerController, this.userKey, this.username, this.password, this.seriesSelection, this.showSeriesScreen, composer.real, 0);
+                SeriesScreen.screen(this.playerController, this.userKey, this.username, this.password, this.seriesSelection, this.showSeriesScreen, this.overlayState, composer.real, 0);
             }
         } else {
             composer.V();

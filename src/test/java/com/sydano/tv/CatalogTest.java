@@ -1,0 +1,134 @@
+package com.sydano.tv;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The catalogue jobs from the home screen with the remote, against the IPTV stand-in: films
+ * (PELÍCULAS), series (SERIES), search (BUSCAR), favourites kept across starts and continue
+ * watching after a film has played.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = AppLauncher.TV, shadows = DeviceAudioTrack.class)
+public class CatalogTest {
+    private static StandIn iptv;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        iptv = StandIn.iptv();
+        System.setProperty("tv.server.url", iptv.url("http"));
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        System.clearProperty("tv.server.url");
+        iptv.close();
+    }
+
+    /** Starts the app and signs in as demo / demo, up to the home screen. */
+    private static void signIn() throws InterruptedException {
+        DeviceCodecs.install();
+        AppLauncher.start();
+        AppLauncher.type(AppLauncher.top(), "demo");
+        keys(KeyEvent.KEYCODE_DPAD_DOWN);
+        AppLauncher.type(AppLauncher.top(), "demo");
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
+        waitFor("CONTINUAR VIENDO");
+    }
+
+    private static void keys(int... codes) {
+        for (int code : codes) {
+            AppLauncher.press(code);
+            AppLauncher.settle();
+        }
+    }
+
+    /** The texts on screen once text is among them (at most 30 s). */
+    private static List<String> waitFor(String text) throws InterruptedException {
+        List<String> texts = null;
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; AppLauncher.play(320)) {
+            texts = AppLauncher.texts(AppLauncher.top());
+            if (texts.contains(text)) {
+                return texts;
+            }
+        }
+        fail(text + " not on screen: " + texts);
+        return texts;
+    }
+
+    /** From home to the first film's details. */
+    private static void openFirstFilm() throws InterruptedException {
+        keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        waitFor("Todos (3)");
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
+        waitFor("Reproducir");
+    }
+
+    @Test
+    public void filmsShowCategoriesAndDetails() throws InterruptedException {
+        signIn();
+        keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        List<String> texts = waitFor("Todos (3)");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Drama (2)", "Comedia (1)", "Amanecer", "Risas en Montevideo")));
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
+        texts = waitFor("Director: Laura Díaz");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Pelicula Demo", "Reproducir", "☆ Favorito")));
+    }
+
+    @Test
+    public void seriesShowSeasonsAndEpisodes() throws InterruptedException {
+        signIn();
+        keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        waitFor("Océanos");
+        keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        List<String> texts = waitFor("EPISODIOS");
+        assertTrue(texts.toString(), texts.containsAll(List.of("FICHA DE LA SERIE", "Serie Demo", "Temporada 1", "Temporada 2", "2. Episodio 2")));
+    }
+
+    @Test
+    public void searchFindsTheWordAndNothingForAnother() throws InterruptedException {
+        signIn();
+        keys(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_ENTER);
+        waitFor("BUSCAR");
+        AppLauncher.type(AppLauncher.top(), "demo");
+        List<String> texts = waitFor("CINE (1)");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Pelicula Demo", "SERIES (1)", "Serie Demo")));
+        AppLauncher.type(AppLauncher.top(), "zzz");
+        waitFor("No hay coincidencias.");
+    }
+
+    @Test
+    public void favouriteIsKeptAcrossStarts() throws InterruptedException {
+        signIn();
+        openFirstFilm();
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
+        waitFor("★ Favorito");
+        signIn();
+        keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        waitFor("FAVORITOS (1)");
+    }
+
+    @Test
+    public void playedFilmIsInContinueWatching() throws InterruptedException {
+        signIn();
+        openFirstFilm();
+        keys(KeyEvent.KEYCODE_ENTER);
+        waitFor("Pausar");
+        AppLauncher.play(2000);
+        keys(KeyEvent.KEYCODE_BACK);
+        waitFor("CONTINUAR VIENDO (1)");
+    }
+}
