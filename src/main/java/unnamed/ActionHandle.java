@@ -5,18 +5,19 @@ import androidx.compose.ui.focus.FocusRequester;
 /**
  * Compose's FocusRequester under the name ActionHandle: it holds Compose's requester, which moves
  * focus to the node it is attached to. bu0 is one. It is also the requester under the name
- * InsetsSpec.
+ * InsetsSpec, and a BackHandler (whose real is the same requester).
  */
-public class ActionHandle implements InsetsSpec, FocusHandle {
+public class ActionHandle extends BackHandler implements InsetsSpec, FocusHandle {
     /** Compose's requester. */
     public final FocusRequester requester;
 
     public ActionHandle() {
-        this.requester = new FocusRequester();
+        this(new FocusRequester());
     }
 
     /** An ActionHandle for the given requester of Compose. */
     protected ActionHandle(FocusRequester requester) {
+        super(requester);
         this.requester = requester;
     }
 
@@ -38,5 +39,17 @@ public class ActionHandle implements InsetsSpec, FocusHandle {
     /** Lets go of the focus that handle's node captured (Compose's freeFocus). */
     public static void dispose(ActionHandle handle) {
         handle.requester.freeFocus();
+    /** Moves focus to the node handle is attached to; false when it is attached to none or focus did not move. */
+    public static boolean tryFocus(ActionHandle handle) {
+        try {
+            return FocusCalls.requestFocus(handle.requester);
+        } catch (IllegalStateException notAttached) {
+            return false;
+        }
+    }
+
+    /** Moves focus to the node this handle is attached to, when it is attached to one (tryFocus), under the name finish. */
+    public void finish() {
+        tryFocus(this);
     }
 }

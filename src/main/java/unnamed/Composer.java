@@ -5,11 +5,11 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The composer under the compiled code's name Composer: the link of the composer chain after kz0
+ * The composer under the compiled code's name Composer: the link of the composer chain after kz
  * that carries the composer's own (long) member names, which Composer2 and UiComposer share. Its
  * fields are read back from the real composer after each call, as kz0's are.
  */
-public abstract class Composer extends kz0 {
+public abstract class Composer extends kz {
     /** Whether the composer is inserting new content (Composer.inserting). */
     public boolean inserting;
     /** The compound key hash of the current group, widened without sign. */
@@ -20,6 +20,8 @@ public abstract class Composer extends kz0 {
     public long compositionId;
     /** The compound key hash of the current group under the name compositeKeyHash. */
     public long compositeKeyHash;
+    /** The compound key hash of the current group under the name compositionKey. */
+    public long compositionKey;
     /** The compound key hash of the current group under the name compositeKey. */
     public long compositeKey;
 
@@ -35,6 +37,7 @@ public abstract class Composer extends kz0 {
         this.compoundKey = this.T;
         this.compositionId = this.T;
         this.compositeKeyHash = this.T;
+        this.compositionKey = this.T;
         this.compositeKey = this.T;
     }
 
@@ -98,6 +101,21 @@ public abstract class Composer extends kz0 {
         return g(value);
     }
 
+    /** shouldExecute under the name shouldSkip: whether the body runs (false: the group is skipped). */
+    public final boolean shouldSkip(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMapRef currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    /** changed(boolean) under the name changedFlag. */
+    public final boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
     /** changedInstance. */
     public final boolean changedInstance(Object value) {
         return h(value);
@@ -120,6 +138,11 @@ public abstract class Composer extends kz0 {
 
     /** Ends the current node (endNode) or group (endReplaceGroup). */
     public final void endGroup(boolean node) {
+        p(node);
+    }
+
+    /** Ends the current node (endNode) or group (endReplaceableGroup), under the name endReplaceableGroup. */
+    public final void endReplaceableGroup(boolean node) {
         p(node);
     }
 
