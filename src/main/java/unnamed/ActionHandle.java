@@ -39,6 +39,8 @@ public class ActionHandle extends BackHandler implements InsetsSpec, FocusHandle
     /** Lets go of the focus that handle's node captured (Compose's freeFocus). */
     public static void dispose(ActionHandle handle) {
         handle.requester.freeFocus();
+    }
+
     /** Moves focus to the node handle is attached to; false when it is attached to none or focus did not move. */
     public static boolean tryFocus(ActionHandle handle) {
         try {

@@ -75,6 +75,8 @@ public final class CastIcons {
     /** Modifier.focusRequester(handle) under the name withAction: the same as withHandle. */
     public static TextStyle withAction(androidx.compose.ui.Modifier modifier, ActionHandle handle) {
         return withHandle(modifier, handle);
+    }
+
     /**
      * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ...,
      * content): a row of the items that content declares, keeping its place in state.

@@ -15,6 +15,8 @@ public final class Layouts {
     public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
             VerticalAlignment alignment, kz0 composer, int changed) {
         return RowLayout.rememberRowMeasurePolicy(arrangement, alignment.alignment, composer, changed);
+    }
+
     /** modifier.fillMaxWidth(): fills the width the parent gives. */
     public static unnamed.Modifier fillWidth(androidx.compose.ui.Modifier modifier) {
         return Sizes.fillMaxWidth(modifier, 1.0F);

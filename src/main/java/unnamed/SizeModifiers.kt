@@ -32,7 +32,10 @@ object SizeModifiers {
     @JvmStatic
     fun width(modifier: Modifier, width: Float): ModifierChain =
         ModifierChain.of(ModifierRef.unwrap(modifier).width(width.dp))
-    val fillHeight: FillModifier = FillModifier(Modifier.fillMaxHeight())
+
+    /** fillMaxHeight under the name fillHeight. */
+    @JvmField
+    val fillHeight: FillModifier = fillMaxHeight
 
     /** modifier.fillMaxWidth(fraction) under the name fillFraction. */
     @JvmStatic

@@ -58,6 +58,8 @@ public final class ad1 {
      */
     public static g32 G(g32 modifier, boolean enabled, String onClickLabel, dy0 onClick, int defaults) {
         return PlayerWidgets.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
     /** Sets a flag state (the film screen's progress shown or hidden). */
     public static void u(h82 state, boolean value) {
         state.setValue(value);

@@ -73,6 +73,8 @@ public final class i80 {
     /** withContext(context, block): runs block in context for continuation; its result, or COROUTINE_SUSPENDED while it waits. */
     public static Object C0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, n40 continuation) {
         return CoroutineBuilders.runInContext(context, block, continuation);
+    }
+
     /**
      * block as LaunchedEffect runs it: a SuspendBlock (whose invoke takes the scope and continuation
      * under the app's names) through its k, which names them so; any other block as it is.
