@@ -26,10 +26,18 @@ public final class StandIn implements AutoCloseable {
     /** The HTTPS socket factory before admin() trusted its certificate; close() puts it back. */
     private SSLSocketFactory previousFactory;
 
+    /**
+     * The IPTV stand-in's port, the same for each test of a run: the app reads the server address
+     * once (jj1.l), when the first sign-in reads it.
+     */
+    private static int iptvPort;
+
     private StandIn(String source, String... args) throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
+        this(freePort(), source, args);
+    }
+
+    private StandIn(int port, String source, String... args) throws Exception {
+        this.port = port;
         List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 Path.of(source).toAbsolutePath().toString(), String.valueOf(port)));
         command.addAll(List.of(args));
@@ -49,7 +57,16 @@ public final class StandIn implements AutoCloseable {
 
     /** The IPTV stand-in with stubs/iptv/data (account demo/demo). */
     public static StandIn iptv() throws Exception {
-        return new StandIn("stubs/iptv/IptvServer.java");
+        if (iptvPort == 0) {
+            iptvPort = freePort();
+        }
+        return new StandIn(iptvPort, "stubs/iptv/IptvServer.java");
+    }
+
+    private static int freePort() throws java.io.IOException {
+        try (ServerSocket free = new ServerSocket(0)) {
+            return free.getLocalPort();
+        }
     }
 
     /**
