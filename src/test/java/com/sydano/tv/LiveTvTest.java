@@ -59,11 +59,11 @@ public class LiveTvTest {
         }
     }
 
-    /** The texts on screen once they hold text; fails after 30 s without it. */
+    /** The texts on screen once one of them holds text; fails after 30 s without it. */
     static List<String> await(String text) {
         long end = System.currentTimeMillis() + 30_000;
         List<String> texts = AppLauncher.texts(AppLauncher.top());
-        while (!texts.contains(text)) {
+        while (texts.stream().noneMatch(shown -> shown.contains(text))) {
             assertTrue("no " + text + " in " + texts, System.currentTimeMillis() < end);
             AppLauncher.settle();
             texts = AppLauncher.texts(AppLauncher.top());
@@ -85,7 +85,7 @@ public class LiveTvTest {
         // The channel's programme on now (the stand-in's guide has Futbol and Tenis for it).
         texts = await("DESPUÉS");
         long end = System.currentTimeMillis() + 30_000;
-        while (!texts.contains("Futbol") && !texts.contains("Tenis")) {
+        while (texts.stream().noneMatch(shown -> shown.contains("Futbol") || shown.contains("Tenis"))) {
             assertTrue("no programme in " + texts, System.currentTimeMillis() < end);
             AppLauncher.settle();
             texts = AppLauncher.texts(AppLauncher.top());

@@ -1,0 +1,51 @@
+package com.sydano.tv;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The job "guide": signed in on a TV with the remote, GUÍA on the home screen shows the guide of
+ * the IPTV stand-in's xmltv.php: its categories, the channels of the first with their programmes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = AppLauncher.TV)
+public class GuideTest {
+    private static StandIn iptv;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        iptv = StandIn.iptv();
+        System.setProperty("tv.server.url", iptv.url("http"));
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        System.clearProperty("tv.server.url");
+        iptv.close();
+    }
+
+    @Test
+    public void guideShowsChannelsAndProgrammes() {
+        LiveTvTest.signIn();
+        // From TV EN VIVO up to the chips (BUSCAR FAVORITOS AJUSTES GUÍA), right to GUÍA.
+        LiveTvTest.press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        // The programmes of both channels of Noticias (Canal Noticias: Noticiero, Noticias 24: Resumen).
+        LiveTvTest.await("Noticiero");
+        List<String> texts = LiveTvTest.await("Resumen");
+        assertTrue(texts.toString(), texts.containsAll(List.of("GUÍA", "AHORA", "Noticias", "Deportes", "Canal Noticias", "Noticias 24")));
+        assertTrue(texts.toString(), !texts.contains("TV EN VIVO"));
+    }
+}
