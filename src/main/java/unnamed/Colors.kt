@@ -13,6 +13,9 @@ object Colors {
     @JvmStatic
     fun color(argb: Long): Long = fromArgb(argb)
 
+    /** Color(argb) under the name argb. */
+    @JvmStatic
+    fun argb(argb: Long): Long = fromArgb(argb)
     /** toArgb: the ARGB int of a packed Color value. */
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()

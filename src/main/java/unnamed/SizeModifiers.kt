@@ -33,6 +33,22 @@ object SizeModifiers {
     fun width(modifier: Modifier, width: Float): ModifierChain =
         ModifierChain.of(ModifierRef.unwrap(modifier).width(width.dp))
 
+    /** fillMaxHeight under the name fillHeight. */
+    @JvmField
+    val fillHeight: FillModifier = fillMaxHeight
+
+    /** modifier.fillMaxWidth(fraction) under the name fillFraction. */
+    @JvmStatic
+    fun fillFraction(modifier: Modifier, fraction: Float): unnamed.Modifier = unnamed.Modifier.of(fillWidth(modifier, fraction))
+
+    /** modifier.height(height.dp) under the name fillMaxHeightOf. */
+    @JvmStatic
+    fun fillMaxHeightOf(modifier: Modifier, height: Float): unnamed.Modifier = unnamed.Modifier.of(height(modifier, height))
+
+    /** modifier.width(width.dp). */
+    @JvmStatic
+    fun widthOf(modifier: Modifier, width: Float): unnamed.Modifier = unnamed.Modifier.of(ModifierRef.unwrap(modifier).width(width.dp))
+
     /** modifier.fillMaxWidth(fraction). */
     @JvmStatic
     fun fillWidth(modifier: Modifier, fraction: Float): ModifierChain =

@@ -31,6 +31,19 @@ public final class ek {
     private ek() {
     }
 
+    /**
+     * The key under which a catalogue list's order is stored: the server (prefix), the profile, the
+     * section ("movies", "series"), the tab and, for the fixed tabs, their kind, joined with ":".
+     */
+    public static String o(String prefix, String profile, String section, String tab, String kind) {
+        return kind == null ? prefix + ":" + profile + ":" + section + ":" + tab : prefix + ":" + profile + ":" + section + ":" + tab + ":" + kind;
+    }
+
+    /** The order of the list stored under key, kept across starts (PersistedOrder). */
+    public static h82 S(String key, kz0 composer) {
+        return PersistedOrder.remember(key, composer);
+    }
+
     /** Modifier.testTag: names the node for tests and the accessibility tree. */
     public static g32 U(g32 modifier, String tag) {
         return ModifierRef.of(TestTagKt.testTag(ModifierRef.unwrap(modifier), tag));
@@ -77,5 +90,10 @@ public final class ek {
 
     /** The stream (timeShift false) or time (true) settings page, with its close and saved actions. */
     public static void e(boolean timeShift, dy0 onClose, dy0 onSaved, kz0 composer, int changed) {
+        if (timeShift) {
+            SettingsMenu.timePage(onClose, onSaved, composer);
+        } else {
+            TraceContext.playbackFormatScreen(onClose::b, (Composer) composer, 0);
+        }
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ti1 {
 
     private static u71 replayIcon;
+    /** The open-lock icon (Filled.LockOpen) once built, null until then. */
+    public static u71 a;
 
     /** The player's "10 seconds back" icon. The app's code does not give its shape: a placeholder square, built once. */
     public static u71 y() {
@@ -25,6 +27,12 @@ public final class ti1 {
     /** Color(argb): the packed colour of an ARGB value (0xAARRGGBB). */
     public static long E(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** coerceIn: value when it lies between min and max, else the bound it passed. */
+    @SuppressWarnings("unchecked")
+    public static Comparable s(Comparable value, Comparable min, Comparable max) {
+        return value.compareTo(min) < 0 ? min : value.compareTo(max) > 0 ? max : value;
     }
 
     /** collectAsState: the flow's current value as state that composition follows. */

@@ -22,6 +22,8 @@ public final class y4 {
     public static final Alignment o = Alignment.Companion.getBottomStart();
     /** Alignment.BottomCenter. */
     public static final Alignment p = Alignment.Companion.getBottomCenter();
+    /** Alignment.BottomEnd. */
+    public static final Alignment q = Alignment.Companion.getBottomEnd();
     /** Alignment.Top. */
     public static final jo r = new jo(-1.0F);
     /** Alignment.CenterVertically. */
@@ -32,6 +34,10 @@ public final class y4 {
     public static final io v = new io(0.0F);
     /** Alignment.End. */
     public static final io w = new io(1.0F);
+
+    /** ContentDataType.Text and ContentDataType.Toggle (View.AUTOFILL_TYPE_TEXT and _TOGGLE). */
+    public static final o7 z = new o7(1);
+    public static final o7 A = new o7(2);
 
     /** The scope of a Box's content. */
     public static final y4 x = new y4();

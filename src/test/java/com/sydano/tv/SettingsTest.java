@@ -1,0 +1,126 @@
+package com.sydano.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.CatalogSession;
+import unnamed.ChannelsFound;
+import unnamed.DefaultVisibility;
+import unnamed.LiveCategory;
+import unnamed.ParentalControl;
+
+/**
+ * The settings jobs, from the start with the remote against the IPTV stand-in: a setting saved in
+ * AJUSTES (FORMATO DE HORA) is in force on the next start; BLOQUEO PARENTAL creates the PIN, locks
+ * a category, and refuses a wrong PIN with the code's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = AppLauncher.TV)
+public class SettingsTest {
+    private static final String SIGN_IN = "text:demo DOWN text:demo DOWN ENTER";
+    private static StandIn iptv;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        iptv = StandIn.iptv();
+        System.setProperty("tv.server.url", iptv.url("http"));
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        System.clearProperty("tv.server.url");
+        iptv.close();
+    }
+
+    /** Sends keys as the launcher's app.keys names them (none: the screen settles); the texts on screen after. */
+    private static List<String> keys(String keys) {
+        for (String key : keys.split(" ")) {
+            if (key.startsWith("text:")) {
+                AppLauncher.type(AppLauncher.top(), key.substring(5));
+            } else if (!key.isEmpty()) {
+                AppLauncher.press(KeyEvent.keyCodeFromString(key.equals("ENTER") || key.equals("BACK") ? "KEYCODE_" + key : "KEYCODE_DPAD_" + key));
+            }
+            AppLauncher.settle();
+        }
+        return AppLauncher.texts(AppLauncher.top());
+    }
+
+    /** The clock of the home screen (a time of day, 12 or 24 hours). */
+    private static String clock(List<String> texts) {
+        return texts.stream().filter(text -> text.matches("\\d{1,2}:\\d{2}( [AP]M)?")).findFirst().orElse(texts.toString());
+    }
+
+    @Test
+    public void hourFormatKeptOnNextStart() {
+        AppLauncher.start();
+        assertTrue(clock(keys(SIGN_IN)).matches("\\d{1,2}:\\d{2} [AP]M"));
+        // AJUSTES, FORMATO DE HORA, Formato 24 horas.
+        List<String> texts = keys("UP RIGHT RIGHT ENTER DOWN DOWN DOWN ENTER DOWN ENTER");
+        assertTrue(texts.toString(), texts.contains("Ajustes guardados correctamente"));
+        // A new process starts with the clock state at the system's 12 hours, until the start loads the saved setting.
+        DefaultVisibility.state.updateState(null, false);
+        AppLauncher.start();
+        texts = AppLauncher.texts(AppLauncher.top());
+        if (texts.contains("INICIAR SESIÓN")) {
+            texts = keys(SIGN_IN);
+        }
+        assertTrue(clock(texts), clock(texts).matches("\\d{2}:\\d{2}"));
+    }
+
+    /** The live categories that the signed-in account's catalogue session gives without the PIN. */
+    private static List<String> liveCategories(MainActivity activity) throws InterruptedException {
+        CatalogSession session = ParentalControl.source(activity).catalog();
+        ChannelsFound found = (ChannelsFound) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> session.loadChannels("demo", "demo", false, null, continuation));
+        return ((List<?>) found.data.categories).stream().map(category -> ((LiveCategory) category).name).collect(Collectors.toList());
+    }
+
+    @Test
+    public void lockedCategoryNeedsThePin() throws Exception {
+        MainActivity activity = AppLauncher.start();
+        keys(SIGN_IN);
+        // AJUSTES, BLOQUEO PARENTAL, a new PIN 1234 twice, GUARDAR PIN.
+        List<String> texts = keys("UP RIGHT RIGHT ENTER DOWN DOWN DOWN DOWN ENTER text:1234 DOWN text:1234 DOWN DOWN DOWN DOWN DOWN ENTER");
+        assertTrue(texts.toString(), texts.containsAll(List.of("CAMBIAR PIN", "TV EN VIVO · Noticias")));
+        assertTrue(liveCategories(activity).toString(), liveCategories(activity).contains("Noticias"));
+        texts = keys("DOWN ENTER");
+        assertEquals(texts.toString(), "BLOQUEADA", texts.get(texts.indexOf("TV EN VIVO · Noticias") + 1));
+        assertEquals(List.of("Deportes"), liveCategories(activity));
+        // Again: the PIN is asked, and a wrong one refused.
+        texts = keys("BACK ENTER");
+        assertTrue(texts.toString(), texts.contains("Ingresá tu PIN"));
+        texts = keys("text:9999 DOWN DOWN DOWN DOWN DOWN ENTER");
+        assertTrue(texts.toString(), texts.contains("PIN incorrecto. Esperá 2 segundos."));
+        // The admin's parental reset (the admin stand-in's order for demo), applied as the dialog opens: the PIN is to be made again.
+        try (StandIn admin = StandIn.admin(Path.of("stubs/admin/data"))) {
+            System.setProperty("sydano.admin.url", admin.url("https"));
+            texts = keys("BACK ENTER");
+            for (int i = 0; i < 100 && !texts.contains("Crear PIN de 4 dígitos"); i++) {
+                Thread.sleep(100);
+                texts = keys("");
+            }
+            assertTrue(texts.toString(), texts.contains("Crear PIN de 4 dígitos"));
+        } finally {
+            System.clearProperty("sydano.admin.url");
+        }
+        assertEquals(List.of("Deportes"), liveCategories(activity));
+    }
+}
