@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The history screen's content (composer, changed) of LayoutUtils' main screen (variant 1 of the
- * compiled code's xs1).
+ * compiled code's xs1): the continue-watching screen (HistoryScreen).
  */
 public final class xs1 implements sy0 {
     public final Object playerController;
@@ -37,6 +37,14 @@ public final class xs1 implements sy0 {
 
     @Override
     public Object k(Object first, Object second) {
+        kz0 composer = (kz0) first;
+        int changed = (Integer) second;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            HistoryScreen.screen(this.playerController, this.username, this.password, this.showHistoryScreen, this.movieSelection,
+                    this.showMoviesScreen, this.seriesSelection, this.showSeriesScreen, composer.real, 0);
+        } else {
+            composer.V();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The catalogue jobs from the home screen with the remote, against the IPTV stand-in: films
  * (PELÍCULAS), series (SERIES), search (BUSCAR), favourites kept across starts and continue
- * watching after a film has played.
+ * watching (the films' category and home's list) after a film has played.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -130,5 +130,12 @@ public class CatalogTest {
         AppLauncher.play(2000);
         keys(KeyEvent.KEYCODE_BACK);
         waitFor("CONTINUAR VIENDO (1)");
+        // Home's CONTINUAR VIENDO lists it and opens it where it resumes.
+        keys(KeyEvent.KEYCODE_BACK);
+        waitFor("TV EN VIVO");
+        keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        waitFor("Pelicula Demo");
+        keys(KeyEvent.KEYCODE_ENTER);
+        waitFor("Director: Laura Díaz");
     }
 }
