@@ -1478,7 +1478,8 @@ fun MainScreenContent(sessionViewModel: v93, settingsViewModel: p01, controller:
                 } else if (showFavoritesScreen.value as Boolean) {
                     composer.b0(-890500695)
                     vq0.a(k42.Z(708577494, et1(playerController, apiClient, username, password, settingsState,
-                        showFavoritesScreen, liveSelection, returnedFromDetail, showLiveScreen, 0.toByte()), composer), composer, 6)
+                        showFavoritesScreen, liveSelection, returnedFromDetail, showLiveScreen, movieSelection, showMoviesScreen, seriesSelection,
+                        showSeriesScreen, 0.toByte()), composer), composer, 6)
                     composer.s()
                 } else if (showHistoryScreen.value as Boolean) {
                     composer.b0(-890140630)

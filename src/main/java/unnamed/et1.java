@@ -21,11 +21,13 @@ public final class et1 implements sy0 {
     public final h82 systemStatus;
     public final h82 showSettings;
     public final h82 showSeriesScreen;
+    public final h82 movieSelection;
+    public final h82 showMoviesScreen;
     /** The main screen's overlay, where an episode plays. */
     public final h82 overlayState;
 
-    /** Variant 0: the favorites screen. */
-    public et1(Object playerController, Object apiClient, String username, String password, h82 settingsState, h82 showFavoritesScreen, h82 liveSelection, h82 returnedFromDetail, h82 showLiveScreen, byte variant) {
+    /** Variant 0: the favorites screen (FavoritesScreen), whose films and series open in their screens. */
+    public et1(Object playerController, Object apiClient, String username, String password, h82 settingsState, h82 showFavoritesScreen, h82 liveSelection, h82 returnedFromDetail, h82 showLiveScreen, h82 movieSelection, h82 showMoviesScreen, h82 seriesSelection, h82 showSeriesScreen, byte variant) {
         this.playerController = playerController;
         this.apiClient = apiClient;
         this.username = username;
@@ -38,10 +40,12 @@ public final class et1 implements sy0 {
         this.variant = variant;
         this.saveableStateHolder = null;
         this.userKey = null;
-        this.seriesSelection = null;
+        this.seriesSelection = seriesSelection;
         this.systemStatus = null;
         this.showSettings = null;
-        this.showSeriesScreen = null;
+        this.showSeriesScreen = showSeriesScreen;
+        this.movieSelection = movieSelection;
+        this.showMoviesScreen = showMoviesScreen;
         this.overlayState = null;
     }
 
@@ -63,6 +67,8 @@ public final class et1 implements sy0 {
         this.systemStatus = systemStatus;
         this.showSettings = showSettings;
         this.showSeriesScreen = showSeriesScreen;
+        this.movieSelection = null;
+        this.showMoviesScreen = null;
         this.overlayState = overlayState;
     }
 
@@ -71,7 +77,10 @@ public final class et1 implements sy0 {
         kz0 composer = (kz0) first;
         int changed = (Integer) second;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            if (this.showSeriesScreen != null) {
+            if (this.showFavoritesScreen != null) {
+                FavoritesScreen.screen(this.playerController, this.username, this.password, this.showFavoritesScreen, this.movieSelection,
+                        this.showMoviesScreen, this.seriesSelection, this.showSeriesScreen, composer.real, 0);
+            } else if (this.showSeriesScreen != null) {
                 SeriesScreen.screen(this.playerController, this.userKey, this.username, this.password, this.seriesSelection, this.showSeriesScreen, this.overlayState, composer.real, 0);
             }
         } else {

@@ -17,8 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The catalogue jobs from the home screen with the remote, against the IPTV stand-in: films
- * (PELÍCULAS), series (SERIES), search (BUSCAR), favourites kept across starts and continue
- * watching (the films' category and home's list) after a film has played.
+ * (PELÍCULAS), series (SERIES) and search (BUSCAR).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,7 +38,7 @@ public class CatalogTest {
     }
 
     /** Starts the app and signs in as demo / demo, up to the home screen. */
-    private static void signIn() throws InterruptedException {
+    static void signIn() throws InterruptedException {
         DeviceCodecs.install();
         AppLauncher.start();
         AppLauncher.type(AppLauncher.top(), "demo");
@@ -49,7 +48,7 @@ public class CatalogTest {
         waitFor("CONTINUAR VIENDO");
     }
 
-    private static void keys(int... codes) {
+    static void keys(int... codes) {
         for (int code : codes) {
             AppLauncher.press(code);
             AppLauncher.settle();
@@ -57,7 +56,7 @@ public class CatalogTest {
     }
 
     /** The texts on screen once text is among them (at most 30 s). */
-    private static List<String> waitFor(String text) throws InterruptedException {
+    static List<String> waitFor(String text) throws InterruptedException {
         List<String> texts = null;
         for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; AppLauncher.play(320)) {
             texts = AppLauncher.texts(AppLauncher.top());
@@ -70,7 +69,7 @@ public class CatalogTest {
     }
 
     /** From home to the first film's details. */
-    private static void openFirstFilm() throws InterruptedException {
+    static void openFirstFilm() throws InterruptedException {
         keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
         waitFor("Todos (3)");
         keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
@@ -108,34 +107,5 @@ public class CatalogTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Pelicula Demo", "SERIES (1)", "Serie Demo")));
         AppLauncher.type(AppLauncher.top(), "zzz");
         waitFor("No hay coincidencias.");
-    }
-
-    @Test
-    public void favouriteIsKeptAcrossStarts() throws InterruptedException {
-        signIn();
-        openFirstFilm();
-        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
-        waitFor("★ Favorito");
-        signIn();
-        keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
-        waitFor("FAVORITOS (1)");
-    }
-
-    @Test
-    public void playedFilmIsInContinueWatching() throws InterruptedException {
-        signIn();
-        openFirstFilm();
-        keys(KeyEvent.KEYCODE_ENTER);
-        waitFor("Pausar");
-        AppLauncher.play(2000);
-        keys(KeyEvent.KEYCODE_BACK);
-        waitFor("CONTINUAR VIENDO (1)");
-        // Home's CONTINUAR VIENDO lists it and opens it where it resumes.
-        keys(KeyEvent.KEYCODE_BACK);
-        waitFor("TV EN VIVO");
-        keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
-        waitFor("Pelicula Demo");
-        keys(KeyEvent.KEYCODE_ENTER);
-        waitFor("Director: Laura Díaz");
     }
 }
