@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * focus to the node it is attached to. bu0 is one. It is also the requester under the name
  * InsetsSpec, and a BackHandler (whose real is the same requester).
  */
-public class ActionHandle extends BackHandler implements InsetsSpec {
+public class ActionHandle extends BackHandler implements InsetsSpec, FocusHandle {
     /** Compose's requester. */
     public final FocusRequester requester;
 
@@ -34,6 +34,11 @@ public class ActionHandle extends BackHandler implements InsetsSpec {
     /** Moves focus to the node handle is attached to (Compose's requestFocus). */
     public static void trigger(ActionHandle handle) {
         FocusCalls.requestFocus(handle.requester);
+    }
+
+    /** Lets go of the focus that handle's node captured (Compose's freeFocus). */
+    public static void dispose(ActionHandle handle) {
+        handle.requester.freeFocus();
     }
 
     /** Moves focus to the node handle is attached to; false when it is attached to none or focus did not move. */

@@ -100,8 +100,8 @@ public final class AnimatedFloatCopier {
 
     /**
      * BoxWithConstraints(modifier, contentAlignment) { content } (ek.b): content gets the box's
-     * constraints scope (an aq, as the header content reads it); a null contentAlignment is the
-     * top start, as the box's default.
+     * scope with its constraints (the title bar's header reads its width); a null contentAlignment
+     * is the top start, as the box's default.
      */
     public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, g00 content, kz0 composer, int changed, int defaults) {
         ek.b(ModifierRef.of(modifier), contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment,

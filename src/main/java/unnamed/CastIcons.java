@@ -72,6 +72,11 @@ public final class CastIcons {
         LazyLists.column(ModifierRef.unwrap(modifier), verticalArrangement, (defaults & 0x80) != 0 || userScrollEnabled, content, composer.real, 0);
     }
 
+    /** Modifier.focusRequester(handle) under the name withAction: the same as withHandle. */
+    public static TextStyle withAction(androidx.compose.ui.Modifier modifier, ActionHandle handle) {
+        return withHandle(modifier, handle);
+    }
+
     /**
      * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ...,
      * content): a row of the items that content declares, keeping its place in state.

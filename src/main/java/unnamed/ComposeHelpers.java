@@ -35,6 +35,15 @@ public final class ComposeHelpers {
     }
 
     /**
+     * Starts the player controls' hide timer over (TaskLauncher.restart): the controls show
+     * (visible becomes true) and the counter that keys the timer goes up by one.
+     */
+    public static void incrementCounter(CounterState counter, ValueSetter visible) {
+        visible.setValue(Boolean.TRUE);
+        counter.setIntValue(counter.getIntValue() + 1);
+    }
+
+    /**
      * Resets playback after MediaUpdateTask published its request (scope, the two state setters,
      * the extras and the done setter). Nothing in the first commit reaches it, so it changes nothing.
      */
@@ -82,6 +91,16 @@ public final class ComposeHelpers {
             hex.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
         }
         return hex.toString();
+    }
+
+    /** A focus requester's handle, remembered in the composition's current slot. */
+    public static FocusHandle createFocusHandle(kz0 composer) {
+        return ComposeSupport.rememberFocusRequester(composer);
+    }
+
+    /** Sets the node's composite key hash and runs its insert step (ComposeSupport.updateKeyHash). */
+    public static void updateKeyHash(int hash, kz0 keyComposer, NodeSetter setKeyHash, kz0 hookComposer, KeyHashSetter hook) {
+        ComposeSupport.updateKeyHash(hash, keyComposer, setKeyHash, hookComposer, (NodeHook) hook);
     }
 
     /** Modifier.clip(shape): the content is clipped to shape. */

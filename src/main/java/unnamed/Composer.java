@@ -14,8 +14,12 @@ public abstract class Composer extends kz {
     public boolean inserting;
     /** The compound key hash of the current group, widened without sign. */
     public long compoundKeyHash;
+    /** The compound key hash of the current group under the name compoundKey. */
+    public long compoundKey;
     /** The compound key hash of the current group under the name compositionId. */
     public long compositionId;
+    /** The compound key hash of the current group under the name compositeKeyHash. */
+    public long compositeKeyHash;
     /** The compound key hash of the current group under the name compositionKey. */
     public long compositionKey;
     /** The compound key hash of the current group under the name compositeKey. */
@@ -30,7 +34,9 @@ public abstract class Composer extends kz {
         super.sync();
         this.inserting = this.S;
         this.compoundKeyHash = this.T;
+        this.compoundKey = this.T;
         this.compositionId = this.T;
+        this.compositeKeyHash = this.T;
         this.compositionKey = this.T;
         this.compositeKey = this.T;
     }
@@ -149,6 +155,11 @@ public abstract class Composer extends kz {
     public final void startNode() {
         this.real.startNode();
         sync();
+    }
+
+    /** currentCompositionLocalMap under the name currentCompositionLocalScope. */
+    public final CompositionLocalMapRef currentCompositionLocalScope() {
+        return currentLocals();
     }
 
     /** currentCompositionLocalMap. */

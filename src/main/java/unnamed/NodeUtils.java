@@ -26,6 +26,11 @@ public final class NodeUtils {
      * The card of one contact (ContactCards.card): lone marks the only card of its row, which then
      * takes the full width.
      */
+    /** Detaches owner (a DelegatingAction's kinds 0 and 4). */
+    public static void detach(ActionOwner owner) {
+        owner.detach();
+    }
+
     public static void renderContact(ContactEntry entry, ContactCardLayout layout, boolean lone, Composer composer, int changed) {
         ContactCards.card(entry, layout, lone, composer.real, 0);
     }
@@ -224,7 +229,7 @@ public final class NodeUtils {
      * drawn as the app's button (lb1.b); bits 1 to 4 of defaults leave modifier, enabled, shape and
      * colors at their defaults.
      */
-    public static void button(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, wz2 shape, lr colors, Object elevation,
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, wz2 shape, lr colors, Object elevation,
             Object border, Object contentPadding, ComposeBlock content, kz0 composer, int changed, int defaults) {
         lb1.b((dy0) onClick, ModifierRef.of(modifier), enabled, shape, colors, elevation, (ip) border, contentPadding,
                 (ty0) content, composer, changed, defaults);

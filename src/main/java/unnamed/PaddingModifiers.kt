@@ -8,8 +8,13 @@ import androidx.compose.ui.unit.dp
 object PaddingModifiers {
     /** modifier.padding(all.dp). */
     @JvmStatic
-    fun padding(modifier: Modifier, all: Float): ModifierChain =
-        ModifierChain.of(ModifierRef.unwrap(modifier).padding(all.dp))
+    fun padding(modifier: Modifier, all: Float): unnamed.Modifier =
+        unnamed.Modifier.of(ModifierRef.unwrap(modifier).padding(all.dp))
+
+    /** paddingEdgesWithDefaults under the name paddingEach: modifier.padding(start, top, end, bottom). */
+    @JvmStatic
+    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        paddingEdgesWithDefaults(modifier, start, top, end, bottom, defaults)
 
     /**
      * modifier.padding(horizontal, vertical) as a call with default arguments compiles: bit 0 of

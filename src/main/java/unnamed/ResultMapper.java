@@ -29,6 +29,26 @@ public final class ResultMapper {
         return sorted;
     }
 
+    /**
+     * Live channels in the order sort asks for: by name (key) A to Z or Z to A, compared by order;
+     * the live catalogue has no dates, so the other orders keep the server's.
+     */
+    public static java.util.List sortChannels(java.util.List channels, FilterType sort, kotlin.jvm.functions.Function1 key, java.util.Comparator order) {
+        if (sort != FilterType.AZ && sort != FilterType.ZA) {
+            return channels;
+        }
+        java.util.List sorted = sortBy(channels, sort, key, order);
+        if (sort == FilterType.ZA) {
+            java.util.Collections.reverse(sorted);
+        }
+        return sorted;
+    }
+
+    /** an.O under the name applyModifier: modifier with what factory adds to it. */
+    public static g32 applyModifier(UiModifier modifier, ModifierLambda factory) {
+        return an.O(ModifierRef.of(modifier), factory);
+    }
+
     /** materializeModifier: the modifier with its composed parts made for this composition. */
     public static TextStyle materialize(kz0 composer, Modifier modifier) {
         return TextStyle.of(ComposedModifierKt.materializeModifier(composer.real, ModifierRef.unwrap(modifier)));
@@ -65,6 +85,16 @@ public final class ResultMapper {
     /** The screen's header: the back button running onBack; bit 1 of defaults leaves modifier at Modifier. */
     public static void header(Clock onBack, Modifier modifier, kz0 composer, int changed, int defaults) {
         AppButtons.backButton((Function0) onBack, ModifierRef.unwrap(modifier), composer.real, changed & 1, defaults & 2);
+    }
+
+    /** The screen's header under the name backHeader: the same back button (header). */
+    public static void backHeader(Clock onBack, Modifier modifier, kz0 composer, int changed, int defaults) {
+        header(onBack, modifier, composer, changed, defaults);
+    }
+
+    /** The expiry of an account that expires at expiresAt (epoch seconds) as of now (ExpiryInfo.of). */
+    public static ExpiryInfo expiryInfo(Long expiresAt, Long now) {
+        return ExpiryInfo.of(expiresAt, now);
     }
 
     /** A screen with title at the top and content (composer, changed; or column scope, composer, changed) below it. */

@@ -15,13 +15,27 @@ object SizeModifiers {
     @JvmField
     val fillSize: FillModifier = FillModifier(Modifier.fillMaxSize())
 
-    /** fillSize under the name fillMaxSize. */
+    /** Modifier.fillMaxSize() under the name fillMaxSize (the same object as fillSize). */
     @JvmField
     val fillMaxSize: FillModifier = fillSize
 
     /** Modifier.fillMaxHeight(). */
     @JvmField
-    val fillHeight: FillModifier = FillModifier(Modifier.fillMaxHeight())
+    val fillMaxHeight: FillModifier = FillModifier(Modifier.fillMaxHeight())
+
+    /** modifier.size(size.dp). */
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): ModifierChain =
+        ModifierChain.of(ModifierRef.unwrap(modifier).size(size.dp))
+
+    /** modifier.width(width.dp). */
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): ModifierChain =
+        ModifierChain.of(ModifierRef.unwrap(modifier).width(width.dp))
+
+    /** fillMaxHeight under the name fillHeight. */
+    @JvmField
+    val fillHeight: FillModifier = fillMaxHeight
 
     /** modifier.fillMaxWidth(fraction) under the name fillFraction. */
     @JvmStatic
@@ -45,10 +59,6 @@ object SizeModifiers {
     fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierChain = fillWidth(modifier, fraction)
 
     /** modifier.height(height.dp). */
-    @JvmStatic
-    fun size(modifier: Modifier, size: Float): ModifierChain =
-        ModifierChain.of(ModifierRef.unwrap(modifier).size(size.dp))
-
     @JvmStatic
     fun height(modifier: Modifier, height: Float): ModifierChain =
         ModifierChain.of(ModifierRef.unwrap(modifier).height(height.dp))

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -17,9 +19,17 @@ object Spacing {
     @JvmField
     val fillMaxSize: FillModifier = SizeModifiers.fillSize
 
+    /** Modifier.fillMaxSize() under the name FILL. */
+    @JvmField
+    val FILL: unnamed.Modifier = unnamed.Modifier.of(Modifier.fillMaxSize())
+
     /** Modifier.fillMaxSize() under the name fillSize. */
     @JvmField
     val fillSize: FillModifier = SizeModifiers.fillSize
+
+    /** Modifier.fillMaxHeight(). */
+    @JvmField
+    val FILL_MAX_HEIGHT: FillModifier = FillModifier(Modifier.fillMaxHeight())
 
     /** Modifier.fillMaxWidth(). */
     @JvmField

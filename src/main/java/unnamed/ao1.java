@@ -54,11 +54,14 @@ public final class ao1 implements sy0 {
         this.overlayState = overlayState;
     }
 
+    /** Composes the screen (composer, changed): the live screen (LiveViews.screen) or the movies screen (MoviesScreen.screen). */
     @Override
     public Object k(Object first, Object second) {
         kz0 composer = (kz0) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (this.showLiveScreen != null) {
+            LiveViews.screen(this, composer.real, 0);
+        } else if (composer.S(changed & 1, (changed & 3) != 2)) {
             if (this.showMoviesScreen != null) {
                 MoviesScreen.screen(this.playerController, this.userKey, this.username, this.password, this.movieSelection, this.showMoviesScreen, this.overlayState, composer.real, 0);
             }

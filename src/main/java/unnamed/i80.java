@@ -52,12 +52,27 @@ public final class i80 {
     private i80() {
     }
 
+    /** Whether two packed colour models are the same (ColorModel's equality). */
+    public static boolean Y(long first, long second) {
+        return first == second;
+    }
+
     /**
      * The coroutine scope for rememberCoroutineScope: the caller remembers it, and it is cancelled
      * when it leaves the composition.
      */
     public static n60 X(kz0 composer) {
         return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    /** async(scope, context, block): starts block in scope for its result (bit 1 of defaults: no extra context). */
+    public static ld0 N(n60 scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return new ld0(CoroutineBuilders.async(scope, context, block, defaults));
+    }
+
+    /** withContext(context, block): runs block in context for continuation; its result, or COROUTINE_SUSPENDED while it waits. */
+    public static Object C0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, n40 continuation) {
+        return CoroutineBuilders.runInContext(context, block, continuation);
     }
 
     /**

@@ -14,6 +14,11 @@ public final class lb1 {
     private lb1() {
     }
 
+    /** space adapted to the D50 white point (Compose's adapt, Bradford). */
+    public static oy k(oy space) {
+        return space.adaptedToD50();
+    }
+
     /**
      * A button running onClick, with content laid out in a row. The default flags number the
      * parameters as written here with content last (bit 9); bits 1 to 4 leave modifier, enabled,
@@ -54,6 +59,17 @@ public final class lb1 {
                 shape instanceof ShapeRef ? ((ShapeRef) shape).shape : shape, colors,
                 border == null ? null : border.stroke, contentPadding,
                 (Function3) AdaptedContent.of(content), composer.real, changed & 1, defaults & 0xC);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a round target
+     * that runs onClick, with content (the icon) in it; bit 2 of defaults leaves enabled at true.
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(dy0 onClick, g32 modifier, boolean enabled, Object colors, Object interactionSource, g00 content, kz0 composer,
+            int changed, int defaults) {
+        AppControls.iconButton((kotlin.jvm.functions.Function0) onClick, ModifierRef.unwrap(modifier), (defaults & 4) != 0 || enabled, null,
+                (kotlin.jvm.functions.Function2) content.lambda, composer.real, 0);
     }
 
     /**
