@@ -29,9 +29,6 @@ public class LiveTvTest {
     public static void startServer() throws Exception {
         iptv = StandIn.iptv();
         System.setProperty("tv.server.url", iptv.url("http"));
-        // The main screen's API client takes the server from jj1.l, read from the setting once per
-        // process: an earlier test class's stand-in would still stand there.
-        unnamed.jj1.l = iptv.url("http");
     }
 
     @AfterClass
