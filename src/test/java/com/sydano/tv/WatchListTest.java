@@ -57,8 +57,9 @@ public class WatchListTest {
         CatalogTest.signIn();
         CatalogTest.openFirstFilm();
         CatalogTest.keys(KeyEvent.KEYCODE_ENTER);
+        // Back as soon as it plays: the stand-in's film lasts 10 s, and one played to its end is
+        // complete, no longer to continue.
         CatalogTest.waitFor("Pausar");
-        AppLauncher.play(2000);
         CatalogTest.keys(KeyEvent.KEYCODE_BACK);
         CatalogTest.waitFor("CONTINUAR VIENDO (1)");
         // Home's CONTINUAR VIENDO lists it and opens it where it resumes.
