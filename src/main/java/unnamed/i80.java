@@ -77,10 +77,13 @@ public final class i80 {
 
     /**
      * block as LaunchedEffect runs it: a SuspendBlock (whose invoke takes the scope and continuation
-     * under the app's names) through its k, which names them so; any other block as it is.
+     * under the app's names) through its k, with the continuation as an n40; any other block as it is.
      */
+    @SuppressWarnings("unchecked")
     private static Function2 launchable(sy0 block) {
-        return block instanceof SuspendBlock ? (Function2) (scope, continuation) -> block.k(scope, continuation) : (Function2) block;
+        return block instanceof SuspendBlock
+                ? (Function2) (scope, continuation) -> block.k(scope, n40.of((kotlin.coroutines.Continuation<Object>) continuation))
+                : (Function2) block;
     }
 
     /** LaunchedEffect(key): runs block in a coroutine while key stays the same; a new key restarts it. */
