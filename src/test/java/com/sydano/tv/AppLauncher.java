@@ -101,13 +101,19 @@ public class AppLauncher {
         }
     }
 
+    /** The root views of every window the process has (WindowManagerGlobal's). */
+    @SuppressWarnings("unchecked")
+    private static List<View> allWindows() throws ReflectiveOperationException {
+        Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
+        views.setAccessible(true);
+        return (List<View>) views.get(WindowManagerGlobal.getInstance());
+    }
+
     /** The windows on screen, bottom first: the started activity's, then the dialogs over it. */
     @SuppressWarnings("unchecked")
     static List<View> windows() {
         try {
-            Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<View> all = (List<View>) views.get(WindowManagerGlobal.getInstance());
+            List<View> all = allWindows();
             List<View> roots = new ArrayList<>();
             // Windows that an earlier start left behind come before the activity's and are not on screen.
             for (View view : all.subList(Math.max(0, all.indexOf(screen)), all.size())) {
@@ -180,11 +186,27 @@ public class AppLauncher {
      * the activity of the last start.
      */
     public static void resetUiDispatcher() {
-        if (started != null) {
-            started.pause().stop().destroy();
-            started = null;
-        }
         try {
+            if (started != null) {
+                ActivityController<MainActivity> last = started;
+                started = null;
+                try {
+                    last.pause().stop().destroy();
+                } catch (IllegalStateException barrierGone) {
+                    // Robolectric emptied the looper after the last test, with the barrier of a traversal
+                    // that a window had scheduled: removing the window fails once, as it lets go of the
+                    // barrier, and then succeeds.
+                    for (View window : new ArrayList<>(allWindows())) {
+                        for (int attempt = 0; attempt < 2 && window.isAttachedToWindow(); attempt++) {
+                            try {
+                                WindowManagerGlobal.getInstance().removeView(window, true);
+                            } catch (IllegalStateException letGo) {
+                                // the second attempt removes it
+                            }
+                        }
+                    }
+                }
+            }
             AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) ((kotlin.coroutines.CoroutineContext) AndroidUiDispatcher.Companion.getMain())
                     .get(kotlinx.coroutines.CoroutineDispatcher.Key);
             for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
