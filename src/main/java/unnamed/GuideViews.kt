@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -8,12 +7,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -32,7 +29,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.window.Dialog
 
 /**
  * The guide (GUÍA, AppSupportUtils.renderUpdateScreen) drawn with Compose: its grid of channels
@@ -162,38 +158,6 @@ object GuideViews {
     fun cellLabel(label: String) {
         BasicText(label, Modifier.padding(horizontal = 8.dp, vertical = 6.dp),
             style = TextStyle(color = Color.White, fontSize = 13.sp), maxLines = 3, overflow = TextOverflow.Ellipsis)
-    }
-
-    /**
-     * A dialog (DialogHost.show): first is its title, fourth its text, then its buttons, third and
-     * second, at its end; onDismiss runs when the user leaves it (BACK).
-     */
-    @JvmStatic
-    @Composable
-    fun dialog(onDismiss: () -> Any?, first: Any?, second: Any?, third: Any?, fourth: Any?, containerColor: Long) {
-        Dialog({ onDismiss() }) {
-            val color = if (containerColor == 0L) Color(0xFF15202B) else Color(containerColor.toULong())
-            Column(Modifier.widthIn(max = 640.dp).background(color, RoundedCornerShape(16.dp)).padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                slot(first)
-                slot(fourth)
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.End),
-                    verticalAlignment = Alignment.CenterVertically) {
-                    slot(third)
-                    slot(second)
-                }
-            }
-        }
-    }
-
-    /** Composes a slot's content (composer, changed), when there is one. */
-    @Composable
-    private fun slot(content: Any?) {
-        if (content is g00) {
-            content.lambda.invoke(currentComposer, 0)
-        } else if (content is Function2<*, *, *>) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.of(currentComposer), 0)
-        }
     }
 
     /** The dialog's buttons (TabContentLambdaB): CERRAR closes it, VER CANAL hands the channel to onSelect. */
