@@ -16,4 +16,9 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalArgumentException with message (Kotlin's throwIllegalArgumentException). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

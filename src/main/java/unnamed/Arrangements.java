@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /** Compose's Arrangement constants under the name Arrangements. */
 public final class Arrangements {
-    /** Arrangement.Top, a Column's default. */
-    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Top, a Column's default, as the app's VerticalArrangement. */
+    public static final VerticalArrangement columnArrangement = CloseableUtils.arrangementTop;
     /** Arrangement.Start, a Row's default. */
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
 

@@ -19,4 +19,9 @@ public final class ArrayHelpers {
     public static List listOfNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    /** asList(elements): the array as a fixed-size list. */
+    public static List asList(Object[] elements) {
+        return Lists.asList(elements);
+    }
 }

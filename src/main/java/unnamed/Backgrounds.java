@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Shape;
 public final class Backgrounds {
     /** RectangleShape. */
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    /** RectangleShape under the name rectangleShape. */
+    public static final Shape rectangleShape = RECTANGLE;
 
     private Backgrounds() {
     }

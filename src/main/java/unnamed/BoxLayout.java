@@ -12,6 +12,11 @@ public final class BoxLayout {
         return BoxLayouts.boxMeasurePolicy(new AlignmentSpec(alignment.real), propagateMinConstraints);
     }
 
+    /** The app's measure policy of a Box (BoxMeasurePolicy) with this content alignment. */
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(ComposeAlignment.of(alignment.real), propagateMinConstraints);
+    }
+
     /** The measure policy of a Box with this content alignment. */
     public static MeasurePolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return (MeasurePolicy) np.c(alignment, propagateMinConstraints);

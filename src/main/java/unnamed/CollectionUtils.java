@@ -124,4 +124,10 @@ public final class CollectionUtils {
     public static double average(List elements) {
         return CollectionsKt.averageOfFloat((Iterable<Float>) elements);
     }
+
+    /** joinToString as compiled with defaults (CollectionText.joinToString). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionText.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -13,6 +13,11 @@ public final class ColumnLayout {
         return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
     }
 
+    /** columnMeasurePolicy (columnPolicy) under the name rememberColumnMeasurePolicy. */
+    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, kz0 composer, int changed) {
+        return (ColumnMeasurePolicy) columnPolicy(arrangement, alignment, composer, changed);
+    }
+
     /** columnMeasurePolicy: the measure policy of a Column with this arrangement and alignment, remembered in the composition. */
     public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, kz0 composer, int changed) {
         return ComposeUtils.columnMeasurePolicy(arrangement, alignment.alignment, composer, changed);

@@ -1,7 +1,7 @@
 package unnamed
 
 /** An Int variable that a lambda captures and may change (Kotlin's Ref.IntRef) under the name CounterRef. */
-class CounterRef {
+open class CounterRef {
     @JvmField
     var value: Int = 0
 }

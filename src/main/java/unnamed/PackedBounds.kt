@@ -22,6 +22,14 @@ class PackedBounds(@JvmField val packed: Long) {
         @JvmStatic
         fun hasBoundedHeight(packed: Long): Boolean = Constraints(packed).hasBoundedHeight
 
+        /** Constraints.minWidth. */
+        @JvmStatic
+        fun widthOf(packed: Long): Int = Constraints(packed).minWidth
+
+        /** Constraints.minHeight. */
+        @JvmStatic
+        fun heightOf(packed: Long): Int = Constraints(packed).minHeight
+
         /** Constraints.maxWidth (Constraints.Infinity when unbounded). */
         @JvmStatic
         fun maxWidth(packed: Long): Int = Constraints(packed).maxWidth

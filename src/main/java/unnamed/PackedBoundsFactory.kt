@@ -13,4 +13,14 @@ object PackedBoundsFactory {
     @JvmStatic
     @JvmName("pack")
     fun pack(horizontal: Int, vertical: Int, constraints: Long): Constraints = Constraints(constraints).offset(horizontal, vertical)
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    @JvmStatic
+    @JvmName("pack")
+    fun pack(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints = Constraints(minWidth, maxWidth, minHeight, maxHeight)
+
+    /** Constraints of exactly width x height (minimum and maximum given as the same), packed. */
+    @JvmStatic
+    @JvmName("exact")
+    fun exact(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints = Constraints(minWidth, maxWidth, minHeight, maxHeight)
 }

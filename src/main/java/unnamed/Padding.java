@@ -51,4 +51,14 @@ public final class Padding {
     public static String create(int field) {
         return keyOf(field);
     }
+
+    /** modifier.padding(all.dp). */
+    public static Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** modifier.padding(horizontal, vertical) as compiled with defaults (bit 1 horizontal, bit 2 vertical at 0). */
+    public static Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Spacing.padding(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * How far a film or an episode (key) has been played: position and duration in milliseconds,
  * when it was last played (epoch milliseconds), and whether it counts as watched to the end.
  */
-public class ProgressEntry {
+public class ProgressEntry implements MovieInfo {
     public final PlaybackContentKey key;
     public final long positionMs;
     public final long durationMs;

@@ -329,7 +329,7 @@ public final class SpeedTestContent implements ty0 {
                         long background = ti1.E(((Boolean) focused.getValue()).booleanValue() ? 4279712084L : 4279716473L);
                         ip border = z6.a(((Boolean) focused.getValue()).booleanValue() ? 2.0F : 0.5F,
                                 ((Boolean) focused.getValue()).booleanValue() ? ti1.E(4282636789L) : ti1.E(4280628809L));
-                        g00 label = k42.Z(-1900713121, new ActionButtonLabel(state, active, enabled), composer);
+                        g00 label = k42.Z(-1900713121, new ScreenContent2(state, active, enabled), composer);
                         bl3.b(this.onAction, focusAwareModifier, enabled, shape, background, 0L, 0.0F, border, null, label, composer, 0, 736);
                         g32 adviceModifier = ek.U(ob3.d(modifier, 1.0F), "speed:advice");
                         long adviceColor = ti1.E(4287734973L);

@@ -16,4 +16,9 @@ class dv1(@JvmField val real: MeasureScope) {
     @Suppress("UNCHECKED_CAST")
     fun t0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: fa1): cv1 =
         cv1(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placement.place(xj2(this)) })
+
+    /** layout(width, height, alignmentLines, placementBlock) with a placement block that takes the placement scope (an xj2). */
+    @Suppress("UNCHECKED_CAST")
+    fun t0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: KeyLambda): cv1 =
+        cv1(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placement.invoke(xj2(this)) })
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Two-argument content. The constructor used sets variant: 1 for the StateCopier form, 0 for the
  * CategoryItem form. firstFlag and secondFlag mean different things in each variant.
  */
-public final class ScreenContent2 implements ComposableContent {
+public final class ScreenContent2 implements ComposableFunction2 {
     public final byte variant;
     public final Object target;
     public final boolean firstFlag;
@@ -19,7 +19,7 @@ public final class ScreenContent2 implements ComposableContent {
         this.secondFlag = z2;
     }
 
-    @Override // unnamed.ComposableContent
+    @Override // unnamed.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
