@@ -25,9 +25,9 @@ public final class MultiChildPlacer implements KeyLambda {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object invoke(Object placementScope) {
         for (int index = 0; index < children.length; index++) {
-            BoxPlacement.place((xj2) scope, children[index], (wu1) measurables.get(index), measureScope, width.value, height.value, policy);
+            BoxPlacement.place(children[index], (wu1) measurables.get(index), measureScope, width.value, height.value, policy);
         }
         return qw3.a;
     }

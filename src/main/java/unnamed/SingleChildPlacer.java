@@ -19,8 +19,8 @@ public final class SingleChildPlacer implements KeyLambda {
     }
 
     @Override
-    public Object invoke(Object scope) {
-        BoxPlacement.place((xj2) scope, child, measurable, measureScope, width, height, policy);
+    public Object invoke(Object placementScope) {
+        BoxPlacement.place(child, measurable, measureScope, width, height, policy);
         return qw3.a;
     }
 }
