@@ -23,4 +23,9 @@ public final class CloseableUtils {
         return Modifier.of(ModifierCalls.offset(ModifierRef.unwrap(modifier), (defaults & 1) != 0 ? 0.0F : x,
                 (defaults & 2) != 0 ? 0.0F : y));
     }
+
+    /** Closes closeable; with a cause, a failure of close is added to it as suppressed (AppSupportUtils.closeQuietly). */
+    public static void closeQuietly(java.io.Closeable closeable, Throwable cause) {
+        AppSupportUtils.closeQuietly(closeable, cause);
+    }
 }

@@ -20,4 +20,9 @@ public final class Coroutines {
             ListState focusRequesters, Action headerAction, Action focusAction, CategoryState state, Action trailingAction,
             Composer composer, int changed) {
     }
+
+    /** Throws the CancellationException of context's job when that job is no longer active (kotlinx's ensureActive). */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.xmlpull.v1.XmlPullParser
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -47,6 +48,10 @@ class EpgCacheLoader(
             setWriteAheadLoggingEnabled(true)
         }
     }
+
+    /** The IPTV server whose xmltv.php the guide comes from: the guide's id. */
+    @JvmField
+    val serverUrl: String = guideId
 
     @JvmField
     val cacheState = MutableStateFlow(
@@ -97,8 +102,8 @@ class EpgCacheLoader(
     }
 
     suspend fun refresh(
-        url1: String,
-        url2: String,
+        username: String,
+        password: String,
         force: Boolean
     ): String? {
         // Concurrent calls never parse twice. A second caller waits for the running refresh and
@@ -135,12 +140,8 @@ class EpgCacheLoader(
             try {
                 coroutineScope {
                     withContext(Dispatchers.IO) {
-                        // url2 is used only when url1 is blank.
-                        val http = URL(url1.ifBlank { url2 }).openConnection() as HttpURLConnection
-                        // Kept so the finally block can disconnect even when the coroutine is
-                        // cancelled mid-read.
-                        connection.set(http)
-                        GuideInputStream(http.inputStream).use { parseXmltv(it, now) }
+                        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> XmltvDownloadTask(now, null, this@EpgCacheLoader,
+                            username, password, connection).invoke(n60.of(this), n40.of(continuation)) }
                     }
                 }
 

@@ -61,18 +61,11 @@ object GuideViews {
         }
         val loader = remember(username, server) { EpgCacheLoader(context, username, server) }
         LaunchedEffect(loader, password) {
-            loader.refresh("", xmltvUrl(server, username, password), false)
+            loader.refresh(username, password, false)
         }
         AppSupportUtils.renderUpdateScreen(session, loader, username, password, onSelect, onDismiss,
             ComposerBridge.of(currentComposer), 0)
     }
-
-    /** The server's XMLTV guide of the account: xmltv.php beside player_api.php. */
-    @JvmStatic
-    fun xmltvUrl(server: String, username: String, password: String): String =
-        android.net.Uri.parse(server).buildUpon().appendPath("xmltv.php")
-            .appendQueryParameter("username", username.trim())
-            .appendQueryParameter("password", password).build().toString()
 
     /**
      * The guide's content (TabContentLambda): the window's buttons (◀, AHORA, ▶) and its time

@@ -110,7 +110,7 @@ object LiveViews {
                     state.selectedCategoryId, null), this)
             }
         }
-        LaunchedEffect(guide, password) { guide.refresh("", GuideViews.xmltvUrl(server, username, password), false) }
+        LaunchedEffect(guide, password) { guide.refresh(username, password, false) }
         LaunchedEffect(state.currentTime) { TimeReporter(state.currentTime).run() }
         val open = state.currentChannel.value as ValueHolder?
         val guideState = ValueFactory.collectState(guide.cacheState, ComposerBridge.of(currentComposer))

@@ -74,4 +74,9 @@ public final class StringKeys {
     public static String wrapNumber(int value, String prefix, String suffix) {
         return wrapValue(value, prefix, suffix);
     }
+
+    /** prefix followed by the value, e.g. "HTTP " and 404. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Coroutine body that fetches the XMLTV guide from the loader's server and hands the decoded
  * stream to loader.parseXmltv, starting at resumeOffset.
  */
-public final class XmltvDownloadTask extends SuspendLambda implements ComposableLambda {
+public final class XmltvDownloadTask extends SuspendLambda implements SuspendFunction2 {
     public Object scope;
     public final EpgCacheLoader loader;
     public final String username;
