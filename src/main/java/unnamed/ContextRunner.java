@@ -24,4 +24,12 @@ public final class ContextRunner {
             boolean animate, kz0 composer, int changed, int defaults) {
         i80.s(new TabFocusEffect(selection, list, keys, focusedKey, handle), composer, focusedKey);
     }
+
+    /**
+     * Runs lookup (LookupLambda kinds 6 and 7: whether a list shows an entry now) and, when it
+     * finds the entry, moves focus to the node of handle; gives whether focus moved there.
+     */
+    public static Object execute(ActionHandle handle, LookupLambda lookup) {
+        return (Boolean) lookup.b() && ActionHandle.tryFocus(handle);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A lambda of no arguments of two kinds. Kind 24 runs after each composition (SideEffect): the
+ * A lambda of no arguments of four kinds. Kind 24 runs after each composition (SideEffect): the
  * announcement shown last is kept while one shows. Kind 27 is the series detail's favourite
- * button: it runs the toggle on the opened series.
+ * button: it runs the toggle on the opened series. Kinds 6 and 7 are MembershipCheckCoroutine's
+ * lookups: whether a list (6) or grid (7) shows the entry of a key now.
  */
 public final class LookupLambda implements dy0 {
     public final Object first;
@@ -24,8 +25,38 @@ public final class LookupLambda implements dy0 {
         this.kind = kind;
     }
 
+    /** Kind 6: whether the list of store shows the entry whose key is key. */
+    public LookupLambda(ItemStore store, String key, byte kind) {
+        this.first = store;
+        this.second = key;
+        this.kind = kind;
+    }
+
+    /** Kind 7: whether the grid of repository shows the entry whose key is key. */
+    public LookupLambda(ItemRepository repository, String key, byte kind) {
+        this.first = repository;
+        this.second = key;
+        this.kind = kind;
+    }
+
     @Override
     public Object b() {
+        if (this.kind == 6) {
+            for (androidx.compose.foundation.lazy.LazyListItemInfo item : ((ItemStore) this.first).real.getLayoutInfo().getVisibleItemsInfo()) {
+                if (this.second.equals(item.getKey())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (this.kind == 7) {
+            for (androidx.compose.foundation.lazy.grid.LazyGridItemInfo item : ((ItemRepository) this.first).real.getLayoutInfo().getVisibleItemsInfo()) {
+                if (this.second.equals(item.getKey())) {
+                    return true;
+                }
+            }
+            return false;
+        }
         if (this.kind == 27) {
             ((oy0) this.first).a(this.second);
         } else if (this.first != null) {
