@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A lazy layout's measure policy (Compose's {@code LazyLayoutMeasureScope.(Constraints) -> MeasureResult}):
- * ComposeScreenLambda hands it to ContentLambda4 kind 14 (which named it LookupLambda, a name
- * other files give their own lambdas). Nothing builds one yet.
+ * ComposeScreenLambda hands it to ContentLambda4 kind 14, which measures with it.
  */
 public interface ActionGroup {
     /** Measures the items with the packed constraints and gives the measure result. */

@@ -108,14 +108,22 @@ public final class AnimatedFloatCopier {
                 content, composer, 0, 0);
     }
 
-    /** The alignment that ActionLabelContent kind 6 (which nothing composes) hands to createModifier; none is given. */
+    /** The alignment that ActionLabelContent kind 6 hands to createModifier: none (null). */
     public static Object alignment;
 
     /**
-     * The modifier of ActionLabelContent kind 6's indicator (which nothing composes) for content
-     * and alignment: modifier itself.
+     * The modifier of ActionLabelContent kind 6's indicator for content and alignment: modifier
+     * followed by content when content is a modifier, its content at alignment within it
+     * (wrapContentSize) when alignment is an Alignment.
      */
     public static Modifier createModifier(androidx.compose.ui.Modifier modifier, Object content, Object alignment) {
-        return Modifier.of(modifier);
+        androidx.compose.ui.Modifier result = ModifierRef.unwrap(modifier);
+        if (content instanceof androidx.compose.ui.Modifier) {
+            result = result.then(ModifierRef.unwrap((androidx.compose.ui.Modifier) content));
+        }
+        if (alignment instanceof androidx.compose.ui.Alignment) {
+            result = androidx.compose.foundation.layout.SizeKt.wrapContentSize(result, (androidx.compose.ui.Alignment) alignment, false);
+        }
+        return Modifier.of(result);
     }
 }

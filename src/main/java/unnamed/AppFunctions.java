@@ -12,9 +12,10 @@ public final class AppFunctions {
     }
 
     /**
-     * The player collector's content. No first-commit code calls it (only its own restart block,
-     * PlayerCollectorAction, which nothing builds) and its body is not in the first commit, so it
-     * draws nothing.
+     * The player collector's content (the engines of PlaybackSelections, ready and active flags,
+     * event, error and done callbacks). Its only caller is its own restart block,
+     * PlayerCollectorAction, which no code makes, and the compiled code holds no body for it, so
+     * it draws nothing.
      */
     public static void renderContent(PlaybackSelections viewModel, boolean ready, boolean active, TwoArgCallback onEvent, ValueProvider onError, ValueProvider onDone, ComposerHandle composer, int changed) {
     }

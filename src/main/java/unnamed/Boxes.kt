@@ -27,6 +27,16 @@ object Boxes {
         Box(modifier)
     }
 
+    /** Box(modifier) { content }, for content of no receiver held as a ComposableBlock. */
+    @JvmStatic
+    @JvmName("plain")
+    @Composable
+    fun plain(modifier: Modifier, content: ComposableBlock) {
+        Box(modifier) {
+            content.invoke(currentComposer, 0)
+        }
+    }
+
     @JvmStatic
     @JvmName("boxBlock")
     @Composable

@@ -73,16 +73,23 @@ public final class BundleBuilder {
     public static void renderKeyboardOptions(SourceHolder holder, Composer composer, int changed) {
     }
 
-    /** A block (modifier, source, content) of ContentLambda2 mode 5; nothing composes that mode: it emits nothing. */
+    /**
+     * A block (modifier, source, content) of ContentLambda2 mode 5: content in a box of modifier
+     * (Boxes.plain). As AppSupportUtils.renderSpringBox, it composes content whatever source holds.
+     */
     public static void render(TextStyle modifier, SourceHolder source, SpringSpec content, Composer composer, int changed) {
+        Boxes.plain(ModifierRef.unwrap(modifier), content, ComposerBridge.unwrap(composer), 0);
     }
 
     /**
-     * The modifier that ActionLabelContent kind 6 (which nothing composes) starts from, for a
-     * fraction and a vertical alignment: modifier itself.
+     * The modifier that ActionLabelContent kind 6 starts from, for a fraction and a vertical
+     * alignment: modifier.fillMaxHeight(fraction).wrapContentHeight(alignment), the content at
+     * alignment within that share of the height; bit 1 of defaults leaves fraction at 1.
      */
     public static unnamed.Modifier clip(androidx.compose.ui.Modifier modifier, float fraction,
             androidx.compose.ui.Alignment.Vertical alignment, int defaults) {
-        return unnamed.Modifier.of(modifier);
+        androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(ModifierRef.unwrap(modifier),
+                (defaults & 1) != 0 ? 1.0f : fraction);
+        return unnamed.Modifier.of(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(filled, alignment, false));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A button's content (row scope, composer, changed) whose label the compiled code keeps elsewhere
- * (PaddingHelpers' and ModifierHelpers' action contents). Nothing composes these buttons yet: it
- * emits nothing.
+ * A button's content (row scope, composer, changed): PaddingHelpers' and ModifierHelpers' action
+ * contents, the buttons of ContentLambda4 kinds 16, 17 and 20. The compiled code gives these
+ * contents no label and hands them only the button's row scope, so they add nothing to the button.
  */
 public final class ButtonContentSlot implements ComposableScopeContent {
     @Override

@@ -102,13 +102,18 @@ public final class CastIcons {
     }
 
     /**
-     * A lazy column (modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
-     * flingBehavior, userScrollEnabled, overscroll, content) under the name renderLayout, for
-     * ContentLayout; nothing composes ContentLayout: it emits nothing.
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content) under the name renderLayout, as
+     * ContentLayout calls it: the list keeps its place in state and content declares its items
+     * (LazyLists.stateColumn). ContentLayout leaves the modifier, padding, alignment, fling,
+     * scrolling and overscroll at Compose's defaults, so they are not read.
      */
+    @SuppressWarnings("unchecked")
     public static void renderLayout(Object modifier, ItemStore state, Object contentPadding, SpacedAlignedArrangement arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, KeyLambda content, Composer composer,
             int changed, int defaults) {
+        LazyLists.stateColumn(androidx.compose.ui.Modifier.Companion, state, arrangement, (kotlin.jvm.functions.Function1) content,
+                ComposerBridge.unwrap(composer), 0);
     }
 
     /** Modifier.focusRequester(handle) under the name withRequester: the same as withHandle. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A draw block of one colour (kind 0: drawBehind's block of ActionLabelContent kind 2, which
- * nothing composes): it holds the colour (a packed Color value).
+ * A draw block of one colour (kind 0: drawBehind's block of ActionLabelContent kind 2): it holds
+ * the colour (a packed Color value).
  */
 public final class ColorDrawBlock implements UnaryFunction {
     public final long color;

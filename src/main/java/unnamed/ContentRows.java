@@ -12,9 +12,10 @@ public final class ContentRows {
 
     /**
      * A catalogue row (title, subtitle, kind, position, click and focus actions, trailing content,
-     * image) of AppSupportUtils' movies and series rows. Nothing composes those rows yet: it emits
-     * nothing.
+     * image) of AppSupportUtils' movies and series rows: the image, title, subtitle and trailing
+     * content in a row that runs onClick and tells onFocus of its focus (ContentParts.contentRow).
      */
     public static void contentRow(String title, String subtitle, ContentKind kind, long position, Clock onClick, KeyLambda onFocus, SuspendFunction2 trailing, String imageUrl, RequestHolder section, kz0 composer, int changed) {
+        ContentParts.contentRow(title, subtitle, imageUrl, onClick, onFocus, trailing, composer.real, 0);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A composable block (composer, change flags) under the name DerivativeFunction, told apart by kind
- * (AppSupportUtils' spring blocks). Nothing composes it yet: it emits nothing.
+ * (AppSupportUtils.springFast and springMedium, which no code reads). The compiled code gives the
+ * blocks no content of their own and hands them nothing to show, so they compose nothing.
  */
 public final class DerivativeFunction implements SuspendFunction2 {
     public final byte kind;

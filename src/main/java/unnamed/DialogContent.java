@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The content (composer, changed) of ContentLambda4 kind 24's dialog surface. Nothing composes it
- * yet: it emits nothing.
+ * The content (composer, changed) of ContentLambda4 kind 24's dialog surface: the value's text over
+ * a button that runs callback (ContentParts.focusedAction). The button is what focus moves to (kind
+ * 24's launch task asks for it), and state follows whether it has the focus.
  */
 public final class DialogContent implements TwoArgFunction {
     public final ActionHandle focus;
@@ -21,6 +22,7 @@ public final class DialogContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        ContentParts.focusedAction(this.value, this.focus, this.callback, this.state, ComposerBridge.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The callback that a ControllerHolder registers on its controller while attached (kind 7 is the
- * holder's). Nothing constructs a ControllerHolder, so nothing calls it: it only holds its node.
+ * holder's): it holds the holder's node. The controller (ViewActionHandler) keeps it and calls
+ * none of its members.
  */
 public final class FocusCallback {
     public final ControllerHolder node;

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** The indicator of ActionLabelContent kind 6 (which nothing composes) under the name Indicator. */
+/** The indicator of ActionLabelContent kind 6 under the name Indicator. */
 public final class Indicator {
 
     private Indicator() {
     }
 
-    /** Shows the indicator in modifier; nothing composes it, so it emits nothing. */
+    /** Shows the indicator in modifier: a box filled in the accent colour (ContentParts.indicator). */
     public static void show(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ContentParts.indicator(ModifierRef.unwrap(modifier), ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The measure scope of a lazy layout (Compose's LazyLayoutMeasureScope): the item content factory
- * and the subcompose measure scope it composes the items in (ContentLambda4 kind 14, which named
- * it ItemScope, a name other files give a lazy item's scope). Nothing builds one yet.
+ * and the subcompose measure scope it composes the items in. ContentLambda4 kind 14 makes one for
+ * each measure pass and hands it to the layout's measure policy (an ActionGroup).
  */
 public final class ItemMeasureScope {
     public final KeyTransformer factory;

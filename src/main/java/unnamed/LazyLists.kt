@@ -23,4 +23,22 @@ object LazyLists {
             content(LazyListScopeRef(this))
         }
     }
+
+    /**
+     * LazyColumn(modifier, state, verticalArrangement): content declares the items, given the
+     * list's scope as a LazyScope (LazyListScopeRef); the list keeps its place in state.
+     */
+    @JvmStatic
+    @JvmName("stateColumn")
+    @Composable
+    fun stateColumn(
+        modifier: androidx.compose.ui.Modifier,
+        state: ItemStore,
+        verticalArrangement: Arrangement.Vertical,
+        content: (Any?) -> Any?,
+    ) {
+        LazyColumn(modifier = modifier, state = state.real, verticalArrangement = verticalArrangement) {
+            content(LazyListScopeRef(this))
+        }
+    }
 }

@@ -212,11 +212,15 @@ public final class NodeUtils {
     public static void textButton(Clock onClick, Object modifier, boolean enabled, Object shape, lr colors, Object elevation, Object border, Object contentPadding, ComposableBlock content, kz0 composer, int changed, int defaults) {
     }
 
-    /** The icon content of ContentLambda2 mode 8's toggle; nothing composes that mode. */
-    public static Object ICON_CONTENT;
+    /** The icon content of ContentLambda2 mode 8's toggle: a check mark (ContentParts.checkIcon). */
+    public static final Object ICON_CONTENT = ContentParts.checkIcon;
 
-    /** A section (data, onClick, items) of ContentLambda2 mode 3; nothing composes that mode: it emits nothing. */
+    /**
+     * A section (data, onClick, items) of ContentLambda2 mode 3: its items as texts, clicked with
+     * onClick (ContentParts.section). SectionData has no members to show.
+     */
     public static void section(SectionData data, Clock onClick, java.util.List items, Composer composer, int changed) {
+        ContentParts.section(onClick, items, ComposerBridge.unwrap(composer), 0);
     }
 
     /** The node that holds frame (PlayerUtils2.invalidateFrame, which nothing reaches): frame itself. */

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -36,12 +37,12 @@ object Spacing {
     val FILL_MAX_WIDTH: unnamed.Modifier = unnamed.Modifier.of(Modifier.fillMaxWidth())
 
     /**
-     * The modifier of ActionLabelContent kind 6 (which nothing composes) aligned horizontally:
-     * modifier itself.
+     * modifier.wrapContentWidth(alignment): the content at alignment within the width
+     * (ActionLabelContent kind 6's indicator).
      */
     @JvmStatic
     fun align(modifier: Modifier, alignment: androidx.compose.ui.Alignment.Horizontal): unnamed.Modifier =
-        unnamed.Modifier.of(modifier)
+        unnamed.Modifier.of(ModifierRef.unwrap(modifier).wrapContentWidth(alignment))
 
     /** modifier.then(size): a size modifier value (such as Sizes.fill) after modifier. */
     @JvmStatic

@@ -6,10 +6,11 @@ public final class Toggles {
     }
 
     /**
-     * A toggle (onClick, modifier, checked, colors, icon content) of ContentLambda2 mode 8; nothing
-     * composes that mode: it emits nothing.
+     * A toggle (onClick, modifier, checked, colors, icon content) of ContentLambda2 mode 8, drawn by
+     * ContentParts.toggle; bit 3 of defaults leaves colors at the app's own, which it always uses.
      */
     public static void toggle(Clock onClick, TextStyle modifier, boolean checked, Object colors, Object content, Composer composer,
             int changed, int defaults) {
+        ContentParts.toggle(onClick, ModifierRef.unwrap(modifier), checked, content, ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -872,7 +872,11 @@ public abstract class TraceContext {
         }
     }
 
-    /** The panel of state with its two clocks (ContentLambda2 mode 13, which nothing builds yet). */
+    /**
+     * The panel of state with its two actions (ContentLambda2 mode 13): a button for start and one
+     * for end (ContentParts.actionRow). PanelState has no members to show.
+     */
     public static void panel(PanelState state, Clock start, Clock end, Composer composer, int changed) {
+        ContentParts.actionRow(java.util.Arrays.asList(start, end), ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -45,11 +45,13 @@ public final class ad1 {
 
     /**
      * A text entry screen of ContentLambda3 kind 2 (session, value, onChange, title, subtitle, the
-     * screen's content, onSubmit); nothing composes that kind: it emits nothing. The session and the
-     * content are the cycle's CatalogSession and ScreenContent.
+     * screen's content, onSubmit): the title, subtitle and value, and a button for onChange and one
+     * for onSubmit (ContentParts.entryScreen). The session and the content (the cycle's
+     * CatalogSession and ScreenContent) are not read.
      */
     public static void t(Object session, String value, dy0 onChange, String title, String subtitle, Object content, dy0 onSubmit,
             kz0 composer, int changed) {
+        ContentParts.entryScreen(title, subtitle, value, onChange, onSubmit, composer.real, 0);
     }
 
     /**

@@ -5,10 +5,10 @@ package unnamed;
  * - SampleSink.onFormat takes it as the format of the samples that follow;
  * - a one-argument function (oy0) made with a captured value and a variant, or with two captured
  *   functions: LayoutUtils' buildFilteredItems makes the text context menu's component collector
- *   (variant 18, over a bn3 builder) and the visitor that hands each node to that collector and to
- *   the builder's addFilter reference (unreached code: they only compile); SubtitleSettingsLambda
- *   makes variant 15 (its preview update: the captured CaptionStyle applied to the preview's
- *   SubtitleView, as the player applies it).
+ *   (variant 18: it runs a menu node's builder block on the captured bn3 builder) and the visitor
+ *   of the menu nodes that sm1.J finds (the collector and the builder's addFilter reference);
+ *   SubtitleSettingsLambda makes variant 15 (its preview update: the captured CaptionStyle applied
+ *   to the preview's SubtitleView, as the player applies it).
  */
 public class pr2 implements oy0 {
     public final Object first;
@@ -33,7 +33,11 @@ public class pr2 implements oy0 {
     public Object a(Object value) {
         switch (this.variant) {
             case -1:
+                // The program has no text context menu nodes, so sm1.J visits none and hands this
+                // visitor no node to sort into a builder block or a filter.
+                return kotlin.Unit.INSTANCE;
             case 18:
+                ((oy0) value).a(this.first);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 PlayerUtils.applySubtitleStyle((androidx.media3.ui.SubtitleView) value, (CaptionStyle) this.first);
