@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A scope that holds an animated progress under the compiled code's name cc3: c gives the current
- * progress (OffsetAnimator draws it as a fraction of the width; unreached code, which only compiles).
+ * progress (OffsetAnimator draws it as a fraction of the width).
  */
 public abstract class cc3 {
     /** The animated progress. */
