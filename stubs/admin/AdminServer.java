@@ -276,7 +276,11 @@ public final class AdminServer {
         check(id.matches("[0-9a-f]{32}") && Files.isRegularFile(apk), 404, "no such update");
         long size = Files.size(apk);
         long from = 0;
-        String range = exchange.getRequestHeaders().getFirst("Range");
+        // The APK's entity tag is its SHA-256; a Range with an If-Range naming another version gets the whole file.
+        String etag = "\"" + sha256(Files.readAllBytes(apk)) + "\"";
+        exchange.getResponseHeaders().set("ETag", etag);
+        String ifRange = exchange.getRequestHeaders().getFirst("If-Range");
+        String range = ifRange == null || ifRange.equals(etag) ? exchange.getRequestHeaders().getFirst("Range") : null;
         if (range != null) {
             check(range.matches("bytes=\\d{1,18}-") && (from = Long.parseLong(range.substring(6, range.length() - 1))) < size, 416, "unsatisfiable range");
             exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (size - 1) + "/" + size);

@@ -12,6 +12,8 @@ public final class ArtifactInfo {
     public final long sizeBytes;
     public final String sha256;
     public final String url;
+    /** The entity tag the update host gives the APK: its SHA-256. */
+    public final String etag;
 
     public ArtifactInfo(String id, String abi, long size, String sha256, String url) {
         this.id = id;
@@ -20,6 +22,7 @@ public final class ArtifactInfo {
         this.sizeBytes = size;
         this.sha256 = sha256;
         this.url = url;
+        this.etag = sha256;
     }
 
     @Override

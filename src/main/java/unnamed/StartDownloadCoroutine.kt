@@ -14,12 +14,13 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 /**
  * The update button's run (ExternalUpdateViewModel.startDownload, kind 1): asks the admin server
  * for the latest release (updates/latest, AccountLoader kind 5), picks the artifact for this
  * device's ABIs, downloads it to external_updates/ID.part (resuming a partial download with a
- * Range request, progress through PlayerStateUpdater mode 0), moves it to ID.apk, checks it
+ * Range request: downloadTo), moves it to ID.apk, checks it
  * (size, SHA-256, signature, package, ABIs: LoadRequest kind 3) and marks the update ready. A run
  * that finds the update ready hands it to the install ([DownloadUpdateJob]). Failures go to the
  * update state (a DownloadException's reason, or a network message); the checks are never skipped.
@@ -122,52 +123,9 @@ class StartDownloadCoroutine(
         if (model.updatesDir.usableSpace < artifact.size - have) {
             throw DownloadException(UpdateFailureReason.STORAGE, IOException("Not enough space"))
         }
-        val connection = model.openHttpsConnection(artifact.url)
-        try {
-            if (have > 0L) {
-                connection.setRequestProperty("Range", "bytes=$have-")
-            }
-            val status = connection.responseCode
-            val append = when (status) {
-                206 -> have > 0L
-                200 -> false
-                404, 410 -> throw DownloadException(UpdateFailureReason.PUBLICATION, IOException("Update HTTP $status"))
-                else -> throw IOException("Update HTTP $status")
-            }
-            if (!append) {
-                have = 0L
-            }
-            connection.inputStream.use { input ->
-                FileOutputStream(part, append).use { output ->
-                    val buffer = ByteArray(65536)
-                    var lastShown = -1
-                    while (true) {
-                        currentCoroutineContext().ensureActive()
-                        val read = input.read(buffer)
-                        if (read < 0) {
-                            break
-                        }
-                        if (have + read > artifact.size) {
-                            throw DownloadException(UpdateFailureReason.CHECKSUM, IOException("Download larger than published"))
-                        }
-                        output.write(buffer, 0, read)
-                        have += read
-                        val percent = (have * 100L / artifact.size.coerceAtLeast(1L)).toInt()
-                        if (percent != lastShown) {
-                            lastShown = percent
-                            showProgress(model, have.toFloat() / artifact.size.coerceAtLeast(1L).toFloat())
-                        }
-                    }
-                    output.fd.sync()
-                }
-            }
-        } finally {
-            StringKeys.replaceRef(model.activeConnection, connection, null)
-            connection.disconnect()
-        }
-        if (have != artifact.size) {
-            throw IOException("Download incomplete")
-        }
+        // downloadTo (DownloadCoroutine.kt) asks for the rest of this artifact's version (Range,
+        // If-Range with its etag) and starts the file over on a full answer.
+        model.downloadTo(artifact, Ref.LongRef().also { it.element = have }, part)
         moveComplete(part, apk)
     }
 
@@ -200,17 +158,6 @@ class StartDownloadCoroutine(
                 val value = model.stateFlow.value
                 val next = ExternalUpdateState.copyState(value as ExternalUpdateState, message, busy, downloading, progress, ready,
                     if (message == null) 1 else 0)
-                if (model.stateFlow.compareAndSet(value, next)) {
-                    return
-                }
-            }
-        }
-
-        /** Sets the state's download progress (as PlayerStateUpdater mode 0 does); the rest stays. */
-        fun showProgress(model: ExternalUpdateViewModel, progress: Float) {
-            while (true) {
-                val value = model.stateFlow.value
-                val next = ExternalUpdateState.copyState(value as ExternalUpdateState, null, false, false, progress, false, 119)
                 if (model.stateFlow.compareAndSet(value, next)) {
                     return
                 }

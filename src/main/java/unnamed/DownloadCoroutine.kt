@@ -7,7 +7,7 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlin.jvm.internal.Ref
 
-internal suspend fun GestureHandler.downloadTo(
+internal suspend fun ExternalUpdateViewModel.downloadTo(
     artifact: UpdateArtifact,
     resumeOffset: Ref.LongRef,
     outputFile: File,
