@@ -5,15 +5,21 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The guide loads that ResourceFetcher asks an [EpgCacheLoader] for, under the names it calls
- * them by. No code reaches them (nothing calls ResourceFetcher's loads).
+ * them by (nothing makes a ResourceFetcher yet).
  */
 
 /** The guide's programmes from [windowStart] for [lengthMs] (the loader's fetchWindow). */
 suspend fun EpgCacheLoader.loadGuide(guideId: String?, windowStart: Long, lengthMs: Long): EpgWindowResponse =
     fetchWindow(windowStart, windowStart + lengthMs)
 
-/** The entries named [name]; none are kept under a name, so the list is empty. */
-fun EpgCacheLoader.loadEntries(name: String, timeoutMs: Long): List<Any?> = emptyList()
+/**
+ * The ids of the guide's channels whose display name is [name] (the channels table that the
+ * loader's refresh fills), in id order; [timeoutMs] bounds the caller's wait, not the local query.
+ */
+fun EpgCacheLoader.loadEntries(name: String, timeoutMs: Long): List<Any?> =
+    database.readableDatabase.query("channels", arrayOf("id"), "name = ?", arrayOf(name), null, null, "id", null).use { cursor ->
+        buildList { while (cursor.moveToNext()) add(cursor.getString(0)) }
+    }
 
 /**
  * Downloads the XMLTV guide from [xmltvName] (or [xmltvId] when that is blank) into the cache (the
