@@ -125,7 +125,13 @@ class StartDownloadCoroutine(
         }
         // downloadTo (DownloadCoroutine.kt) asks for the rest of this artifact's version (Range,
         // If-Range with its etag) and starts the file over on a full answer.
-        model.downloadTo(artifact, Ref.LongRef().also { it.element = have }, part)
+        try {
+            model.downloadTo(artifact, Ref.LongRef().also { it.element = have }, part)
+        } catch (e: IllegalArgumentException) {
+            // downloadTo's checks failed: the host's answer is not the published artifact (gone, or
+            // another version of it).
+            throw DownloadException(UpdateFailureReason.PUBLICATION, e)
+        }
         moveComplete(part, apk)
     }
 
