@@ -1,7 +1,9 @@
 package unnamed
 
 /*
- * The types that DownloadCoroutine.kt's selectEntry, deleteMessage and loadResult take.
+ * The types that DownloadCoroutine.kt's selectEntry, deleteMessage and loadResult take. LoadingTask
+ * (pending) runs loadResult over a CatalogSession as the loader, an AccessLevel as the request and
+ * the PinStore as the filter; nothing in the build runs selectEntry or loadResult.
  */
 
 /** The inbox whose messages deleteMessage deletes from (the messages and their read times). */
