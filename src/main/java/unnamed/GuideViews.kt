@@ -114,14 +114,12 @@ object GuideViews {
             }
             BoxWithConstraints(Modifier.fillMaxSize()) {
                 val timeline = maxWidth.value - LABEL_WIDTH
-                val row = TrackTimelineComposable(tab.channelList, tab.lookup, windowStart, tab.windowEnd, cache, tab.clock,
+                val rows = ListLayoutOperator(tab.channelList, tab.lookup, windowStart, tab.windowEnd, cache, tab.clock,
                     LABEL_WIDTH, ClipShape(0, RoundedCornerShape(4.dp)), tab.selection, timeline)
                 Column {
                     ticks(windowStart.getLong(), tab.windowEnd, timeline)
                     LazyColumn(Modifier.fillMaxSize(), state = tab.host.listState) {
-                        items(tab.channelList.size, key = { (tab.channelList[it] as ValueHolder).id }) { index ->
-                            row.invoke(LazyItemScopeRef(this), index, ComposerBridge.of(currentComposer), 0)
-                        }
+                        rows.apply(LazyListScopeRef(this))
                     }
                 }
             }

@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 
 /**
  * A real LazyListScope seen under the app's names for it (LazyScope, ListItemsScope,
- * LazyItemsScope, ListScope): every call hands on to [scope].
+ * LazyItemsScope, ListScope, ListContentScope): every call hands on to [scope].
  */
-class LazyListScopeRef(@JvmField val scope: LazyListScope) : LazyScope, ListItemsScope, LazyItemsScope, ListScope, ListBuilder, LazyListScope by scope {
+class LazyListScopeRef(@JvmField val scope: LazyListScope) : LazyScope, ListItemsScope, LazyItemsScope, ListScope, ListBuilder, ListContentScope, LazyListScope by scope {
 
     override fun equals(other: Any?): Boolean = other is LazyListScopeRef && scope == other.scope
 

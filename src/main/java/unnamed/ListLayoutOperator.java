@@ -9,12 +9,12 @@ import java.util.List;
 public final class ListLayoutOperator implements KeyLambda {
     public final List items;
     public final EpgCacheLoader listState;
-    public final LongStateHolder scrollState;
+    public final MutableLongState scrollState;
     public final long durationMillis;
     public final ValueSetter startOffset;
-    public final LongStateHolder endState;
+    public final MutableLongState endState;
     public final float spacing;
-    public final ScrollTracker padding;
+    public final ClipShape padding;
     public final ValueSetter endOffset;
     public final float fraction;
 
@@ -28,12 +28,12 @@ public final class ListLayoutOperator implements KeyLambda {
         // with each row's index.
         ListKeyFunction keyFunction = new ListKeyFunction(actionLambda, items, (byte) 8);
         ListContentTypeFunction typeFunction = new ListContentTypeFunction(items, (byte) 2);
-        ListRowContent content = new ListRowContent(items, listState, scrollState, durationMillis, startOffset, endState, spacing, padding, endOffset, fraction);
+        TrackTimelineComposable content = new TrackTimelineComposable(items, listState, scrollState, durationMillis, startOffset, endState, spacing, padding, endOffset, fraction);
         scope.addItems(size, keyFunction, typeFunction, new ComposableBlock(802480018, true, content));
         return UnitValue.INSTANCE;
     }
 
-    public ListLayoutOperator(List items, EpgCacheLoader listState, LongStateHolder scrollState, long durationMillis, ValueSetter startOffset, LongStateHolder endState, float spacing, ScrollTracker padding, ValueSetter endOffset, float fraction) {
+    public ListLayoutOperator(List items, EpgCacheLoader listState, MutableLongState scrollState, long durationMillis, ValueSetter startOffset, MutableLongState endState, float spacing, ClipShape padding, ValueSetter endOffset, float fraction) {
         this.items = items;
         this.listState = listState;
         this.scrollState = scrollState;
