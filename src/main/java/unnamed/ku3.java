@@ -1,5 +1,7 @@
 package unnamed;
 
-/** An iterator over one node of a hash trie under the compiled code's name ku3 (unreached code, which only compiles). */
-public abstract class ku3 {
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+
+/** An iterator over one node of a hash trie under the compiled code's name ku3: Compose runtime's TrieNodeBaseIterator. */
+public abstract class ku3 extends TrieNodeBaseIterator {
 }
