@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Options for the image cache (SwitchCallback's kind 15): the number of entries it keeps and a
- * further value for its limits (unreached code, which only compiles).
+ * Options for the image cache (SwitchCallback's kind 15): the number of entries it keeps (the
+ * cache is resized to it) and a further value that goes to its limits.
  */
 public final class CacheOptions {
     public final int maxEntries;

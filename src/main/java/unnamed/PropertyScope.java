@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The receiver of SwitchCallback's property blocks (kinds 0, 1, 12, 16, 19; unreached code, which only compiles). */
-public interface PropertyScope {
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * The receiver of SwitchCallback's property blocks (kinds 0, 1, 12, 16, 19): Compose's
+ * SemanticsPropertyReceiver, on which a semantics block sets its properties.
+ */
+public interface PropertyScope extends SemanticsPropertyReceiver {
 }

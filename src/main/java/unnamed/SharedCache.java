@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The shared cache object of Defaults4 (unreached code, which only compiles: nothing reads it). */
+/** The shared cache object that Defaults4 makes once, as defaultCache; it has no members, as no code reads it. */
 public final class SharedCache {
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A frame callback of the compiled code (variant 16): takes the frame time and does nothing with
- * it, so that waiting on it (gb.b) only waits for the next frame.
+ * The frame callback of SourceWriterCoroutine's variant 1 (withFrameNanos, variant 16): it gives Unit
+ * for the frame time, so that the coroutine waits on it (gb.b) until the next frame and then runs
+ * the callback that its source picks.
  */
 public final class h83 implements oy0 {
     public final byte variant;

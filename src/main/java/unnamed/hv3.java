@@ -72,8 +72,11 @@ public final class hv3 {
         return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
     }
 
-    /** The playback settings' focus-clearing modifier on modifier (unreached code, which only compiles: modifier as given). */
+    /**
+     * Modifier.focusGroup() on a row of controls (the playback settings' buttons, the series screen's
+     * row): its children form one focus group, which the D-pad goes through before it leaves the row.
+     */
     public static g32 w(g32 modifier) {
-        return modifier;
+        return ModifierRef.of(androidx.compose.foundation.FocusableKt.focusGroup(ModifierRef.unwrap(modifier)));
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The focus callback a text field has when its caller gives none: it does nothing with the change. */
+/**
+ * The focus callback (onFocusChanged) of LayoutUtils' text field when its caller gives none, as the
+ * compiled default lambda: no one is told of the focus change, which gives Unit.
+ */
 public final class lg1 implements oy0 {
     private final byte mode;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
@@ -17,7 +19,21 @@ public class v91 {
         this.kind = kind;
     }
 
-    /** Reads the view's attributes from attrs with the default style defStyleAttr (unreached code, which only compiles). */
+    /**
+     * Reads the view's attributes from attrs with the default style defStyleAttr: its indeterminate
+     * and progress drawables, where given, become the view's.
+     */
     public void J(AttributeSet attrs, int defStyleAttr) {
+        TypedArray values = view.getContext().obtainStyledAttributes(attrs,
+                new int[] {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable}, defStyleAttr, 0);
+        Drawable indeterminate = values.getDrawable(0);
+        if (indeterminate != null) {
+            view.setIndeterminateDrawable(indeterminate);
+        }
+        Drawable progress = values.getDrawable(1);
+        if (progress != null) {
+            view.setProgressDrawable(progress);
+        }
+        values.recycle();
     }
 }
