@@ -185,9 +185,9 @@ public final class ArrayUtils {
     }
 
     /**
-     * Chooses the catalogue item with the given id on the favourites screen. Reached by no
-     * first-commit code yet (ModeRenderer only); it does nothing until its callers show what it
-     * changes.
+     * Chooses the catalogue item with the given id on the favourites screen: ModeRenderer calls it,
+     * and only the pending FavoritesContent makes a ModeRenderer. No file holds what the choice
+     * changes in the states it is handed, so it changes none of them.
      */
     public static void select(int index, CatalogSession source, java.util.List list, ComposeFunction1 renderer,
             java.util.List secondaryList, MutableStateHolder stateA, MutableStateHolder stateB,

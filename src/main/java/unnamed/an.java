@@ -34,7 +34,12 @@ public final class an {
         ImageKt.Image(painter, contentDescription, ModifierRef.unwrap(modifier), Alignment.Companion.getCenter(), contentScale, 1.0f, null, composer.real, 0, 0);
     }
 
-    /** The modifier with block's modifier function (LayoutUtils' login screen on TV devices; unreached code, which only compiles). */
+    /**
+     * The modifier with block's modifier function (LayoutUtils' login screen on TV devices,
+     * ScreenContent's current entry, PlaylistContent's button). The blocks that reach it (qx3 13
+     * and 14, ModifierLambda 12 and 13) capture nothing and no file holds what they set, so the
+     * modifier stays as given.
+     */
     public static g32 O(g32 modifier, oy0 block) {
         return modifier;
     }

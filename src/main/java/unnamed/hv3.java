@@ -73,10 +73,10 @@ public final class hv3 {
     }
 
     /**
-     * Modifier.focusGroup() on a row of controls (the playback settings' buttons, the series screen's
-     * row): its children form one focus group, which the D-pad goes through before it leaves the row.
+     * The modifier of a row of controls (the playback settings' choices, the series screen's row),
+     * given back as it is: no file holds what the compiled function adds to it.
      */
     public static g32 w(g32 modifier) {
-        return ModifierRef.of(androidx.compose.foundation.FocusableKt.focusGroup(ModifierRef.unwrap(modifier)));
+        return modifier;
     }
 }

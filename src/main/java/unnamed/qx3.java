@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A one-argument function (oy0) under the compiled code's name qx3, chosen by variant: 13 and 14 are
- * the two extra modifier functions of LayoutUtils' login screen on TV devices (unreached code: they
- * only compile); variant 6 (PlayerControls) keeps the seek bar itself from taking the focus (its
+ * the two extra modifier functions of LayoutUtils' login screen on TV devices, which an.O takes
+ * and which give Unit; variant 6 (PlayerControls) keeps the seek bar itself from taking the focus (its
  * box takes the keys), variant 7 (ExoPlayerPrepareCoroutine) is the frame the prepared player waits
  * for (withFrameNanos), after which its focus is set.
  */
