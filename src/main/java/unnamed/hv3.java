@@ -72,7 +72,10 @@ public final class hv3 {
         return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
     }
 
-    /** The playback settings' focus-clearing modifier on modifier (unreached code, which only compiles: modifier as given). */
+    /**
+     * The modifier of a row of controls (the playback settings' choices, the series screen's row),
+     * given back as it is: no file holds what the compiled function adds to it.
+     */
     public static g32 w(g32 modifier) {
         return modifier;
     }
