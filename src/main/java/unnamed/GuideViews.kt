@@ -61,18 +61,11 @@ object GuideViews {
         }
         val loader = remember(username, server) { EpgCacheLoader(context, username, server) }
         LaunchedEffect(loader, password) {
-            loader.refresh("", xmltvUrl(server, username, password), false)
+            loader.refresh(username, password, false)
         }
         AppSupportUtils.renderUpdateScreen(session, loader, username, password, onSelect, onDismiss,
             ComposerBridge.of(currentComposer), 0)
     }
-
-    /** The server's XMLTV guide of the account: xmltv.php beside player_api.php. */
-    @JvmStatic
-    fun xmltvUrl(server: String, username: String, password: String): String =
-        android.net.Uri.parse(server).buildUpon().appendPath("xmltv.php")
-            .appendQueryParameter("username", username.trim())
-            .appendQueryParameter("password", password).build().toString()
 
     /**
      * The guide's content (TabContentLambda): the window's buttons (◀, AHORA, ▶) and its time
@@ -114,14 +107,12 @@ object GuideViews {
             }
             BoxWithConstraints(Modifier.fillMaxSize()) {
                 val timeline = maxWidth.value - LABEL_WIDTH
-                val row = TrackTimelineComposable(tab.channelList, tab.lookup, windowStart, tab.windowEnd, cache, tab.clock,
+                val rows = ListLayoutOperator(tab.channelList, tab.lookup, windowStart, tab.windowEnd, cache, tab.clock,
                     LABEL_WIDTH, ClipShape(0, RoundedCornerShape(4.dp)), tab.selection, timeline)
                 Column {
                     ticks(windowStart.getLong(), tab.windowEnd, timeline)
                     LazyColumn(Modifier.fillMaxSize(), state = tab.host.listState) {
-                        items(tab.channelList.size, key = { (tab.channelList[it] as ValueHolder).id }) { index ->
-                            row.invoke(LazyItemScopeRef(this), index, ComposerBridge.of(currentComposer), 0)
-                        }
+                        rows.apply(LazyListScopeRef(this))
                     }
                 }
             }
