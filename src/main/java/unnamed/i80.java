@@ -65,6 +65,11 @@ public final class i80 {
         return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
+    /** launch(scope, context, block): starts block in scope (bit 1 of defaults: no extra context). */
+    public static LaunchedJob p0(n60 scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, block, defaults);
+    }
+
     /** async(scope, context, block): starts block in scope for its result (bit 1 of defaults: no extra context). */
     public static ld0 N(n60 scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return new ld0(CoroutineBuilders.async(scope, context, block, defaults));
