@@ -7,4 +7,9 @@ public interface bc1 extends Job {
     default Object w(n40 completion) {
         return join(completion);
     }
+
+    /** cancel(cause): cancels the job (cause null: the default CancellationException). */
+    default void a(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }
