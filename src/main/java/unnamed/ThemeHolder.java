@@ -5,6 +5,9 @@ public final class ThemeHolder {
     /** The app's look (ThemeSettings.instance, as HomeScreen names it). */
     public static final ThemeSettings instance = ThemeSettings.instance;
 
+    /** The holder's animatable (a Float one), which FloatPollingCall animates. */
+    public cc animatable;
+
     private ThemeHolder() {
     }
 

@@ -12,6 +12,11 @@ public final class k42 {
     private k42() {
     }
 
+    /** Whether the scope's job is still active (kotlinx's CoroutineScope.isActive). */
+    public static boolean O(n60 scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     /** Throws CancellationException when the scope's job is no longer active (kotlinx's CoroutineScope.ensureActive). */
     public static void D(n60 scope) {
         kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);

@@ -10,6 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public interface n60 extends CoroutineScope2, TaskScope, unnamed.CoroutineScope, NodeUtils2, JobScope {
 
+    /** The scope's context (getCoroutineContext), under the name the compiled code reads. */
+    default CoroutineContext q() {
+        return getCoroutineContext();
+    }
+
     /**
      * The scope itself when it is an n60 already; any other (one that kotlinx.coroutines made) is
      * wrapped in an n60 that hands its context on.

@@ -9,6 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 /** Compose helpers under the compiled code's name ti1. */
 public final class ti1 {
 
+    /** The animation duration scale of context (its MotionDurationScale's factor; 1 when it holds none). */
+    public static float x(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale == null ? 1f : scale.getScaleFactor();
+    }
+
     private static u71 replayIcon;
     /** The open-lock icon (Filled.LockOpen) once built, null until then. */
     public static u71 a;
