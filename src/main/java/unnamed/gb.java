@@ -30,6 +30,12 @@ public final class gb implements ContextElement {
         return clock.withFrameNanos((kotlin.jvm.functions.Function1<Long, Object>) (Object) onFrame, completion);
     }
 
+    /** withFrameNanos for any frame function of the frame time (a FrameCallback). */
+    @SuppressWarnings("unchecked")
+    public Object b(kotlin.jvm.functions.Function1<? super Long, ?> onFrame, n40 completion) {
+        return clock.withFrameNanos((kotlin.jvm.functions.Function1<Long, Object>) (Object) onFrame, completion);
+    }
+
     @Override
     public Key<?> getKey() {
         return clock.getKey();
