@@ -12,11 +12,12 @@ public final class AppFunctions {
     }
 
     /**
-     * The player collector's content (the engines of PlaybackSelections, ready and active flags,
-     * event, error and done callbacks). Its only caller is its own restart block,
-     * PlayerCollectorAction, which no code makes, and the compiled code holds no body for it, so
-     * it draws nothing.
+     * The player choice's content (PlayerCollectorAction's restart block composes it again):
+     * SELECCIÓN DE REPRODUCTOR's page over the engines of viewModel, with the save's state (ready:
+     * saving, active: failed), onEvent for each engine chosen and the back and save actions
+     * (ContentParts.playerChoice).
      */
     public static void renderContent(PlaybackSelections viewModel, boolean ready, boolean active, TwoArgCallback onEvent, ValueProvider onError, ValueProvider onDone, ComposerHandle composer, int changed) {
+        ContentParts.playerChoice(viewModel, ready, active, onEvent, onError, onDone, ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -8,7 +8,10 @@ import androidx.compose.ui.Modifier;
  * empty Bundle (androidx core's bundleOf() with no pairs).
  */
 public final class BundleBuilder {
-    /** The content block of a text button (AppSupportUtils.renderHeaderCard); nothing sets it yet. */
+    /**
+     * The content block of the header card's text button (AppSupportUtils.renderHeaderCard). The
+     * compiled code gives no block for it and no code composes the card, so it stays null.
+     */
     public static ComposableBlock buttonContent;
 
     private BundleBuilder() {

@@ -162,6 +162,24 @@ object ContentParts {
         }
     }
 
+    /**
+     * SELECCIÓN DE REPRODUCTOR's page (PlaybackSettingsScreen) over the engines of selections:
+     * saving and failed show the save's state, onSelect gets each part and engine chosen, onBack
+     * and onSave run on the back and save buttons.
+     */
+    @JvmStatic
+    @JvmName("playerChoice")
+    @Composable
+    fun playerChoice(selections: PlaybackSelections, saving: Boolean, failed: Boolean, onSelect: TwoArgCallback, onBack: ValueProvider, onSave: ValueProvider) {
+        val labels = remember {
+            mapOf<Any, Any>(BuildType.EXO to "EXOPLAYER", BuildType.VLC to "VLC", "back" to ActionHandle(), "save" to ActionHandle())
+        }
+        AppScreens.titledColumn("SELECCIÓN DE REPRODUCTOR") {
+            PlaybackSettingsScreen(dy0 { onBack.provide() }, saving, failed, dy0 { onSave.provide() }, labels, selections,
+                sy0 { part, engine -> onSelect.invoke(part, engine) }).e(ComposeArgs.adapt(this), ComposerBridge.of(currentComposer), 0)
+        }
+    }
+
     /** An indicator: a box of modifier filled in the accent colour. */
     @JvmStatic
     @JvmName("indicator")

@@ -1,15 +1,13 @@
 package unnamed;
 
 /**
- * A composable block (composer, change flags) under the name DerivativeFunction, told apart by kind
- * (AppSupportUtils.springFast and springMedium, which no code reads). The compiled code gives the
- * blocks no content of their own and hands them nothing to show, so they compose nothing.
+ * A composable block (composer, change flags) under the name DerivativeFunction: the blocks of
+ * AppSupportUtils.springFast and springMedium (told apart by a kind byte that the blocks do not
+ * keep). No code reads those two fields, and the compiled code gives the blocks no content, so
+ * they compose nothing.
  */
 public final class DerivativeFunction implements SuspendFunction2 {
-    public final byte kind;
-
     public DerivativeFunction(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -206,10 +206,15 @@ public final class NodeUtils {
     }
 
     /**
-     * A text button (onClick, colours, content) of AppSupportUtils.renderHeaderCard. Nothing
-     * composes that card yet: it emits nothing.
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content) of AppSupportUtils.renderHeaderCard, drawn as the app's button in the given colours;
+     * bits 1 to 4 of defaults leave modifier, enabled, shape and colors at their defaults.
      */
+    @SuppressWarnings("unchecked")
     public static void textButton(Clock onClick, Object modifier, boolean enabled, Object shape, lr colors, Object elevation, Object border, Object contentPadding, ComposableBlock content, kz0 composer, int changed, int defaults) {
+        AppButtons.button((kotlin.jvm.functions.Function0) onClick, ModifierRef.unwrap(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null),
+                enabled, shape instanceof ShapeRef ? ((ShapeRef) shape).shape : (androidx.compose.ui.graphics.Shape) shape, colors,
+                (kotlin.jvm.functions.Function3) AdaptedContent.of(content), composer.real, changed & 1, defaults & 0x1E);
     }
 
     /** The icon content of ContentLambda2 mode 8's toggle: a check mark (ContentParts.checkIcon). */

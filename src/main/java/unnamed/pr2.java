@@ -33,8 +33,8 @@ public class pr2 implements oy0 {
     public Object a(Object value) {
         switch (this.variant) {
             case -1:
-                // The program has no text context menu nodes, so sm1.J visits none and hands this
-                // visitor no node to sort into a builder block or a filter.
+                // No node of the program carries the menu's traverse key (fn3.a), so sm1.J hands
+                // this visitor no node to sort into a builder block or a filter.
                 return kotlin.Unit.INSTANCE;
             case 18:
                 ((oy0) value).a(this.first);

@@ -14,7 +14,14 @@ public final class sm1 {
         return config.h.g(key);
     }
 
-    /** Visits the modifier nodes of source's traversal key (traverseDescendants) with visitor. */
+    /**
+     * traverseDescendants(key): hands visitor each node below source whose traverse key is key; a
+     * visitor's eu3 answer steers the walk, any other answer goes on with it.
+     */
     public static void J(pd0 source, Object key, oy0 visitor) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(source, key, node -> {
+            Object next = visitor.a(node);
+            return (next instanceof eu3 ? (eu3) next : eu3.ContinueTraversal).real;
+        });
     }
 }
