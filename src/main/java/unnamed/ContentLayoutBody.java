@@ -4,8 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The list body that ContentLayout remembers and hands to its lazy layout (invoked with the list
- * scope). Nothing constructs ContentLayout, so it only holds what it is given.
+ * The list body that ContentLayout remembers and hands to its lazy layout, invoked with the list's
+ * scope (ContentParts.listBody): the top content's items, an item of itemHeight for each of items
+ * (or the placeholder's items where there are none) and the bottom content's items. The list keeps
+ * its place in ContentLayout's own state, so listState and scrollState are not read here.
  */
 public final class ContentLayoutBody implements KeyLambda {
     public final List items;
@@ -33,6 +35,7 @@ public final class ContentLayoutBody implements KeyLambda {
 
     @Override
     public Object invoke(Object scope) {
+        ContentParts.listBody((LazyListScopeRef) scope, items, topContent, bottomContent, itemHeight, contentMap, placeholder, selectedState);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -178,6 +179,50 @@ object ContentParts {
             PlaybackSettingsScreen(dy0 { onBack.provide() }, saving, failed, dy0 { onSave.provide() }, labels, selections,
                 sy0 { part, engine -> onSelect.invoke(part, engine) }).e(ComposeArgs.adapt(this), ComposerBridge.of(currentComposer), 0)
         }
+    }
+
+    /**
+     * A lazy list's body (ContentLayoutBody): top's items, then an item of itemHeight dp for each
+     * of items, or placeholder's items where there are none, then bottom's items; top, bottom and
+     * placeholder declare items in the list's scope. An entry shows what contents holds for it (a
+     * content, else its text), else its own text; a click makes it selected's value, and it is
+     * marked while it is.
+     */
+    @JvmStatic
+    @JvmName("listBody")
+    fun listBody(
+        scope: LazyListScopeRef, items: List<*>?, top: ((Any?) -> Any?)?, bottom: ((Any?) -> Any?)?, itemHeight: Float,
+        contents: Map<*, *>?, placeholder: ((Any?) -> Any?)?, selected: ValueSetter<*>?,
+    ) {
+        top?.invoke(scope)
+        val entries = items.orEmpty()
+        if (entries.isEmpty()) {
+            placeholder?.invoke(scope)
+        }
+        scope.items(entries.size) { index ->
+            val entry = entries[index]
+            val interactionSource = remember { MutableInteractionSource() }
+            val focused by interactionSource.collectIsFocusedAsState()
+            val shape = RoundedCornerShape(8.dp)
+            val marked = selected != null && selected.value == entry
+            Box(
+                Modifier
+                    .fillMaxWidth()
+                    .height(itemHeight.dp)
+                    .background(if (marked) Color(0x3343D9F5) else Color.Transparent, shape)
+                    .then(if (focused) Modifier.border(2.dp, Color.White, shape) else Modifier)
+                    .clickable(interactionSource, null, role = Role.Button) { selected?.setValue(entry) }
+                    .padding(horizontal = 12.dp),
+                contentAlignment = Alignment.CenterStart,
+            ) {
+                when (val shown = contents?.get(entry)) {
+                    null -> ComposeCalls.text(entry.toString(), color = Color.White, fontSize = 14.sp, maxLines = 1)
+                    is Function2<*, *, *>, is ComposableBlock, is g00 -> slot(shown)
+                    else -> ComposeCalls.text(shown.toString(), color = Color.White, fontSize = 14.sp, maxLines = 1)
+                }
+            }
+        }
+        bottom?.invoke(scope)
     }
 
     /** An indicator: a box of modifier filled in the accent colour. */
