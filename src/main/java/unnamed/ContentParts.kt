@@ -34,6 +34,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -223,6 +224,26 @@ object ContentParts {
             }
         }
         bottom?.invoke(scope)
+    }
+
+    /**
+     * The about screen (ACERCA DE, sm1.g): the app's name and version as the package manager gives
+     * them; back runs onClose.
+     */
+    @JvmStatic
+    @JvmName("about")
+    @Composable
+    fun about(onClose: dy0) {
+        val context = LocalContext.current
+        val text = remember(context) {
+            val name = context.applicationInfo.loadLabel(context.packageManager).toString()
+            val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+            if (version.isNullOrBlank()) name else "$name $version"
+        }
+        AppControls.backHandler(true) { onClose.b() }
+        AppScreens.titledScreen("ACERCA DE") {
+            ComposeCalls.text(text, color = Color.White, fontSize = 16.sp)
+        }
     }
 
     /** An indicator: a box of modifier filled in the accent colour. */

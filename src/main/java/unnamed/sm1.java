@@ -5,8 +5,9 @@ public final class sm1 {
     private sm1() {
     }
 
-    /** The about screen, with its close action. */
+    /** The about screen, with its close action (ContentParts.about). */
     public static void g(dy0 onClose, kz0 composer, int changed) {
+        ContentParts.about(onClose, composer.real, 0);
     }
 
     /** The value of key in config, or null (getOrNull). */
