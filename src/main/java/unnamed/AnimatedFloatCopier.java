@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class AnimatedFloatCopier {
     /** No insets (androidx.core Insets.NONE): where a LayoutElement's node starts. */
     public static final InsetsValue empty = new InsetsValue(androidx.core.graphics.Insets.NONE);
-    /** A dialog's default content block (AppSupportUtils.renderConfirmDialog); nothing sets it yet. */
+    /**
+     * The confirm dialog's first slot, its title (AppSupportUtils.renderConfirmDialog). The compiled
+     * code gives no block for it, so it stays null and the dialog shows no title.
+     */
     public static ComposableBlock defaultContent;
     /**
      * The search list's item for an empty query while nothing loads (ResultsLazyContent): an empty

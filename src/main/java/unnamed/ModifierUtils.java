@@ -59,8 +59,12 @@ public final class ModifierUtils {
     }
 
     /**
-     * A lazy list of items (AppSupportUtils.renderEdgeButton) with its padding, state, fling
-     * behaviour, keys and item action. Nothing composes that list yet: it emits nothing.
+     * The lazy grid of AppSupportUtils.renderEdgeButton (compose-foundation's LazyVerticalGrid,
+     * which lays items out in the column slots that ContentLambda4 kind 12 computes) with its
+     * padding, state, fling behaviour, arrangements and content. No code composes
+     * renderEdgeButton (the app's grids are Compose's own LazyVerticalGrid), and the types it
+     * hands in (ItemKey, ItemIndex, ItemShape) have no members or makers in the program, so
+     * there is nothing to lay out.
      */
     public static void lazyList(UiModifier modifier, ItemRepository repository, CachedItems items, PaddingSpec contentPadding, ItemShape state, boolean enabled, ItemBorder flingBehavior, ItemKey itemKey, ItemIndex itemIndex, KeyLambda onItem, kz0 composer, int changed, int changed1) {
     }

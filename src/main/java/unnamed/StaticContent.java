@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * A composable block (composer, change flags) under the name StaticContent, told apart by kind
- * (AppSupportUtils' spring blocks). Nothing composes it yet: it emits nothing.
+ * A composable block (composer, change flags) under the name StaticContent: the block of
+ * AppSupportUtils.springSlow (kind 3, a byte the block does not keep), which only
+ * ComposeScreenLambda's access recovery button reads, and that file waits in src/pending. The
+ * compiled code gives the block no content, so it composes nothing.
  */
 public final class StaticContent implements SuspendFunction2 {
-    public final byte kind;
-
     public StaticContent(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -29,8 +29,10 @@ public final class UpdateContentScreens {
     }
 
     /**
-     * The cache screen (state, an action of two arguments, onBack) of ContentLambda2 mode 4; nothing
-     * composes that mode: it emits nothing.
+     * The cache screen (state, an action of two arguments, onBack) of ContentLambda2 mode 4, the
+     * restart block of that screen, which no code builds. Its content is UpdateContent (the cache
+     * update screen), which waits in src/pending for the types it names, so the screen has nothing
+     * to compose yet.
      */
     public static void cacheScreen(CacheUiState state, SuspendFunction2 action, Clock onBack, Composer composer, int changed) {
     }
