@@ -62,9 +62,9 @@ public final class ModifierUtils {
      * The lazy grid of AppSupportUtils.renderEdgeButton (compose-foundation's LazyVerticalGrid,
      * which lays items out in the column slots that ContentLambda4 kind 12 computes) with its
      * padding, state, fling behaviour, arrangements and content. No code composes
-     * renderEdgeButton (the app's grids are Compose's own LazyVerticalGrid), and the types it
-     * hands in (ItemKey, ItemIndex, ItemShape) have no members or makers in the program, so
-     * there is nothing to lay out.
+     * renderEdgeButton (the app's grids are Compose's own LazyVerticalGrid), and of the types it
+     * hands in ItemKey and ItemIndex have no implementations and ItemShape no members, so there is
+     * nothing to lay out.
      */
     public static void lazyList(UiModifier modifier, ItemRepository repository, CachedItems items, PaddingSpec contentPadding, ItemShape state, boolean enabled, ItemBorder flingBehavior, ItemKey itemKey, ItemIndex itemIndex, KeyLambda onItem, kz0 composer, int changed, int changed1) {
     }
