@@ -28,14 +28,11 @@ public final class ColorFactory {
         return fromArgb(argb);
     }
 
-    /**
-     * The "favourite" icon that marks a favourite item, built once. The app's code does not give
-     * its shape, so it is a placeholder square.
-     */
+    /** The "favourite" icon that marks a favourite item: Material's Favorite (a heart), built once. */
     public static VectorIcon favoriteIcon() {
         VectorIcon icon = favorite;
         if (icon == null) {
-            icon = PlaceholderIcon.square("Placeholder.Favorite");
+            icon = new VectorIcon(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             favorite = icon;
         }
         return icon;

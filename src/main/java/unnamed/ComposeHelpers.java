@@ -63,14 +63,12 @@ public final class ComposeHelpers {
                 (kotlin.coroutines.Continuation<? super java.util.List<?>>) (kotlin.coroutines.Continuation<?>) continuation);
     }
 
-    /**
-     * The "back" icon of the back buttons. The app's code does not give its shape, so it is a
-     * placeholder square.
-     */
+    /** The "back" icon of the back buttons: Material's ArrowBack (mirrored right to left), built once. */
     public static VectorIcon arrowBackIcon() {
         VectorIcon icon = arrowBack;
         if (icon == null) {
-            icon = PlaceholderIcon.square("Placeholder.ArrowBack");
+            icon = new VectorIcon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
             arrowBack = icon;
         }
         return icon;
