@@ -30,12 +30,12 @@ public final class AnimatedFloatCopier {
 
     /**
      * The player settings search field's label content (PlayerSettingsScreen, ColorFactory.textField):
-     * the first commit does not give it, so the field shows no label (null).
+     * the compiled code gives no block for it, so the field shows no label (null).
      */
     public static final g00 placeholderContent = null;
     /**
      * The player settings search field's placeholder content (PlayerSettingsScreen, ColorFactory.textField):
-     * the first commit does not give it, so the field shows no placeholder (null).
+     * the compiled code gives no block for it, so the field shows no placeholder (null).
      */
     public static final g00 trailingContent = null;
 

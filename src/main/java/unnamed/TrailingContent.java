@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * The password field's trailing content of the sign-in form (composer, changed flags): a button
  * that shows or hides the password (toggle flips visible, the state the form masks the field by).
  * It takes focus through its requester; from it, left goes back to the password field and down to
- * the submit button. The first commit gives no icon for it, so it shows the app's placeholder icon.
+ * the submit button. The compiled code does not give its icon's shape (Material's Visibility, of
+ * material-icons-extended, which the build does not hold), so it shows the app's square icon.
  */
 public final class TrailingContent implements Function2<Object, Object, Object> {
     private static VectorIcon icon;
