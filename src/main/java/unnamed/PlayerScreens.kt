@@ -71,6 +71,11 @@ object PlayerScreens {
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(mediaUrl, block = ExoPlayerPrepareCoroutine(player, mediaUrl, session, mediaUrl, position, ResumeGate(), screen.playPause,
             screen.failed, screen.buffering, null) as suspend CoroutineScope.() -> Unit)
+        // The item starts where it was left (position) once the effect above has set it.
+        LaunchedEffect(mediaUrl) {
+            while (player.currentMediaItem == null) delay(50)
+            if (position > 0L) player.seekTo(position)
+        }
         LaunchedEffect(player) {
             while (true) {
                 screen.position.i(player.currentPosition)
