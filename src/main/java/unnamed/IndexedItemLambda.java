@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The key of a lazy list's item by index, for items(list, key) (Compose's inline items: the item's
  * key from the list's element), under the name IndexedItemLambda. Every kind does the same.
  */
-public final class IndexedItemLambda implements KeyLambda {
+public class IndexedItemLambda implements KeyLambda {
     /** The key of a list element. */
     public final Function1 key;
     public final List items;

@@ -6,7 +6,7 @@ import java.util.List;
  * The content type of a lazy list's item by index, for items(list) declared with the default
  * content type, under the name ItemTypeLambda: every item's type is null. Every kind does the same.
  */
-public final class ItemTypeLambda implements KeyLambda {
+public class ItemTypeLambda implements KeyLambda {
     public final List items;
     public final byte kind;
 

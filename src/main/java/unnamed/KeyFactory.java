@@ -11,11 +11,23 @@ import java.util.List;
  * first (by the time they were added; series without one come last). It is the controller's
  * suspend function of two arguments, (catalogue, policy) -> lists, as the compiled code holds
  * it: a function of three arguments whose last one is the continuation, answered at once.
+ * Kind 14 is a lazy list's key of an element (ItemListRenderer's): a channel's id, else the name
+ * it is shown under, else its text.
  */
-public final class KeyFactory implements ComposableScopeContent {
-    public static final KeyFactory INSTANCE = new KeyFactory();
+public final class KeyFactory implements ComposableScopeContent, KeyLambda {
+    public static final KeyFactory INSTANCE = new KeyFactory((byte) 0);
 
-    private KeyFactory() {
+    /** 0 for the request controller's function, 14 for the key of a list's element. */
+    public final byte kind;
+
+    public KeyFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        return element instanceof ValueHolder ? ((ValueHolder) element).id
+                : element instanceof FileLabel ? ((FileLabel) element).name : String.valueOf(element);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Compose's LazyListScope (where a lazy list's items are declared) under the name LazyScope; LazyListScopeRef is one. */
-public interface LazyScope extends LazyListScope {
+public interface LazyScope extends LazyListScope, ListItemsScope {
 
     /**
      * item(key, contentType, content) as a call with default arguments compiles: bit 0 of defaults
