@@ -26,6 +26,11 @@ public final class KeyFactory implements ComposableScopeContent, KeyLambda {
 
     @Override
     public Object invoke(Object element) {
+        return keyOf(element);
+    }
+
+    /** The key of a list's element: a channel's id, else the name it is shown under, else its text. */
+    public static Object keyOf(Object element) {
         return element instanceof ValueHolder ? ((ValueHolder) element).id
                 : element instanceof FileLabel ? ((FileLabel) element).name : String.valueOf(element);
     }

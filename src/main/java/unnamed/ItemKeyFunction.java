@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** The key of a lazy list's item by index (items(list, key)) under the name ItemKeyFunction: an IndexedItemLambda. */
+public final class ItemKeyFunction extends IndexedItemLambda {
+    public ItemKeyFunction(Function1 key, List items, byte kind) {
+        super(key, items, kind);
+    }
+}
