@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.Flow
 class EnabledModifier(channel: SharedEventChannel) : Modifier by Modifier.focusable(true, InteractionChannelSource(channel))
 
 /** A SharedEventChannel as Compose's MutableInteractionSource: its flow carries the interactions. */
-private class InteractionChannelSource(private val channel: SharedEventChannel) : MutableInteractionSource {
+internal class InteractionChannelSource(private val channel: SharedEventChannel) : MutableInteractionSource {
     @Suppress("UNCHECKED_CAST")
-    override val interactions: Flow<Interaction> = channel.flow.flow as Flow<Interaction>
+    override val interactions: Flow<Interaction> get() = channel.flow.flow as Flow<Interaction>
 
     override suspend fun emit(interaction: Interaction) {
         channel.flow.flow.emit(interaction)
@@ -28,3 +28,6 @@ private class InteractionChannelSource(private val channel: SharedEventChannel) 
 
     override fun hashCode(): Int = System.identityHashCode(channel)
 }
+
+/** Emits a press (rs2), release (ss2) or cancel (qs2) to the channel as Compose's interaction. */
+suspend fun SharedEventChannel.emit(interaction: Any) = source.emit(j72.real(interaction))

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SharedEventChannel {
+/** The one-slot flow of a component's interactions: Compose's MutableInteractionSource under the name j72 too. */
+public final class SharedEventChannel extends j72 {
+
+    public SharedEventChannel() {
+        super(channel -> new InteractionChannelSource((SharedEventChannel) channel));
+    }
 
     /**
      * Buffer of one with drop-oldest overflow, so a new event replaces one that has not been

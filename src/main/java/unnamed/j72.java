@@ -7,12 +7,17 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * Compose's MutableInteractionSource under the compiled code's name j72: the stream of presses
  * (and other interactions) of a component, which indications and state readers follow.
  */
-public final class j72 {
+public class j72 {
     /** Compose's source. */
     public final MutableInteractionSource source;
 
     public j72(MutableInteractionSource source) {
         this.source = source;
+    }
+
+    /** A source made over this object itself (a SharedEventChannel is one, its flow the source). */
+    protected j72(java.util.function.Function<j72, MutableInteractionSource> source) {
+        this.source = source.apply(this);
     }
 
     /** Emits a press (rs2), release (ss2) or cancel (qs2) to the source (emit); suspends while it is delivered. */

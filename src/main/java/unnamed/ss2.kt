@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.interaction.PressInteraction
 
 /** Compose's PressInteraction.Release under the compiled code's name ss2: the end of [press]. */
-class ss2(press: rs2) {
+open class ss2(press: rs2) {
     @JvmField
     val release: PressInteraction.Release = PressInteraction.Release(press.press)
 }
