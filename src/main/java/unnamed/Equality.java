@@ -92,4 +92,9 @@ public final class Equality {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The Android view that hosts node (Compose's requireView). */
+    public static android.view.View findView(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
 }

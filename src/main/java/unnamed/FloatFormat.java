@@ -129,4 +129,14 @@ public final class FloatFormat {
         }
         return keys;
     }
+
+    /** One step of a generated hashCode over a float: (hash + its hash) * multiplier. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return StringBuilderUtils.combineFloatHash(value, hash, multiplier);
+    }
+
+    /** One step of a generated hashCode over a long: (hash + its hash) * multiplier. */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return hashStep(Long.hashCode(value), hash, multiplier);
+    }
 }

@@ -254,4 +254,18 @@ public final class NodeUtils {
     public static NodeCoordinator requireCoordinator(androidx.compose.ui.node.DelegatableNode node, int kind) {
         return new NodeCoordinator(NodeOps.requireCoordinator(node, kind));
     }
+
+    /** What hosts node as the compiled code reads it: its density. */
+    public static Host requireHost(androidx.compose.ui.node.DelegatableNode node) {
+        return new Host(Density.of(androidx.compose.ui.node.DelegatableNodeKt.requireDensity(node)));
+    }
+
+    /** The host of a node: its density. */
+    public static final class Host {
+        public final Density density;
+
+        Host(Density density) {
+            this.density = density;
+        }
+    }
 }

@@ -79,4 +79,9 @@ public final class StringKeys {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** combineHash under the name combineBoolean: adds the hash of flag to hash and multiplies by factor. */
+    public static int combineBoolean(int hash, int factor, boolean flag) {
+        return combineHash(hash, factor, flag);
+    }
 }
