@@ -7,6 +7,8 @@ package unnamed;
  */
 public interface EmptyMarker {
     ArrangementPolicy EMPTY = new ArrangementPolicy((byte) 23);
+    /** How a dragged selection handle snaps: by characters, speeding up to words (Compose's CharacterWithWordAccelerate). */
+    SelectionSnap DEFAULT_SNAP = new SelectionSnap(androidx.compose.foundation.text.selection.SelectionAdjustment.Companion.getCharacterWithWordAccelerate());
     ArrangementPolicy empty = EMPTY;
     ArrangementPolicy INSTANCE = EMPTY;
     ArrangementPolicy VALUE = EMPTY;
