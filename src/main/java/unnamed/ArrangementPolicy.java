@@ -20,6 +20,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ArrangementPolicy extends EmptyValue implements FocusListener, IntrinsicSize, Arrangement, ArrangementFixed, HorizontalArrangement, VerticalArrangement, FocusAware, IdentityMapper, EmptyMarker, EmptySlot, SlotMarker, SentinelValue, MarkerValue {
+    /** A selection snapping to words and to characters. */
+    public static final StateChecks WORD = new StateChecks(androidx.compose.foundation.text.selection.SelectionAdjustment.Companion.getWord());
+    public static final StateChecks CHARACTER = new StateChecks(androidx.compose.foundation.text.selection.SelectionAdjustment.Companion.getCharacter());
     public static final ArrangementPolicy startPolicy = new ArrangementPolicy((byte) 0);
     public static final ArrangementPolicy endPolicy = new ArrangementPolicy((byte) 1);
     public static final StateChecks pbkdf2Iterations = new StateChecks((byte) 20);

@@ -17,5 +17,14 @@ public final class DurationValue {
         this.raw = raw;
         this.millis = raw;
         this.packedValue = raw;
+        this.value = raw;
+    }
+
+    /** The packed value under the name a text drag reads. */
+    public final long value;
+
+    /** The sum of two packed Offsets. */
+    public static long plus(long first, long second) {
+        return PointOffset.plus(first, second);
     }
 }

@@ -7,4 +7,9 @@ package unnamed;
 public interface OffsetTranslator extends androidx.compose.ui.text.input.OffsetMapping {
     /** The offset in the shown text of offset in the original text. */
     int toTransformed(int offset);
+
+    /** The offset in the original text of offset in the shown text (transformedToOriginal). */
+    default int toOriginal(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

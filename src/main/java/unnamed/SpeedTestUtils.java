@@ -1814,4 +1814,12 @@ public abstract class SpeedTestUtils {
 
     public void onInit() {
     }
+
+    /** Whether the start or end handle of the field lies in its decoration box (false before it is laid out). */
+    public static boolean isCursorInBounds(SourceHolder holder, boolean isStart) {
+        FieldLayoutState state = holder.fieldState;
+        TextLayoutInfo layout = state == null ? null : state.layoutResult();
+        return layout != null && layout.decorationCoordinates != null && layout.decorationCoordinates.isAttached()
+                && TextCoordinates.contains(layout.decorationCoordinates, holder.handlePosition(isStart));
+    }
 }

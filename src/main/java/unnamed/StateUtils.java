@@ -17,4 +17,9 @@ public final class StateUtils {
     public static void clear(MutableStateHolder state) {
         state.setValue(null);
     }
+
+    /** A TextRange from start to end, packed (start in the high 32 bits). */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -80,6 +80,9 @@ public final class TextRange
         return format(textRange);
     }
 
+    /** The empty range at offset 0. */
+    public static final TextRange ZERO = new TextRange(0L);
+
     public TextRange(long packedValue)
     {
         packed = packedValue;

@@ -33,6 +33,10 @@ class TextRange2(@JvmField val real: TextFieldValue) {
          * text (else [text]), bit 1 keeps the selection (else [selection], packed).
          */
         @JvmStatic
+        fun copyWith(value: TextRange2, text: AnnotatedText?, selection: TextRange, mask: Int): TextRange2 =
+            copy(value, text, selection.packed, mask)
+
+        @JvmStatic
         fun copy(value: TextRange2, text: AnnotatedText?, selection: Long, mask: Int): TextRange2 {
             val real = value.real
             val string = if (mask and 1 != 0 || text == null) real.annotatedString else text.string
