@@ -90,6 +90,8 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
    public final byte kind;
    /** The favourite-streams store: its favourite methods are synchronized on this one object. */
    public static final ApkVerifier favorites = new ApkVerifier((byte)0);
+   /** The favourites store under the name the series novelties job reads it by. */
+   public static final ApkVerifier instance = favorites;
    /** The horizontal centre bias (0) as a column's horizontal alignment. */
    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0F);
    /** A row's vertical alignment: the top (a Row's default). */
@@ -940,6 +942,11 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
     * The stored ID set decides membership. A missing order becomes "[]", and one that fails to
     * parse is treated as empty, so the IDs are still returned.
     */
+   /** The stored favourite order (loadFavoriteStreams). */
+   public ArrayList getFavoriteOrder(SharedPreferences preferences) {
+      return loadFavoriteStreams(preferences);
+   }
+
    public synchronized ArrayList loadFavoriteStreams(SharedPreferences preferences) {
       Set emptySet = wl0.h;
       Set<String> storedIds = preferences.getStringSet("favorite_stream_ids", emptySet);

@@ -32,6 +32,11 @@ public final class CastIcons {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
+    /** Throws CancellationException when the job of context is no longer active (ensureActive). */
+    public static void checkActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
     /**
      * The check that long loops make every few items to stay cancellable: throws
      * CancellationException when the job of context is no longer active.

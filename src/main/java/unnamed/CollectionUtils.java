@@ -115,6 +115,11 @@ public final class CollectionUtils {
         return CollectionsKt.sortedWith(elements, comparator);
     }
 
+    /** The elements in the order of comparator (sortedWith), under the name of a bounded top list's read-out. */
+    public static List topK(Iterable elements, Comparator comparator) {
+        return sortedWith(elements, comparator);
+    }
+
     /** sizeOrDefault under the name asCollection: a list's initial capacity for the elements. */
     public static int asCollection(Iterable elements) {
         return sizeOrDefault(elements);

@@ -167,4 +167,10 @@ public final class ComposeHelpers {
             MutableLongState position, ValueSetter third, ValueSetter fourth, String url,
             org.videolan.libvlc.util.VLCVideoLayout videoLayout, ValueSetter playing, ValueSetter error) {
     }
+
+    /** When the entry was added, in epoch seconds, if that lies in (0, 9999-12-31T23:59:59Z]; else null. */
+    public static Long validTimestampOrNull(ShortcutEntry entry) {
+        Long added = entry.added;
+        return added == null || added <= 0L || added > 253402300799L ? null : added;
+    }
 }

@@ -13,6 +13,8 @@ public final class ParentalRule {
     public final List tags;
     /** The ids of its categories, under the name the live screen reads them by (the same list as categoryIds). */
     public final List ids;
+    /** The ids of its categories as a set, in list order (the tags the series novelties count). */
+    public final java.util.LinkedHashSet values;
 
     public ParentalRule(boolean categorized, List categoryIds) {
         categoryIds.getClass();
@@ -20,6 +22,7 @@ public final class ParentalRule {
         this.categoryIds = categoryIds;
         this.tags = categoryIds;
         this.ids = categoryIds;
+        this.values = new java.util.LinkedHashSet(categoryIds);
     }
 
     @Override

@@ -7,19 +7,17 @@ import java.util.Objects;
  * and lastModified are in epoch seconds. A SeriesItem and a MatchEntry (its names in the item
  * lambdas), which hold the id.
  */
-public class SeriesEntry extends SeriesItem {
+public class SeriesEntry extends ShortcutEntry {
     public final String name;
     public final String categoryId;
     public final String cover;
     public final ParentalRule rule;
-    public final Long added;
-    public final Long lastModified;
     /** The cover under the name the series' detail screen reads it by. */
     public final String posterUrl;
 
     public SeriesEntry(String id, String name, String categoryId, String cover, ParentalRule rule, Long added,
             Long lastModified) {
-        super(id, name);
+        super(id, name, rule, added, lastModified);
         id.getClass();
         name.getClass();
         rule.getClass();
@@ -27,8 +25,6 @@ public class SeriesEntry extends SeriesItem {
         this.categoryId = categoryId;
         this.cover = cover;
         this.rule = rule;
-        this.added = added;
-        this.lastModified = lastModified;
         this.posterUrl = cover;
     }
 

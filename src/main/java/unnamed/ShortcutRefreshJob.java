@@ -62,7 +62,7 @@ public final class ShortcutRefreshJob extends gl3 implements sy0 {
                 aa3.y(o);
                 // Default kind: removes duplicates by id, counts tags, picks a sort mode and keeps
                 // the top 250 entries.
-                final e60 context = this.i;
+                final kotlin.coroutines.CoroutineContext context = this.getI();
                 CastIcons.checkActive(context);
                 final HashSet<String> set = new HashSet<String>();
                 final ArrayList list = new ArrayList(this.shortcuts.size());
