@@ -24,4 +24,16 @@ data class CacheUiState(
      */
     @JvmField
     var size: Long = 0L
+
+    /** [updatedAt] under the name the content refresh screen reads it by. */
+    @JvmField
+    val lastUpdatedAt: Long? = updatedAt
+
+    /** [refreshingScope] under the name the content refresh screen reads it by. */
+    @JvmField
+    val activeCategory: CacheScope? = refreshingScope
+
+    /** [errorMessage] (the message of the last refresh) under the name the content refresh screen reads it by. */
+    @JvmField
+    val statusMessage: String? = errorMessage
 }

@@ -17,4 +17,9 @@ public final class jm2 {
         boolean hours24 = (Boolean) ti1.u(DefaultVisibility.state, composer).getValue();
         return new SimpleDateFormat(hours24 ? "HH:mm" : "h:mm a").format(new Date(timeMillis));
     }
+
+    /** The date and time of day of a moment (epoch milliseconds): dd/MM/yyyy, then the time as a() gives it. */
+    public static String b(long timeMillis, kz0 composer) {
+        return new SimpleDateFormat("dd/MM/yyyy").format(new Date(timeMillis)) + " " + a(timeMillis, composer, 0);
+    }
 }

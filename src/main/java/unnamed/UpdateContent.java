@@ -166,7 +166,7 @@ public final class UpdateContent implements ty0 {
                         for (CacheCategoryUiModel cacheCategoryUiModel : (Iterable<CacheCategoryUiModel>) categoryRow) {
                             // indexOf yields -1 when the category is not in ordered, and that -1
                             // is still passed to s30.
-                            int categoryIndex = CacheCategory.ordered.indexOf(cacheCategoryUiModel.category);
+                            int categoryIndex = CacheScope.ordered.indexOf(cacheCategoryUiModel.category);
                             // Cards are disabled while loading. The click handler also receives
                             // loading.
                             boolean cardEnabled = !loading;
@@ -240,11 +240,11 @@ public final class UpdateContent implements ty0 {
                         long accentColor = ti1.E(4282636789L);
                         ot2.a(ob3.i(base, 28.0F), accentColor, 0.0F, 0L, 0, 0.0F, kz, 6, 60);
                         // Category being refreshed: from the state, else from the view model, else all
-                        CacheCategory category = cacheUiState.activeCategory;
+                        CacheScope category = cacheUiState.activeCategory;
                         if (category == null) {
-                            category = (CacheCategory) viewModel.pendingCategory.getValue();
+                            category = (CacheScope) viewModel.pendingCategory.getValue();
                             if (category == null) {
-                                category = CacheCategory.ALL;
+                                category = CacheScope.ALL;
                             }
                         }
                         vp3.b(category.label, null, zx.e, null, 0L, null, iv3.b, 0L, null, 0L, 0, false, 0, 0, null, kz, 12583296, 0, 262010);
