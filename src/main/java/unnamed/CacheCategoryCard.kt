@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Column
@@ -33,7 +32,6 @@ fun CacheCategoryCard(model: CacheCategoryUiModel, enabled: Boolean, modifier: M
             .background(if (focused) Color(0xFF263A5C) else Color(0xFF1A2333), shape)
             .border(2.dp, if (focused) Color(0xFF4285F5) else Color.Transparent, shape)
             .clickable(interactionSource = interactions, indication = null, enabled = enabled, onClick = onClick)
-            .focusable(interactionSource = interactions)
             .padding(16.dp)
     ) {
         val alpha = if (enabled) 1f else 0.5f
