@@ -410,6 +410,7 @@ object LiveViews {
         programme: String?, playback: PlaybackInfo?, message: String?, playerFocus: FocusHandle, onEvent: ValueCallback,
         onRetry: Action) {
         val requester = (playerFocus as ActionHandle).requester
+        val retryRequester = remember { FocusRequester() }
         if (player != null) {
             DisposableEffect(player) {
                 val listener = object : Player.Listener {
@@ -435,12 +436,15 @@ object LiveViews {
                     if (programme != null) text("AHORA · $programme", 16f, Color.White)
                     if (error != null) {
                         text(error, 14f, Color(0xFFFF8A80))
-                        AppButtons.button({ onRetry.invoke() }) { AppButtons.label("REINTENTAR") }
+                        AppButtons.button({ onRetry.invoke() }, Modifier.focusRequester(retryRequester)) { AppButtons.label("REINTENTAR") }
                     }
                 }
             }
         }
-        LaunchedEffect(channel?.id) { runCatching { requester.requestFocus() } }
+        // While the stream has failed its REINTENTAR takes the focus, otherwise the player (its keys change channel).
+        LaunchedEffect(channel?.id, playback?.error ?: message) {
+            runCatching { (if ((playback?.error ?: message) != null) retryRequester else requester).requestFocus() }
+        }
     }
 
     /** The full-screen player's back button's icon (PlaylistComposables.fabIcon): an arrow. */

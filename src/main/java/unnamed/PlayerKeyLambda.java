@@ -28,7 +28,7 @@ public final class PlayerKeyLambda implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
+        KeyEvent event = ((KeyEventHolder) value).event;
         int code = event.getKeyCode();
         int step = code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_CHANNEL_UP ? -1
                 : code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_CHANNEL_DOWN ? 1 : 0;
