@@ -95,4 +95,24 @@ public class LiveTvTest {
         await("Sin información de programación");
         assertTrue(AppLauncher.texts(AppLauncher.top()).toString(), AppLauncher.texts(AppLauncher.top()).contains("Deportes Extra"));
     }
+
+    /**
+     * A channel whose stream the stand-in refuses (103, 404): its full-screen player shows the
+     * error with REINTENTAR, which takes the focus; OK on it opens the stream again (the error
+     * goes while the player loads it anew).
+     */
+    @Test
+    public void brokenChannelShowsErrorAndRetries() {
+        signIn();
+        press(KeyEvent.KEYCODE_ENTER);
+        await("Canal Sin Señal");
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        await("AHORA");
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_ENTER);
+        List<String> texts = await("REINTENTAR");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Canal Sin Señal", "No se pudo reproducir el canal (ERROR_CODE_IO_BAD_HTTP_STATUS).")));
+        press(KeyEvent.KEYCODE_ENTER);
+        texts = AppLauncher.texts(AppLauncher.top());
+        assertTrue(texts.toString(), texts.contains("Canal Sin Señal") && !texts.contains("REINTENTAR"));
+    }
 }

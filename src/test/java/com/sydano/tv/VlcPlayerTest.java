@@ -1,0 +1,77 @@
+package com.sydano.tv;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The job "player engines": VLC chosen for films in AJUSTES → REPRODUCTOR → SELECCIÓN DE
+ * REPRODUCTOR with the remote, a film then plays on the VLC screen (through the VLC stand-in):
+ * its position moves.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = AppLauncher.TV, shadows = DeviceAudioTrack.class)
+public class VlcPlayerTest {
+    private static final Pattern POSITION = Pattern.compile("(\\d+):(\\d\\d) / \\d+:\\d\\d");
+    private static StandIn iptv;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        iptv = StandIn.iptv();
+        System.setProperty("tv.server.url", iptv.url("http"));
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        System.clearProperty("tv.server.url");
+        iptv.close();
+    }
+
+    @Test
+    public void filmPlaysWithVlcChosenInSettings() throws InterruptedException {
+        CatalogTest.signIn();
+        CatalogTest.keys(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        CatalogTest.waitFor("CUENTA");
+        CatalogTest.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
+        CatalogTest.waitFor("SELECCIÓN DE REPRODUCTOR");
+        CatalogTest.keys(KeyEvent.KEYCODE_ENTER);
+        CatalogTest.waitFor("GUARDAR AJUSTES");
+        // CINE's second button, VLC; kept once its mark shows.
+        CatalogTest.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        CatalogTest.waitFor("✓ VLC");
+        CatalogTest.keys(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK);
+        CatalogTest.waitFor("TV EN VIVO");
+        CatalogTest.openFirstFilm();
+        CatalogTest.keys(KeyEvent.KEYCODE_ENTER);
+        CatalogTest.waitFor("USAR EXO");
+        CatalogTest.waitFor("Pausar");
+        int started = seconds(AppLauncher.texts(AppLauncher.top()));
+        AppLauncher.play(2000);
+        List<String> texts = AppLauncher.texts(AppLauncher.top());
+        assertTrue(texts.toString(), texts.contains("Pausar") && seconds(texts) > started);
+    }
+
+    /** The VLC screen's position ("m:ss / m:ss") in seconds. */
+    private static int seconds(List<String> texts) {
+        for (String text : texts) {
+            Matcher position = POSITION.matcher(text);
+            if (position.matches()) {
+                return Integer.parseInt(position.group(1)) * 60 + Integer.parseInt(position.group(2));
+            }
+        }
+        throw new AssertionError("no position in " + texts);
+    }
+}
