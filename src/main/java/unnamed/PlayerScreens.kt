@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -190,10 +191,12 @@ object VlcPlayerScreen {
                             return Unit
                         }
                     }
-                    AudioSubtitleMenuContent(open, tracks.audioTracks, focus, close, null, tracks.subtitleTracks, close,
-                        KeyLambda.of { vlc.player?.selectTrack((it as TrackOption).id, true); close.b() }, KeyLambda.of { close.b() }, null,
-                        KeyLambda.of { vlc.player?.selectTrack((it as TrackOption).id, false); close.b() },
-                    ).invoke(ComposerBridge.of(currentComposer), 0)
+                    key(open) {
+                        AudioSubtitleMenuContent(open, tracks.audioTracks, focus, close, null, tracks.subtitleTracks, close,
+                            KeyLambda.of { vlc.player?.selectTrack((it as TrackOption).id, true); close.b() }, KeyLambda.of { close.b() }, null,
+                            KeyLambda.of { vlc.player?.selectTrack((it as TrackOption).id, false); close.b() },
+                        ).invoke(ComposerBridge.of(currentComposer), 0)
+                    }
                 } else {
                     Text(o93.O(playing?.positionMs ?: 0L) + " / " + o93.O(playing?.durationMs ?: 0L), color = Color.White, fontSize = 12.sp)
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
