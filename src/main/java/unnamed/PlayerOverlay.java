@@ -66,7 +66,7 @@ public final class PlayerOverlay implements sy0 {
 
     /** The section's menu: AUDIO, RELACIÓN DE ASPECTO or SUBTÍTULOS with the stream's tracks and the aspects. */
     public AudioSubtitleMenuContent menu(PlaybackException open) {
-        KeyLambda onAspect = new StateActionRunner(this.onActivity, this.context, this.catalogueSection, this.section, this.aspect, (byte) 12);
+        KeyLambda onAspect = new StateActionRunner(this.onActivity, this.context, this.catalogueSection, this.aspect, this.section, (byte) 12);
         dy0 back = () -> {
             this.section.setValue(null);
             return kotlin.Unit.INSTANCE;
