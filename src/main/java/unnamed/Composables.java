@@ -11,4 +11,15 @@ public final class Composables {
 
     private Composables() {
     }
+
+    /** The composable lambda of key and block (ComposableBlock), made while composing with composer. */
+    public static ComposableBlock rememberLambda(int key, Object block, ComposeContext composer) {
+        return new ComposableBlock(key, true, block);
+    }
+
+    /** AnimatedVisibility(visible) { content }: content shown while visible, fading in from initialAlpha. */
+    public static void animatedVisibility(float initialAlpha, boolean visible, ComposableBlock content, ComposeContext composer,
+            int changed, int defaults) {
+        PlayerScreenViews.animatedVisibility(initialAlpha, visible, content, composer.real, 0);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -21,6 +22,10 @@ object Modifiers {
     /** Modifier itself, what modifiers are built on. */
     @JvmField
     val base: Modifier = Modifier
+
+    /** Modifier.fillMaxSize(): fills the size the parent gives. */
+    @JvmField
+    val FILL: UiModifier = ModifierChain.of(Modifier.fillMaxSize())
 }
 
 /** Test tags of elements. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The audio of the player screen, which PlayerScreenContent hands on to PlayerScreenLayout. */
+public interface AudioHandle {
+}
