@@ -130,4 +130,12 @@ public final class CastIcons {
     public static TextStyle focusRequester(androidx.compose.ui.Modifier modifier, AppContext requester) {
         return withHandle(modifier, (ActionHandle) requester);
     }
+
+    /**
+     * The framework BlendMode of a Compose blend mode value (Clear 0, Src 1, ..., SrcOver 3, ...,
+     * Luminosity 28): android.graphics.BlendMode lists its modes in the same order.
+     */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        return android.graphics.BlendMode.values()[mode];
+    }
 }

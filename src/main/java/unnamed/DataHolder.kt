@@ -509,6 +509,18 @@ class DataHolder : ContentInfo, SectionReader, DataComponent
     (primary as CanvasScope).drawParams.canvas = canvas
   }
 
+  /** Kind 5: draws on [holder]'s canvas as it is now (a layer sets its recording canvas there first). */
+  fun setCallback(holder: CanvasHolder) = setCanvas(DrawCanvas.of(androidx.compose.ui.graphics.Canvas(holder.canvas)))
+
+  /** Kind 5: setDensity under the name a layer's drawInto calls. */
+  fun setListener(density: Density) = setDensity(density)
+
+  /** Kind 5: setLayoutDirection under the name a layer's drawInto calls (every direction is a LayoutDir). */
+  fun setTrackListener(direction: TextDirection) = setLayoutDirection(direction as LayoutDir)
+
+  /** Kind 5: setSize under the name a layer's drawInto calls. */
+  fun setDuration(size: Long) = setSize(size)
+
   fun setDensity(density: ScreenDensity)
   {
     (primary as CanvasScope).drawParams.density = density

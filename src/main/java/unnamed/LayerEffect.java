@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A render effect of a GraphicsLayer (GraphicsLayer.getRenderEffect; null: none). */
+public interface LayerEffect {
+}
