@@ -24,6 +24,12 @@ import kotlinx.coroutines.launch as launchJob
 /** Coroutine builders of kotlinx.coroutines as the compiled code calls them. */
 object CoroutineBuilders {
 
+    /** The live screen's check whether a player session is still the current one (NodeTraversalUtils.isCurrent). */
+    @JvmStatic
+    fun isCurrent(controller: PlayerController?, channelId: String?, session: CatalogSession, preview: MutableStateHolder<*>,
+        currentChannel: MutableStateHolder<*>, pendingChannel: MutableStateHolder<*>): Boolean =
+        NodeTraversalUtils.isCurrent(controller, channelId, session, preview, currentChannel, pendingChannel)
+
     /** A row of a player menu (MenuRows.menuItem): label, the focus handle, its click and after-click actions. */
     @JvmStatic
     fun menuItem(label: String, focus: ActionHandle?, onClick: ComposeMarker<*>, selected: Boolean, onItemAction: ComposeMarker<*>?,
