@@ -64,4 +64,9 @@ public final class LookupLambda implements dy0 {
         }
         return qw3.a;
     }
+
+    /** The lambda's value, as a setting reads it. */
+    public Object value() {
+        return b();
+    }
 }

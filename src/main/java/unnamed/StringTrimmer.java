@@ -80,4 +80,8 @@ public final class StringTrimmer {
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
+
+    public static boolean contains(String text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

@@ -9,4 +9,16 @@ public final class TimelineInfo {
     public TimelineInfo(Timeline timeline) {
         this.timeline = timeline;
     }
+
+    public boolean isEmpty() {
+        return timeline.isEmpty();
+    }
+
+    /** Fills period with window windowIndex's manifest and uid (media3's getWindow). */
+    public PeriodInfo getWindow(int windowIndex, PeriodInfo period, long defaultPositionProjectionUs) {
+        Timeline.Window window = timeline.getWindow(windowIndex, new Timeline.Window(), defaultPositionProjectionUs);
+        period.manifest = window.manifest;
+        period.uid = window.uid instanceof Tracks ? (Tracks) window.uid : null;
+        return period;
+    }
 }

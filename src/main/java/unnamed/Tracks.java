@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tracks of a window, compared by identity with the window's uid (VideoTrackInfoListener). */
+public interface Tracks {
+}
