@@ -68,9 +68,6 @@ object PlayerScreens {
                 player.release()
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(mediaUrl, block = ExoPlayerPrepareCoroutine(player, mediaUrl, session, mediaUrl, position, ResumeGate(), screen.playPause,
-            screen.failed, screen.buffering, null) as suspend CoroutineScope.() -> Unit)
         // The item starts where it was left (position) once the effect above has set it.
         LaunchedEffect(mediaUrl) {
             while (player.currentMediaItem == null) delay(50)
@@ -125,6 +122,11 @@ object PlayerScreens {
                 screen.error, screen.audioTracks.value as List<*>, screen.subtitleTracks.value as List<*>, screen.panelFocus, screen.section, context,
                 kind as RequestHolder, screen.retryFocus, bu0(), bu0(), screen.panelOpen,
             ).invoke(BoxWithConstraintsScopeRef(this), ComposerBridge.of(currentComposer), 0)
+            // The item is prepared from here, the box's content where play/pause is composed (at
+            // the box's measure), so that the focus goes to a button that is there once it is ready.
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(mediaUrl, block = ExoPlayerPrepareCoroutine(player, mediaUrl, session, mediaUrl, position, ResumeGate(), screen.playPause,
+                screen.failed, screen.buffering, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -16,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The job "guide": signed in on a TV with the remote, GUÍA on the home screen shows the guide of
- * the IPTV stand-in's xmltv.php: its categories, the channels of the first with their programmes.
+ * the IPTV stand-in's xmltv.php: its categories, the channels of the first with their programmes;
+ * a programme's VER CANAL plays its channel.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,5 +48,14 @@ public class GuideTest {
         List<String> texts = LiveTvTest.await("Resumen");
         assertTrue(texts.toString(), texts.containsAll(List.of("GUÍA", "AHORA", "Noticias", "Deportes", "Canal Noticias", "Noticias 24")));
         assertTrue(texts.toString(), !texts.contains("TV EN VIVO"));
+        // A programme of Canal Noticias, then VER CANAL: the channel plays (its position moves).
+        LiveTvTest.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER,
+                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        long end = System.currentTimeMillis() + 30_000;
+        for (texts = LiveTvTest.await("Pausar"); !texts.get(0).matches("[0-9]+:[0-9]{2}") || texts.get(0).equals("0:00"); ) {
+            assertTrue(texts.toString(), System.currentTimeMillis() < end);
+            AppLauncher.settle();
+            texts = AppLauncher.texts(AppLauncher.top());
+        }
     }
 }
