@@ -68,7 +68,7 @@ object PlayerScreens {
                 player.release()
             }
         }
-        // The item starts where it was left (position) once the effect above has set it.
+        // The item starts where it was left (position) once the prepare effect (in the box below) has set it.
         LaunchedEffect(mediaUrl) {
             while (player.currentMediaItem == null) delay(50)
             if (position > 0L) player.seekTo(position)
