@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ModifierEmpty implements UiModifier, Modifier {
   public static final ModifierEmpty EMPTY = new ModifierEmpty();
+  /** EMPTY under the name INSTANCE. */
+  public static final ModifierEmpty INSTANCE = EMPTY;
 
   @Override
   public final UiModifier union(UiModifier other) {

@@ -32,4 +32,10 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+    /** setMeasurePolicy under the name setPolicy. */
+    public static final NodeSetter setPolicy = setMeasurePolicy;
+    /** setKeyHash under the name setKey. */
+    public static final NodeSetter setKey = setKeyHash;
+    /** The step the update runs on the node on every pass (b10.h) under the name applyDefaults. */
+    public static final NodeUpdate applyDefaults = new NodeUpdate(b10.h);
 }

@@ -43,6 +43,11 @@ public final class NodeUtils {
         AppControls.backHandler((defaults & 1) != 0 || enabled, onBack, composer.real, 0);
     }
 
+    /** backHandler under the name show, with the callback as a TimeSource. */
+    public static void show(boolean enabled, TimeSource onBack, Composer composer, int changed, int defaults) {
+        backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a round target that
      * runs onClick, with content centred in it. Bits 1, 2 and 4 of defaults leave modifier (none),

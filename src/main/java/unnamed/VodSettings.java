@@ -22,6 +22,8 @@ public final class VodSettings {
      * favourite) with its own focus: on where favourites are.
      */
     public boolean extraActionEnabled;
+    /** Whether category rows show their item count. */
+    public boolean showCounts;
 
     public VodSettings(boolean favoritesEnabled) {
         this.favoritesEnabled = favoritesEnabled;

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Compose's FontWeight constants under the name FontWeightValue; a FontWeightValue is a wv0. */
+public final class FontWeightValue extends wv0 {
+    /** FontWeight.Normal. */
+    public static final FontWeightValue regular = new FontWeightValue(FontWeight.Companion.getNormal());
+
+    private FontWeightValue(FontWeight weight) {
+        super(weight);
+    }
+}
