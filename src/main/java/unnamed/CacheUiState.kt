@@ -36,4 +36,7 @@ data class CacheUiState(
     /** [errorMessage] (the message of the last refresh) under the name the content refresh screen reads it by. */
     @JvmField
     val statusMessage: String? = errorMessage
+
+    /** The part whose refresh is pending ([refreshingScope]); null while none is. */
+    val pending: CacheScope? get() = refreshingScope
 }

@@ -180,6 +180,14 @@ class EpgCacheLoader(
         }
     }
 
+    /** Opens the guide's database. */
+    fun start() {
+        database.writableDatabase
+    }
+
+    /** Closes the guide's database. */
+    fun stop() = database.close()
+
 
     suspend fun fetchWindow(
         startMs: Long,

@@ -58,4 +58,9 @@ class PipelineRunner {
         }
         return Unit
     }
+
+    /** [runSteps] as a suspend call. */
+    @JvmName("runStepsSuspending")
+    suspend fun runSteps(call: Bounds?): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { runSteps(call, n40.of(it)) }
 }
