@@ -6,7 +6,7 @@ import androidx.compose.ui.node.TraversableNodeKt;
 
 /**
  * The app's clickable modifier node (a Compose Modifier.Node) under the compiled code's name p:
- * it holds the press in progress (I), which it emits to its interaction source.
+ * it holds the press in progress (I), which it emits to its interaction source (x).
  */
 public abstract class p extends ModifierNode {
     /** The press in progress; null when none. */
@@ -14,6 +14,12 @@ public abstract class p extends ModifierNode {
 
     /** The other press in progress (DelayedAssignCoroutine's useAlt); null when none. */
     public rs2 M;
+
+    /** Whether the node takes presses (enabled). */
+    public boolean C;
+
+    /** The interaction source presses are emitted to; null when the node has none. */
+    public j72 x;
 
     /**
      * True when a press should wait yw.a before it shows: when the node lies inside an enabled
