@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Player engine that plays a stream: ExoPlayer (media3) or LibVLC. */
-public enum BuildType implements Type, ContentKind {
+public enum BuildType implements Type, ContentKind, PlayerEngine {
     EXO,
     VLC;
 

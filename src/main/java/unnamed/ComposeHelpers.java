@@ -63,6 +63,17 @@ public final class ComposeHelpers {
                 (kotlin.coroutines.Continuation<? super java.util.List<?>>) (kotlin.coroutines.Continuation<?>) continuation);
     }
 
+    /**
+     * An entry of the track menu (PlayerWidgets.menuEntry): label, modifier, whether it can be
+     * pressed, its icon (null: none) and its click. Bit 4 of defaults leaves enabled at its default
+     * (on), bit 8 the icon at none.
+     */
+    public static void SectionHeader(String label, g32 modifier, boolean enabled, u71 icon, dy0 onClick, kz0 composer,
+            int changed, int defaults) {
+        PlayerWidgets.menuEntry(label, modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : icon,
+                onClick, composer.real, 0);
+    }
+
     /** The "back" icon of the back buttons: Material's ArrowBack (mirrored right to left), built once. */
     public static VectorIcon arrowBackIcon() {
         VectorIcon icon = arrowBack;

@@ -4,7 +4,7 @@ package unnamed;
  * One task type whose action is chosen by step. Each step writes different value types into the
  * same three refs.
  */
-public final class PlayerStepTask implements Clock {
+public final class PlayerStepTask implements dy0 {
     public final byte step;
 
     public final ValueSetter playerRef;
@@ -19,6 +19,12 @@ public final class PlayerStepTask implements Clock {
         this.playerRef = playerRef;
         this.subtitleRef = subtitleRef;
         this.flagRef = flagRef;
+    }
+
+    /** Runs the step (invoke), under the name the menus' clicks call. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

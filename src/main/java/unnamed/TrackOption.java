@@ -3,20 +3,15 @@ package unnamed;
 import java.util.Objects;
 
 /** An audio or subtitle track the user can choose: its id, its label and whether it is the one playing. */
-public final class TrackOption {
-    public final int id;
-    public final String label;
-    public final boolean selected;
+public final class TrackOption extends TrackItem {
 
     public TrackOption(String label, int id) {
         this(id, label, false);
     }
 
     public TrackOption(int id, String label, boolean selected) {
+        super(id, label, selected);
         label.getClass();
-        this.id = id;
-        this.label = label;
-        this.selected = selected;
     }
 
     @Override

@@ -22,6 +22,8 @@ public final class VodSettings {
      * favourite) with its own focus: on where favourites are.
      */
     public boolean extraActionEnabled;
+    /** Whether the track menu's USAR EXO entry names Chromecast too (casting goes through ExoPlayer). */
+    public boolean castEnabled;
 
     public VodSettings(boolean favoritesEnabled) {
         this.favoritesEnabled = favoritesEnabled;

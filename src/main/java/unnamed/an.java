@@ -43,4 +43,14 @@ public final class an {
     public static g32 O(g32 modifier, oy0 block) {
         return modifier;
     }
+
+    private static u71 formatIcon;
+
+    /** The track menu's FORMATO icon. The app's code does not give its shape: a placeholder square, built once. */
+    public static u71 w() {
+        if (formatIcon == null) {
+            formatIcon = PlaceholderIcon.square("Placeholder.Format");
+        }
+        return formatIcon;
+    }
 }

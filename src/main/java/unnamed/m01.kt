@@ -12,6 +12,11 @@ import kotlinx.coroutines.delay
  */
 object m01 {
     private var forwardIcon: u71? = null
+    private var audioIcon: u71? = null
+
+    /** The track menu's AUDIO icon. The app's code does not give its shape: a placeholder square, built once. */
+    @JvmStatic
+    fun v(): u71 = audioIcon ?: PlaceholderIcon.square("Placeholder.Audio").also { audioIcon = it }
 
     /** The player's "10 seconds on" icon. The app's code does not give its shape: a placeholder square, built once. */
     @JvmStatic

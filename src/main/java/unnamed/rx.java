@@ -20,4 +20,9 @@ public final class rx {
     public static int X(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** Throws the ArithmeticException of a list index that overflowed (CollectionsKt.throwIndexOverflow). */
+    public static void d0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -16,4 +16,14 @@ public abstract class tp1 {
     public static zc o(jp3 value) {
         return new zc(TextFieldValueKt.getSelectedText(value.value));
     }
+
+    private static u71 subtitlesIcon;
+
+    /** The track menu's SUBTÍTULOS icon. The app's code does not give its shape: a placeholder square, built once. */
+    public static u71 p() {
+        if (subtitlesIcon == null) {
+            subtitlesIcon = PlaceholderIcon.square("Placeholder.Subtitles");
+        }
+        return subtitlesIcon;
+    }
 }
