@@ -21,6 +21,10 @@ class Alignments private constructor() {
         @JvmField
         val start: Alignment.Horizontal = Alignment.Start
 
+        /** Start alignment as a horizontal bias (ApkVerifier.StartVerticalBias). */
+        @JvmField
+        val StartVerticalBias: Alignment.Horizontal = ApkVerifier.StartVerticalBias
+
         /** Alignment.Start, where a text field's label lines up (labelAlignment). */
         @JvmField
         val labelStart: Alignment.Horizontal = Alignment.Start

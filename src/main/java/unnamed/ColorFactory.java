@@ -19,6 +19,10 @@ public final class ColorFactory {
     }
 
     /** Color(argb): the packed colour of an ARGB value (0xAARRGGBB). */
+    public static long argb(long argb) {
+        return fromArgb(argb);
+    }
+
     public static long fromArgb(long argb) {
         return Colors.fromArgb(argb);
     }

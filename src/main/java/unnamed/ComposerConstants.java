@@ -6,5 +6,5 @@ public final class ComposerConstants {
     }
 
     /** What the composer's rememberedValue gives for a slot that holds nothing yet. */
-    public static final Object EMPTY = EmptySlot.VALUE;
+    public static final EmptyValue EMPTY = EmptySlot.VALUE;
 }

@@ -8,6 +8,8 @@ public final class FontFamilies {
     public static final FontFamilySpec base = new FontFamilySpec(FontFamily.Companion.getDefault());
     /** The platform's default family under the name defaultFamily (as iv3.b). */
     public static final FontFamilyRef defaultFamily = new FontFamilyRef(FontFamily.Companion.getDefault());
+    /** defaultFamily under the name DEFAULT. */
+    public static final FontFamilyRef DEFAULT = defaultFamily;
 
     private FontFamilies() {
     }

@@ -18,4 +18,10 @@ public final class LayoutHelpers {
     public static void box(androidx.compose.ui.Modifier modifier, kz0 composer, int changed) {
         BoxKt.Box(ModifierRef.unwrap(modifier), composer.real, changed);
     }
+
+    /** The remembered measure policy of a column with arrangement and alignment (ColumnPolicies.columnMeasurePolicy). */
+    public static LayoutPolicy rememberLayoutPolicy(VerticalArrangement arrangement, Alignment.Horizontal alignment,
+            kz0 composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

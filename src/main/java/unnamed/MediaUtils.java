@@ -579,4 +579,9 @@ public abstract class MediaUtils {
             return null;
         }
     }
+
+    /** Updater.init: hook runs on the node once, when it is inserted (gm1.o). */
+    public static final void publishState(Composer composer, kotlin.jvm.functions.Function1 hook) {
+        gm1.o(composer, hook);
+    }
 }

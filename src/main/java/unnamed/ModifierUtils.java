@@ -73,4 +73,14 @@ public final class ModifierUtils {
     public static ExpiryInfo expiryFrom(Long expiresAt, Long now) {
         return ExpiryInfo.of(expiresAt, now);
     }
+
+    /** modifier.padding(all.dp), as a ModifierChain. */
+    public static ModifierChain padding(ModifierChain modifier, float all) {
+        return ModifierChain.of(ModifierRef.unwrap(m01.K(modifier, all)));
+    }
+
+    /** modifier.padding(horizontal.dp, vertical.dp). */
+    public static g32 paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return m01.L(ModifierRef.of(modifier), horizontal, vertical);
+    }
 }

@@ -49,6 +49,11 @@ object Spacing {
     fun sized(modifier: Modifier, size: Modifier): unnamed.Modifier =
         unnamed.Modifier.of(ModifierRef.unwrap(modifier).then(ModifierRef.unwrap(size)))
 
+    /** widthIn(min, max) as a ModifierChain (bit 1 of defaults: no minimum, bit 2: no maximum). */
+    @JvmStatic
+    fun fillAngle(modifier: Modifier, min: Float, max: Float, defaults: Int): ModifierChain =
+        ModifierChain.of(ModifierRef.unwrap(widthIn(modifier, min, max, defaults)))
+
     /** modifier.size(size.dp). */
     @JvmStatic
     fun size(modifier: Modifier, size: Float): ModifierChain =

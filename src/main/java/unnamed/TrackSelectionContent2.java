@@ -126,13 +126,13 @@ public final class TrackSelectionContent2 implements SuspendFunction2 {
                     ModifierChain layoutModifier = ComposedModifiers.layout(composer, paddedModifier);
                     ComposeNodes.Companion.getClass();
                     NodeFactory factory = ComposeNodeCompanion.factory;
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing one is
                     // kept, and only properties that changed are emitted again.
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     MediaUtils.emitIfChanged(ComposeNodeCompanion.setMeasure, composer, layoutPolicy);
                     MediaUtils.emitIfChanged(ComposeNodeCompanion.setDensity, composer, currentCompositionScope);
@@ -374,7 +374,7 @@ public final class TrackSelectionContent2 implements SuspendFunction2 {
                             return null;
                         }
                     }
-                    // Closes the node started by startDefaults. Each tab branch has already closed
+                    // Closes the node started by startReusableNode. Each tab branch has already closed
                     // its own group.
                     composer.endGroup(true);
                 } else {
