@@ -24,6 +24,8 @@ public final class VodSettings {
     public boolean extraActionEnabled;
     /** Whether category rows show their item count. */
     public boolean showCounts;
+    /** Whether the track menu's USAR EXO entry names Chromecast too (casting goes through ExoPlayer). */
+    public boolean castEnabled;
 
     public VodSettings(boolean favoritesEnabled) {
         this.favoritesEnabled = favoritesEnabled;
