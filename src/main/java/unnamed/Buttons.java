@@ -73,4 +73,15 @@ public final class Buttons {
         AppControls.iconButton((Function0) onClick, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
                 : ModifierRef.unwrap(modifier), (defaults & 4) != 0 || enabled, null, (Function2) content, (Composer) composer.real, 0);
     }
+
+    /**
+     * A button with the given border (none when null), running onClick while enabled, with content
+     * laid out in a row padded 12 by 8 (AppButtons.borderedButton in the app's colours).
+     */
+    public static void show(Clock onClick, androidx.compose.ui.Modifier modifier, boolean enabled, BorderSpec border, g00 content,
+            kz0 composer, int changed, int defaults) {
+        AppButtons.borderedButton((Function0) onClick, ModifierRef.unwrap(modifier), enabled, null, null,
+                border instanceof ip ? ((ip) border).stroke : null, new rf2(12.0f, 8.0f, 12.0f, 8.0f),
+                (Function3) AdaptedContent.of(content), composer.real, 0, 0x10);
+    }
 }

@@ -39,6 +39,10 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField
         val TEXT_COLOR: Long = Color.White.value.toLong()
 
+        /** The grey of section labels (a menu's title). */
+        @JvmField
+        val labelColor: Long = Color(0xFF9AA5B1).value.toLong()
+
         /** Color.Unspecified: text and icons take their colour from their style. */
         @JvmField
         val UNSPECIFIED: Long = Color.Unspecified.value.toLong()

@@ -14,6 +14,11 @@ object FocusModifiers {
     @JvmStatic
     fun focusRequester(modifier: Modifier, requester: FocusRequesterRef): Modifier =
         ModifierRef.unwrap(modifier).focusRequester(requester.real)
+
+    /** modifier.focusRequester with the requester an ActionHandle holds. */
+    @JvmStatic
+    fun withRequester(modifier: Modifier, handle: ActionHandle): unnamed.Modifier =
+        unnamed.Modifier.of(ModifierRef.unwrap(modifier).focusRequester(handle.requester))
 }
 
 /** The empty modifier. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * under the names invoke, apply, invokeOn and accept; each implementation writes one of them and
  * the others hand on to it.
  */
-public interface KeyLambda extends Function1<Object, Object>, FunctionBase {
+public interface KeyLambda extends Function1<Object, Object>, FunctionBase, ComposeMarker<Object> {
 
     @Override
     default Object invoke(Object value) {

@@ -60,4 +60,11 @@ public final class NodeOps {
         }
         return stack.vector.removeAt(stack.getSize() - 1);
     }
+
+    /** setLocalMap under the name setLocals. */
+    public static final NodeSetter setLocals = NodeSetters.setLocalMap;
+    /** The step run once on an inserted node (b10.h) under the name onAttach. */
+    public static final AttachAction onAttach = NodeSetters.onAttach;
+    /** The layout node's factory under the name create. */
+    public static final NodeFactory create = NodeSetters.factory;
 }

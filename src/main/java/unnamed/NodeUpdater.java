@@ -20,4 +20,14 @@ public interface NodeUpdater extends ComposeSetter {
     static void applyKeyHash(kz0 composer, KeyHashSetter hook) {
         NodeUpdates.applyHook(composer, (NodeHook) hook);
     }
+
+    /** setKeyHash with the hash as an int, under the name setCompositeHash. */
+    static void setCompositeHash(kz0 composer, int hash, NodeSetter setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    /** Updater.init with the node's insert step, under the name init. */
+    static void init(kz0 composer, AttachAction action) {
+        NodeUpdates.attach(composer, action);
+    }
 }

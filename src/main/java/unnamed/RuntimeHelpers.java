@@ -30,4 +30,9 @@ public final class RuntimeHelpers {
     public static String readAll(Reader reader) throws IOException {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** updateChangedFlags under the name changedFlags (ComposeFlags.update). */
+    public static int changedFlags(int flags) {
+        return ComposeFlags.update(flags);
+    }
 }

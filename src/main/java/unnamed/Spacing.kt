@@ -85,6 +85,14 @@ object Spacing {
     fun height(modifier: Modifier, height: Float): unnamed.Modifier =
         unnamed.Modifier.of(ModifierRef.unwrap(modifier).height(height.dp))
 
+    /** width under the name withWidth. */
+    @JvmStatic
+    fun withWidth(modifier: Modifier, width: Float): unnamed.Modifier = width(modifier, width)
+
+    /** heightIn under the name withMinHeight. */
+    @JvmStatic
+    fun withMinHeight(modifier: Modifier, min: Float, max: Float, defaults: Int): unnamed.Modifier = heightIn(modifier, min, max, defaults)
+
     /** modifier.heightIn(min.dp, max.dp); bit 1 of defaults leaves min unspecified, bit 2 max. */
     @JvmStatic
     fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): unnamed.Modifier =

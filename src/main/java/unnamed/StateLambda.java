@@ -22,6 +22,11 @@ public final class StateLambda implements ComposeMarker<Object>, ValueCallback {
             return query == null || query.trim().isEmpty()
                     || ((FileLabel) value).name.toLowerCase(java.util.Locale.ROOT).contains(query.trim().toLowerCase(java.util.Locale.ROOT));
         }
+        if (this.kind == 5) {
+            // Kind 5 (a menu entry's focus): whether the entry has focus becomes state's.
+            this.state.setValue(((androidx.compose.ui.focus.FocusState) value).isFocused());
+            return kotlin.Unit.INSTANCE;
+        }
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -138,7 +138,7 @@ public final class SortOptionsLambda implements SuspendFunction2 {
                                 .then(index == 0 ? FocusModifiers.withRequester(empty, actionHandle) : empty);
                         Object focusCallback = composer.rememberedValue();
                         if (focusCallback == emptyMarker) {
-                            focusCallback = new StateLambda(focused, (byte) 5);
+                            focusCallback = new StateLambda((MutableValueState) focused, (byte) 5);
                             composer.updateRememberedValue(focusCallback);
                         }
                         Modifier buttonModifier = ComposeFactory.onFocusChanged(itemModifier, (KeyLambda) focusCallback);
