@@ -8,6 +8,14 @@ public final class ComposeHelpers {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, (kotlin.jvm.functions.Function2) content.lambda, composer.real, changed & 0x70);
     }
 
+    /** The category filter (CoroutineBuilders.categoryFilter) under the compiled code's call. */
+    public static void categoryFilter(String mode, java.util.List categories, String sourceTag, KeyLambda onSelect,
+            java.util.Map counts, KeyLambda onFocus, boolean hasReliableDates, java.util.Set selected,
+            KeyLambda onLongSelect, Composer composer, int changed) {
+        CoroutineBuilders.categoryFilter(mode, categories, sourceTag, onSelect, counts, onFocus, hasReliableDates,
+                selected, onLongSelect, composer.real, 0);
+    }
+
     /** Modifier.focusProperties(scope) under the name withLayoutCallback: where focus moves from the element. */
     public static Modifier withLayoutCallback(g32 modifier, oy0 scope) {
         return Modifier.of(b73.D(modifier, scope));

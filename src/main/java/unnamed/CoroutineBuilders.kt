@@ -2,7 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
@@ -34,6 +38,74 @@ object CoroutineBuilders {
     @JvmStatic
     fun menuItem(label: String, focus: ActionHandle?, onClick: ComposeMarker<*>, selected: Boolean, onItemAction: ComposeMarker<*>?,
         composer: kz0, changed: Int, defaults: Int) = MenuRows.menuItem(label, focus, onClick, selected, onItemAction, composer)
+
+    /**
+     * The catalogue of session for mode ("live", films, "series") as it loads (SortOptionsLambda
+     * kind 1): the loading panel until the mode's part of the catalogue is there, then its category
+     * filter, the category selected being selected, each with its count of items; choosing one
+     * runs onChange.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun catalogContent(session: CatalogSession, loader: EpgCacheLoader, mode: String, hasReliableDates: Boolean, onChange: Clock,
+        sourceTag: String?, selected: String?, result: ResultStub?, onDone: Clock?) {
+        val state = session.stateFlow.collectAsState().value
+        val (categories, items) = when (mode) {
+            "live" -> state.channels?.let { it.categories to it.items }
+            "series" -> state.series?.let { it.categories to it.items }
+            else -> state.movies?.let { it.categories to it.items }
+        } ?: (null to null)
+        if (categories == null) {
+            LiveViews.loadingPanel(Modifier)
+            return
+        }
+        val counts = items.orEmpty().mapNotNull { (it as? CategoryItem)?.categoryId }.groupingBy { it }.eachCount()
+        val choose = object : KeyLambda {
+            override fun invoke(value: Any?): Any? = onChange.invoke()
+        }
+        categoryFilter(mode, categories, sourceTag, choose, counts, null, hasReliableDates, setOfNotNull(selected), null)
+    }
+
+    /** catalogContent for the compiled code: composes it with composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun catalogContent(session: CatalogSession, loader: EpgCacheLoader, mode: String, hasReliableDates: Boolean, onChange: Clock,
+        sourceTag: String?, selected: String?, result: ResultStub?, onDone: Clock?, composer: kz0, changed: Int) {
+        val content: @Composable () -> Unit = {
+            catalogContent(session, loader, mode, hasReliableDates, onChange, sourceTag, selected, result, onDone)
+        }
+        (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer.real, 0)
+    }
+
+    /**
+     * A row of the categories (LiveCategory, MovieCategory or SeriesCategory) under mode
+     * (SortOptionsLambda kind 2): each entry shows its name and its count in counts; those in
+     * selected are filled; choosing one runs onSelect with its id, focusing one runs onFocus.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun categoryFilter(mode: String, categories: List<*>, sourceTag: String?, onSelect: KeyLambda, counts: Map<*, *>?,
+        onFocus: KeyLambda?, hasReliableDates: Boolean, selected: Set<*>?, onLongSelect: KeyLambda?) {
+        val choose = object : ValueCallback {
+            override fun invoke(value: Any?): Any? = onSelect.invoke(value)
+        }
+        LazyRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(categories.size) { index ->
+                val category = when (val c = categories[index]) {
+                    is LiveCategory -> c
+                    is MovieCategory -> LiveCategory(c.id, c.name)
+                    is SeriesCategory -> LiveCategory(c.key, c.name)
+                    else -> c as LiveCategory
+                }
+                Box(Modifier.onFocusChanged { if (it.isFocused) onFocus?.invoke(category.id) }) {
+                    LiveViews.categoryEntry(category, (counts?.get(category.id) as? Number)?.toInt() ?: 0,
+                        selected?.contains(category.id) == true, false, null, null, choose, false)
+                }
+            }
+        }
+    }
 
     /**
      * rememberCoroutineScope's scope (i80.X): the caller remembers it, and it is cancelled when
