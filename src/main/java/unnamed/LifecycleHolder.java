@@ -5,4 +5,9 @@ package unnamed;
  * context whose job a piece of work belongs to. Every app CoroutineContext is one.
  */
 public interface LifecycleHolder extends kotlin.coroutines.CoroutineContext {
+
+    /** The coroutine context the holder's tasks run in: the holder itself. */
+    default kotlin.coroutines.CoroutineContext getTaskHost() {
+        return this;
+    }
 }

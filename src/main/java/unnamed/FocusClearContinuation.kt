@@ -26,10 +26,10 @@ class FocusClearContinuation(
         when (kind.toInt()) {
             0 -> FocusClearContinuation(
                 enabled,
-                first as ValueSetter,
-                second as ValueSetter,
-                third as ValueSetter,
-                fourth as ValueSetter,
+                first as ValueSetter<*>,
+                second as ValueSetter<*>,
+                third as ValueSetter<*>,
+                fourth as ValueSetter<*>,
                 continuation,
                 0
             )
@@ -48,7 +48,7 @@ class FocusClearContinuation(
     override fun o(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val valueSetter2 = second as ValueSetter
+                val valueSetter2 = second as ValueSetter<*>
                 val value = Unit
                 val coroutine_SUSPENDED = o60.COROUTINE_SUSPENDED
                 if (started) {
@@ -60,7 +60,7 @@ class FocusClearContinuation(
                 } else {
                     aa3.y(result)
                     // Kind 0 waits only when first and second are both true and enabled is false.
-                    if (!((first as ValueSetter).getValue() as Boolean)) return value
+                    if (!((first as ValueSetter<*>).getValue() as Boolean)) return value
                     if (!(valueSetter2.getValue() as Boolean)) return value
                     if (enabled) return value
 
@@ -73,8 +73,8 @@ class FocusClearContinuation(
                 }
                 // valueSetter2 is the same second setter that was checked before the wait.
                 valueSetter2.setValue(false)
-                (third as ValueSetter).setValue(null as Any?)
-                ((fourth as ValueSetter).getValue() as View?)?.requestFocus()
+                (third as ValueSetter<*>).setValue(null as Any?)
+                ((fourth as ValueSetter<*>).getValue() as View?)?.requestFocus()
                 return value
             }
 
