@@ -36,6 +36,8 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
    /** A column's children at the start (Alignment.Start). */
    public static final AlignmentRule START = new AlignmentRule((byte) 2);
    public static final BiasAlignment TopStart;
+   /** A Box's default content alignment (top start). */
+   public static final BiasAlignment defaultBox;
    public static final BiasAlignment TopCenter;
    public static final BiasAlignment TopEnd;
    public static final BiasAlignment CenterStart;
@@ -98,6 +100,10 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
    public static final VerticalBias ROW_ALIGNMENT = new jo(-1.0F);
    /** A column's horizontal alignment: the start (a Column's default). */
    public static final HorizontalBias COLUMN_ALIGNMENT = new HorizontalBias(-1.0F);
+   /** A Column's default horizontal alignment (start). */
+   public static final HorizontalBias defaultHorizontal = COLUMN_ALIGNMENT;
+   /** A Row's default vertical alignment (top). */
+   public static final VerticalBias defaultVertical = ROW_ALIGNMENT;
    /** A box's content alignment: the top start (a Box's default). */
    public static final BiasAlignment BOX_ALIGNMENT = new BiasAlignment(-1.0F, -1.0F);
    /** The box scope that children align in (toAlignmentModifier); its kind plays no part there. */
@@ -121,6 +127,7 @@ public final class ApkVerifier implements d60, hr, wy2, cd3, ld3, mj3 {
 
    static {
       TopStart = new BiasAlignment(-1.0F, -1.0F);
+      defaultBox = TopStart;
       TopCenter = new BiasAlignment(0.0F, -1.0F);
       TopEnd = new BiasAlignment(1.0F, -1.0F);
       CenterStart = new BiasAlignment(-1.0F, 0.0F);

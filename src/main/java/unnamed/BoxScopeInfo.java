@@ -6,6 +6,14 @@ package unnamed;
  * {@link BoxWithConstraintsScope}; BoxWithConstraintsScopeRef is one.
  */
 public interface BoxScopeInfo extends BoxWithConstraintsScope {
+    /** getMaxWidth under the name maxWidth. */
+    default float maxWidth() {
+        return getMaxWidth();
+    }
+    /** getMaxHeight under the name maxHeight. */
+    default float maxHeight() {
+        return getMaxHeight();
+    }
     /** Modifier.align(alignment) for a child of the box (BoxScope.align). */
     Modifier createContent(androidx.compose.ui.Alignment alignment);
 

@@ -31,6 +31,10 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField
         val BLACK: Long = Color.Black.value.toLong()
 
+        /** Color.Black, the fill behind the player's picture. */
+        @JvmField
+        val panelColor: Long = Color.Black.value.toLong()
+
         /** Color.White. */
         @JvmField
         val WHITE: Long = Color.White.value.toLong()

@@ -24,6 +24,11 @@ public final class ColumnPolicies {
         return BoxLayouts.columnPolicy(arrangement, alignment, composer, changed);
     }
 
+    /** columnMeasurePolicy for arrangement and a horizontal bias, under the name measurePolicy. */
+    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalBias alignment, kz0 composer, int changed) {
+        return columnMeasurePolicy(arrangement, new androidx.compose.ui.BiasAlignment.Horizontal(alignment.bias), composer, changed);
+    }
+
     /** columnMeasurePolicy under the name rememberColumnPolicy. */
     public static ColumnMeasurePolicy rememberColumnPolicy(VerticalArrangement arrangement, Alignment.Horizontal alignment, kz0 composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);

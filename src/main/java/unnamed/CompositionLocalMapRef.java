@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** A real CompositionLocalMap seen under the app's names for it: every lookup hands on to the map it holds. */
-public final class CompositionLocalMapRef implements unnamed.CompositionLocalMap, dj2, LocalValues, LocalsMap, CompositionScope, LocalMap, ScopeContext, CompositionLocals, DensityHolder, LocalValueMap {
+public final class CompositionLocalMapRef implements ComposeSlotTable, unnamed.CompositionLocalMap, dj2, LocalValues, LocalsMap, CompositionScope, LocalMap, ScopeContext, CompositionLocals, DensityHolder, LocalValueMap {
     public final CompositionLocalMap map;
 
     private CompositionLocalMapRef(CompositionLocalMap map) {

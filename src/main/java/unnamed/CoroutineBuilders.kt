@@ -260,6 +260,107 @@ object CoroutineBuilders {
         (line as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 
+    /**
+     * The channel list of the player's screen: subtitle as its header, then a row per item (its
+     * name), ticked when tags holds it; OK on a row runs primaryAction with the item. leadingSlot
+     * focuses the first row, trailingSlot the last.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun itemList(items: List<*>?, subtitle: String?, trailingSlot: ActionHandle?, leadingSlot: ActionHandle?, tags: Set<*>?,
+        primaryAction: ComposeFunction1?, secondaryAction: ComposeFunction1?, tertiaryAction: ComposeFunction1?, composer: kz0, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) { itemRows(items, subtitle, trailingSlot, leadingSlot, tags, primaryAction) }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    /** The side panel of the wide layout: title with count as its header, then the rows of itemList, in modifier. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun sidePanel(items: List<*>?, title: String?, count: Int, wide: Boolean, leadingSlot: ActionHandle?, modifier: Modifier,
+        trailingSlot: ActionHandle?, subtitle: String?, tags: Set<*>?, primaryAction: ComposeFunction1?,
+        secondaryAction: ComposeFunction1?, tertiaryAction: ComposeFunction1?, composer: kz0, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(ModifierRef.unwrap(modifier)) {
+                PlayerWidgets.menuHeader(title ?: "", count.toString(), null, ModifierRef.of(Modifier), null, null)
+                itemRows(items, subtitle, trailingSlot, leadingSlot, tags, primaryAction)
+            }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    /** The player's picture, height dp high within modifier, on the panel colour. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun playerPanel(player: androidx.media3.exoplayer.ExoPlayer, modifier: Modifier, height: Float, fullscreen: Boolean, live: Boolean,
+        dialogState: Action?, dialogAction: ComposeFunction1?, dialogSlot: ActionHandle?, leadingSlot: ActionHandle?,
+        trailingSlot: ActionHandle?, composer: kz0, changed: Int) {
+        val content: @Composable () -> Unit = {
+            Box(ModifierRef.unwrap(modifier).height(height.dp).background(androidx.compose.ui.graphics.Color(ColorValue.panelColor.toULong()))) {
+                PlayerScreenViews.layout(player, null)
+            }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    /**
+     * The programmes of channel in modifier: channel's name, then a row per programme, ticked when
+     * positionMs falls within it.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun trackPanel(channel: ValueHolder?, tracks: List<*>?, positionMs: Long, modifier: Modifier, wide: Boolean,
+        composer: kz0, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(ModifierRef.unwrap(modifier)) {
+                if (channel != null) PlayerWidgets.menuHeader(channel.name ?: "", null, null, ModifierRef.of(Modifier), null, null)
+                tracks.orEmpty().forEach { track ->
+                    val airing = track is EpgGuideProgram && positionMs >= track.startMs && positionMs < track.endMs
+                    androidx.compose.material3.Text((if (airing) "\u2713 " else "") + labelOf(track), color = androidx.compose.ui.graphics.Color.White)
+                }
+            }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    /** The programme airing at positionMs and the one after it, in modifier. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun trackOverlay(tracks: List<*>?, positionMs: Long, muted: Boolean, modifier: Modifier, composer: kz0, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(ModifierRef.unwrap(modifier)) {
+                tracks.orEmpty().filter { it !is EpgGuideProgram || it.endMs > positionMs }.take(2).forEach { track ->
+                    androidx.compose.material3.Text(labelOf(track), color = androidx.compose.ui.graphics.Color.White)
+                }
+            }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    /** The rows of itemList: subtitle, then each item's name (ticked when in tags); OK runs onSelect with the item. */
+    @Composable
+    private fun itemRows(items: List<*>?, subtitle: String?, trailingSlot: ActionHandle?, leadingSlot: ActionHandle?, tags: Set<*>?,
+        onSelect: ComposeFunction1?) {
+        if (!subtitle.isNullOrEmpty()) androidx.compose.material3.Text(subtitle, color = androidx.compose.ui.graphics.Color.White)
+        val list = items.orEmpty()
+        list.forEachIndexed { index, item ->
+            val focus = when (index) {
+                0 -> leadingSlot
+                list.size - 1 -> trailingSlot
+                else -> null
+            }
+            PlayerWidgets.menuRow(labelOf(item), focus, { onSelect?.invoke(item) }, tags?.contains(item) == true, null)
+        }
+    }
+
+    /** The text that names value: a channel's or file's name, a programme's title, else its string. */
+    private fun labelOf(value: Any?): String = when (value) {
+        is FileLabel -> value.name ?: ""
+        is EpgGuideProgram -> value.title
+        else -> value.toString()
+    }
+
     /** The content of [content]; a composable lambda is, as compiled, a function of the composer and the changed flags. */
     private val brandHeader: @Composable () -> Unit = {
         Box(Modifier.fillMaxWidth().height(44.dp), contentAlignment = Alignment.Center) {

@@ -25,6 +25,10 @@ class Dp(@JvmField val value: Float) : Comparable<Dp> {
         @JvmStatic
         fun compareDp(first: Float, second: Float): Int = ComposeDp(first).compareTo(ComposeDp(second))
 
+        /** compareDp under the name compare. */
+        @JvmStatic
+        fun compare(first: Float, second: Float): Int = compareDp(first, second)
+
         /** Whether two dp values are equal, as Compose's Dp compares them. */
         @JvmStatic
         fun areEqual(first: Float, second: Float): Boolean = ComposeDp(first) == ComposeDp(second)

@@ -6,6 +6,12 @@ import androidx.media3.common.util.Util;
  * Helpers that build strings, mostly for the generated toString of the app's value classes.
  */
 public final class FloatFormat {
+
+    /** Sets the node's composite key hash (setKeyHash), then runs updater once on an inserted node. */
+    public static void updateHashAndApply(int hash, Composer composer, NodeSetter setKeyHash, Composer initComposer, NodeUpdater updater) {
+        NodeUpdates.setKeyHash(composer, hash, setKeyHash);
+        NodeUpdates.apply(initComposer, updater);
+    }
     private FloatFormat() {
     }
 

@@ -8,7 +8,15 @@ public final class LayoutModifiers {
     /** Arrangement.Start: children placed from the start of a row. */
     public static final Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
 
+    /** A Row's default arrangement (Arrangement.Start). */
+    public static final Arrangement.Horizontal defaultArrangement = horizontalStart;
+
     private LayoutModifiers() {
+    }
+
+    /** modifier.safeDrawingPadding(): the content keeps clear of the window's system bars and cutouts. */
+    public static Modifier applyInsets(androidx.compose.ui.Modifier modifier) {
+        return Modifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(ModifierRef.unwrap(modifier)));
     }
 
     /** modifier.semantics(mergeDescendants) { properties }: with mergeDescendants the node reads as one element (properties: none when null). */

@@ -16,6 +16,9 @@ public final class ListBuilders {
     /** The rectangle shape under the name rectangle (the same object as rectangleShape). */
     public static final ShapeSpec rectangle = rectangleShape;
 
+    /** Modifier.background's default shape (the rectangle). */
+    public static final ShapeSpec defaultShape = rectangleShape;
+
     private ListBuilders() {
     }
 
@@ -54,6 +57,12 @@ public final class ListBuilders {
      */
     public static void searchHeader(boolean enabled, boolean expanded, String query, ListState state,
             NoArgCallback onQueryChange, NoArgCallback onSearch, NoArgCallback onClose, UiComposer composer, int changed) {
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content } under the name box (ek.b does the work). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            g00 content, kz0 composer, int changed, int defaults) {
+        ek.b(ModifierRef.of(modifier), contentAlignment, content, composer, changed, defaults);
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content) (ek.b does the work). */

@@ -419,6 +419,16 @@ public abstract class MediaUtils {
         NodeUpdates.applyHook(composer, (NodeHook) updater);
     }
 
+    /** Updater.set under the name updateNode: sets value on the node when it is new or the node is inserted. */
+    public static final void updateNode(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    /** Updater.init under the name applyUpdate: runs updater on the node once, when it is inserted. */
+    public static final void applyUpdate(Composer composer, NodeUpdater updater) {
+        NodeUpdates.apply(composer, updater);
+    }
+
     /** Updater.set for the composite key hash, under the name updateHash. */
     public static final void updateHash(Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
         gm1.h(composer, hash, setter);

@@ -25,6 +25,14 @@ public final class NodeSetters {
     public static final KeyHashSetter applyKeyHash = hook;
     /** ComposeUiNode.SetResolvedCompositionLocals under the name setLocalMap. */
     public static final NodeSetter setLocalMap = setLocalValues;
+
+    /** The node's insert step (b10.h, as hook runs it) as an updater: it runs on the node and ignores the value. */
+    public static final NodeUpdater setResolved = new NodeUpdater() {
+        @Override
+        public Object invoke(Object node, Object value) {
+            return hook.block.invoke(node);
+        }
+    };
     /** The step run once on an inserted node (b10.h) under the name onReuse. */
     public static final NodeCallback onReuse = new NodeCallback(b10.h);
     /** The step run once on an inserted node (b10.h) under the name keyHashCheck. */

@@ -140,4 +140,19 @@ public final class PlaybackSession {
     public static boolean tryResume(PlaybackSession session, String url, String streamId, long startPositionMs, boolean force, int defaults) {
         return session != null && session.isActive() && url.equals(session.contentUrl);
     }
+
+    /** The smaller of two dp values (the first when they are equal). */
+    public static Dp minOf(Dp first, Dp second) {
+        return first.compareTo(second) <= 0 ? first : second;
+    }
+
+    /** rememberScrollState() under the name rememberScroll (ModifierHelpers does the work). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(kz0 composer) {
+        return ModifierHelpers.rememberScrollState(composer);
+    }
+
+    /** modifier.verticalScroll(state, enabled) (ModifierHelpers does the work). */
+    public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return ModifierHelpers.verticalScroll(modifier, state, enabled);
+    }
 }

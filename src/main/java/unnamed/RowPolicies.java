@@ -18,6 +18,11 @@ public final class RowPolicies {
         return (RowPolicy) a03.a(arrangement, alignment, composer, changed);
     }
 
+    /** rowMeasurePolicy under the name measurePolicy: a Row's measure policy, remembered in the composition. */
+    public static RowMeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, kz0 composer, int changed) {
+        return new MeasurePolicyRef(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, changed));
+    }
+
     /** rowMeasurePolicy under the name rowPolicy (a03.a does the work). */
     public static RowPolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, kz0 composer, int changed) {
         return (RowPolicy) a03.a(arrangement, alignment, composer, changed);

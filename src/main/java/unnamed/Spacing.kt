@@ -32,6 +32,14 @@ object Spacing {
     @JvmField
     val FILL_MAX_HEIGHT: FillModifier = FillModifier(Modifier.fillMaxHeight())
 
+    /** Modifier.fillMaxSize() under the name fillMaxSizeModifier. */
+    @JvmField
+    val fillMaxSizeModifier: FillModifier = SizeModifiers.fillSize
+
+    /** Modifier.fillMaxHeight() under the name fillMaxHeightModifier. */
+    @JvmField
+    val fillMaxHeightModifier: FillModifier = FILL_MAX_HEIGHT
+
     /** Modifier.fillMaxWidth(). */
     @JvmField
     val FILL_MAX_WIDTH: unnamed.Modifier = unnamed.Modifier.of(Modifier.fillMaxWidth())

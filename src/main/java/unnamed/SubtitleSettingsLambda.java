@@ -270,4 +270,10 @@ public final class SubtitleSettingsLambda implements ty0 {
         this.primaryStyle = primaryStyle;
         this.secondaryStyle = secondaryStyle;
     }
+
+    /** Kind 1 from a plain action, function and focus handles, each handed on as the name kind 1 reads. */
+    public SubtitleSettingsLambda(ExoPlayer player, boolean saveFailed, boolean saving, Action callback, ComposeFunction1 onStyleChanged, ActionHandle style, ActionHandle primaryStyle, ActionHandle secondaryStyle) {
+        this(player, saveFailed, saving, callback instanceof dy0 ? (dy0) callback : callback::invoke, onStyleChanged::invoke,
+                bu0.of(style), bu0.of(primaryStyle), bu0.of(secondaryStyle));
+    }
 }

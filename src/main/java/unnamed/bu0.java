@@ -16,6 +16,11 @@ public final class bu0 extends ActionHandle implements FocusTarget, AppContext {
     }
 
     /** Moves focus to the node that requester is attached to (FocusRequester.requestFocus). */
+    /** handle as a bu0: itself when it is one, else a bu0 on the same focus requester. */
+    public static bu0 of(ActionHandle handle) {
+        return handle instanceof bu0 ? (bu0) handle : new bu0(handle.requester);
+    }
+
     public static void a(bu0 requester) {
         FocusCalls.requestFocus(requester.requester);
     }
