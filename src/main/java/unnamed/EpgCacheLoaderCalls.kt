@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The guide loads that ResourceFetcher asks an [EpgCacheLoader] for, under the names it calls
- * them by (nothing makes a ResourceFetcher yet).
+ * them by (its loads of the guide and of named entries).
  */
 
 /** The guide's programmes from [windowStart] for [lengthMs] (the loader's fetchWindow). */
