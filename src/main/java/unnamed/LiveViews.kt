@@ -34,6 +34,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -91,8 +92,10 @@ object LiveViews {
         val pins = remember(username) { PinStore(context, "play_parental_pin") }
         val state = remember(username) { LiveState(context, prefs) }
         val parental = ValueFactory.collectState(pins.pinStateReader.state, ComposerBridge.of(currentComposer))
-        val exoPlayer = remember { ExoPlayer.Builder(context).build() }
-        DisposableEffect(exoPlayer) { onDispose { exoPlayer.release() } }
+        // The engine chosen for TV EN VIVO (SELECCIÓN DE REPRODUCTOR): VLC's live player, or ExoPlayer.
+        val vlc = remember { if (MediaUtils.loadPlayerPreferences(context).liveTv == BuildType.VLC) VlcLivePlayer(context) else null }
+        val exoPlayer = remember(vlc) { if (vlc == null) ExoPlayer.Builder(context).build() else null }
+        DisposableEffect(exoPlayer, vlc) { onDispose { exoPlayer?.release(); vlc?.closeInput() } }
         val guide = remember(username, server) { EpgCacheLoader(context, username, server) }
 
         LaunchedEffect(state.retryRequested.value) {
@@ -128,13 +131,16 @@ object LiveViews {
         }
         LaunchedEffect(open, state.playerMode.value) {
             if (open == null) {
-                exoPlayer.stop()
+                exoPlayer?.stop()
+                vlc?.closeInput()
             } else {
                 try {
-                    exoPlayer.setMediaItem(MediaItem.fromUri(PlayerUtils2.buildStreamUrl(server, username, password, open as ChannelRef,
-                        state.playerMode.value as StreamFormat)))
-                    exoPlayer.prepare()
-                    exoPlayer.playWhenReady = true
+                    val url = PlayerUtils2.buildStreamUrl(server, username, password, open as ChannelRef, state.playerMode.value as StreamFormat)
+                    // VLC opens the url once its video layout is laid out (VlcLivePlayer.openInput).
+                    vlc?.apply { closeInput(); inputFailed = false; mInputUrl = url; openInput() }
+                    exoPlayer?.setMediaItem(MediaItem.fromUri(url))
+                    exoPlayer?.prepare()
+                    exoPlayer?.playWhenReady = true
                 } catch (refused: UnsupportedOperationException) {
                     state.playerInfo.setValue(PlaybackInfo(false, refused.message))
                 }
@@ -161,7 +167,7 @@ object LiveViews {
                 isTv(context), state.playlist.value as ChannelBundle?, state.categoryBar, username, favorites,
                 state.currentChannel.value != null && state.selectedCategoryId.value == "__playxc_favorites__", state.channelListState, state.settings,
                 state.selectedCategoryId, state.favoriteOrder, state.searchQuery, state.filterType, state.currentChannel,
-                state.highlightedChannelId, state.playerVisible, state.onPlayerBack, state.playerInfo, exoPlayer, null,
+                state.highlightedChannelId, state.playerVisible, state.onPlayerBack, state.playerInfo, exoPlayer, vlc,
                 state.epgPrograms.value as List<*>, state.extraFocus, state.playerFocus, state.onPlayerAction(favorites),
                 state.playerSettings, context, state.mainFocus, state.controlsVisible, state.infoVisible, state.currentTime,
                 state.fabVisible, state.streamIndex, state.streamMessage, state.playerMode, state.loading, state.listFocus,
@@ -355,7 +361,13 @@ object LiveViews {
                 programme("DESPUÉS", next)
             }
         }
-        LaunchedEffect(open.id) { runCatching { requester.requestFocus() } }
+        // The open row takes the focus once it is laid out (it may not be at the first frame).
+        LaunchedEffect(open.id) {
+            for (attempt in 0 until 50) {
+                if (runCatching { requester.requestFocus() }.getOrDefault(false)) break
+                delay(100)
+            }
+        }
     }
 
     @Composable
@@ -408,9 +420,23 @@ object LiveViews {
     @Composable
     fun playerScreen(player: ExoPlayer?, modifier: Modifier, info: Boolean, channel: ValueHolder?, category: String?,
         programme: String?, playback: PlaybackInfo?, message: String?, playerFocus: FocusHandle, onEvent: ValueCallback,
-        onRetry: Action) {
+        onRetry: Action, vlc: VlcLivePlayer?) {
         val requester = (playerFocus as ActionHandle).requester
         val retryRequester = remember { FocusRequester() }
+        if (vlc != null) {
+            // VLC's state, polled: playing, or failed (VlcLivePlayer.publishState then closes the input);
+            // reported when it differs from what the screen shows.
+            val shown = rememberUpdatedState(playback)
+            LaunchedEffect(vlc) {
+                while (true) {
+                    val now = vlc.player?.let { it.refreshState(); it.uiStateFlow.state.value as PlaybackUiState }
+                    if (now != null && (now.isPlaying || now.isPaused || now.hasError)) vlc.publishState()
+                    val info = PlaybackInfo(now?.isPlaying == true, if (vlc.inputFailed) "VLC no pudo reproducir el canal." else null)
+                    if (info.playing != shown.value?.playing || info.error != shown.value?.error) onEvent.invoke(info)
+                    delay(250)
+                }
+            }
+        }
         if (player != null) {
             DisposableEffect(player) {
                 val listener = object : Player.Listener {
@@ -428,6 +454,12 @@ object LiveViews {
         }
         Box(modifier.focusRequester(requester).focusable()) {
             if (player != null) video(player, Modifier.fillMaxSize())
+            if (vlc != null) {
+                val onContainer = remember(vlc) { object : ComposeFunction1 { override fun invoke(value: Any?): Any? = Unit } }
+                val onClick = remember(vlc) { Clock { Unit } }
+                vlc.createContent(ModifierRef.of(Modifier.fillMaxSize()) as ViewModifier, vlc.mVlcVideoScale, onContainer, onClick,
+                    ComposerBridge.of(currentComposer), 0)
+            }
             val error = playback?.error ?: message
             if (info || error != null) {
                 Column(Modifier.align(Alignment.BottomStart).fillMaxWidth().background(Color(0xCC000000)).padding(24.dp)) {

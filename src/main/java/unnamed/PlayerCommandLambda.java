@@ -23,6 +23,7 @@ public final class PlayerCommandLambda implements Action {
         this.playerInfo.setValue(null);
         if (this.livePlayer != null) {
             this.livePlayer.closeInput();
+            this.livePlayer.inputFailed = false;
             this.livePlayer.openInput();
         }
         if (this.exoPlayer != null) {

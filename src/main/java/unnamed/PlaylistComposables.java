@@ -74,6 +74,7 @@ public final class PlaylistComposables {
             ValueCallback onModeChange, FocusHandle mainFocus, Object extra, Object extra2, kz0 composer, int changed, int changed1,
             int changed2, int changed3) {
         LiveViews.playerScreen(player, modifier, infoShown, channel, categoryName, programTitle, playback, streamMessage, playerFocus,
-                onPlayerEvent, playerCommand, composer.real, 0, 0);
+                onPlayerEvent, playerCommand, playerCommand instanceof PlayerCommandLambda ? ((PlayerCommandLambda) playerCommand).livePlayer : null,
+                composer.real, 0, 0);
     }
 }

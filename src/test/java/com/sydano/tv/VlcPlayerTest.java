@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The job "player engines": VLC chosen for films in AJUSTES → REPRODUCTOR → SELECCIÓN DE
  * REPRODUCTOR with the remote, a film then plays on the VLC screen (through the VLC stand-in):
- * its position moves.
+ * its position moves; chosen for TV EN VIVO, a broken channel shows the error and REINTENTAR.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +62,37 @@ public class VlcPlayerTest {
         AppLauncher.play(2000);
         List<String> texts = AppLauncher.texts(AppLauncher.top());
         assertTrue(texts.toString(), texts.contains("Pausar") && seconds(texts) > started);
+    }
+
+    /**
+     * VLC chosen for TV EN VIVO: channel 103 (404 on the stand-in) shows VLC's error with
+     * REINTENTAR; OK on it opens the stream again, which fails again and brings the error back.
+     */
+    @Test
+    public void liveChannelWithVlcShowsErrorAndRetries() throws InterruptedException {
+        CatalogTest.signIn();
+        CatalogTest.keys(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        CatalogTest.waitFor("CUENTA");
+        CatalogTest.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
+        CatalogTest.waitFor("SELECCIÓN DE REPRODUCTOR");
+        CatalogTest.keys(KeyEvent.KEYCODE_ENTER);
+        CatalogTest.waitFor("GUARDAR AJUSTES");
+        CatalogTest.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        CatalogTest.waitFor("✓ VLC");
+        CatalogTest.keys(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK);
+        CatalogTest.waitFor("TV EN VIVO");
+        CatalogTest.keys(KeyEvent.KEYCODE_ENTER);
+        CatalogTest.waitFor("Canal Sin Señal");
+        CatalogTest.keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        CatalogTest.waitFor("AHORA");
+        AppLauncher.play(1000);
+        CatalogTest.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_ENTER);
+        List<String> texts = CatalogTest.waitFor("REINTENTAR");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Canal Sin Señal", "VLC no pudo reproducir el canal.")));
+        CatalogTest.keys(KeyEvent.KEYCODE_ENTER);
+        texts = AppLauncher.texts(AppLauncher.top());
+        assertTrue(texts.toString(), !texts.contains("REINTENTAR"));
+        CatalogTest.waitFor("REINTENTAR");
     }
 
     /** The VLC screen's position ("m:ss / m:ss") in seconds. */
