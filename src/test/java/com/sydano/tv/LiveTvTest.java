@@ -115,4 +115,32 @@ public class LiveTvTest {
         texts = AppLauncher.texts(AppLauncher.top());
         assertTrue(texts.toString(), texts.contains("Canal Sin Señal") && !texts.contains("REINTENTAR"));
     }
+
+    /**
+     * HLS chosen in AJUSTES → FORMATO DE REPRODUCCIÓN: a channel then plays from its .m3u8
+     * playlist (the stand-in serves the playlist, then its map and segment) without an error.
+     */
+    @Test
+    public void hlsChosenInSettingsPlaysTheChannelsPlaylist() throws Exception {
+        signIn();
+        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        await("CUENTA");
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
+        await("MPEG-TS (.ts)");
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
+        await("HLS (.m3u8) ✓");
+        press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK);
+        await("TV EN VIVO");
+        press(KeyEvent.KEYCODE_ENTER);
+        await("Canal Noticias");
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        await("AHORA");
+        press(KeyEvent.KEYCODE_ENTER);
+        for (long end = System.currentTimeMillis() + 30_000; !iptv.log().contains("/live/demo/demo/101.mp4 bytes=2612-"); AppLauncher.play(320)) {
+            assertTrue(iptv.log(), System.currentTimeMillis() < end);
+        }
+        assertTrue(iptv.log(), iptv.log().contains("/live/demo/demo/101.m3u8 -> 200"));
+        List<String> texts = AppLauncher.texts(AppLauncher.top());
+        assertTrue(texts.toString(), texts.contains("Canal Noticias") && !texts.contains("REINTENTAR"));
+    }
 }

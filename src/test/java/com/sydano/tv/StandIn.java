@@ -55,6 +55,11 @@ public final class StandIn implements AutoCloseable {
         }
     }
 
+    /** What the stand-in has printed so far (the IPTV stand-in: a line for each stream request). */
+    public String log() throws java.io.IOException {
+        return Files.readString(log);
+    }
+
     /** The IPTV stand-in with stubs/iptv/data (account demo/demo). */
     public static StandIn iptv() throws Exception {
         if (iptvPort == 0) {
