@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.json.JSONObject;
 import org.json.JSONException;
 import java.io.Closeable;
 
@@ -19,20 +18,8 @@ public final class StreamHelpers {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    /**
-     * The custom expiration in the admin server's reply (a JSON object): the text under
-     * "custom_expiration", or null when the key is missing or null. Throws JSONException when
-     * the reply is not a JSON object or the value is not text.
-     */
-    public static String parseExpiration(String body) throws JSONException {
-        JSONObject reply = new JSONObject(body);
-        if (reply.isNull("custom_expiration")) {
-            return null;
-        }
-        Object value = reply.get("custom_expiration");
-        if (!(value instanceof String)) {
-            throw new JSONException("custom_expiration is not text");
-        }
-        return (String) value;
+    /** The custom expiration in the admin server's reply: AppSupportUtils.parseCustomExpiration's reading. */
+    public static String parseExpiration(String body) throws java.io.IOException, JSONException {
+        return AppSupportUtils.parseCustomExpiration(body);
     }
 }
