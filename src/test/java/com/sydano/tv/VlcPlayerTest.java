@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The job "player engines": VLC chosen for films in AJUSTES → REPRODUCTOR → SELECCIÓN DE
  * REPRODUCTOR with the remote, a film then plays on the VLC screen (through the VLC stand-in):
- * its position moves; chosen for TV EN VIVO, a broken channel shows the error and REINTENTAR.
+ * its position moves, and USAR EXO goes on with ExoPlayer from there; chosen for TV EN VIVO, a broken channel shows the error and REINTENTAR.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +62,14 @@ public class VlcPlayerTest {
         AppLauncher.play(2000);
         List<String> texts = AppLauncher.texts(AppLauncher.top());
         assertTrue(texts.toString(), texts.contains("Pausar") && seconds(texts) > started);
+        // USAR EXO hands the film to the ExoPlayer screen, which goes on from where VLC was.
+        int reached = seconds(texts);
+        CatalogTest.keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        texts = CatalogTest.waitFor("Avanzar 10 segundos");
+        for (long end = System.currentTimeMillis() + 20_000; Integer.parseInt(texts.get(0).split(":")[1]) < reached; AppLauncher.play(320)) {
+            assertTrue(texts.toString(), System.currentTimeMillis() < end && !texts.contains("USAR EXO"));
+            texts = AppLauncher.texts(AppLauncher.top());
+        }
     }
 
     /**
