@@ -44,6 +44,8 @@ public class PlayerPlaybackTest {
             // From the seek bar down to play/pause, which pauses.
             key(activity, KeyEvent.KEYCODE_DPAD_DOWN);
             key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+            // The position shown is read every 500 ms: it shows where the pause left it after one read.
+            play(600);
             String paused = AppLauncher.texts(root).get(0);
             assertTrue(AppLauncher.texts(root).contains("Reproducir"));
             play(1500);
