@@ -19,9 +19,12 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField
         val iconFill: Long = Color.Black.value.toLong()
 
-        /** Color.Black under the name defaultColor: the fill of a vector icon's paths. */
+        /**
+         * Color.White under the name defaultColor: the sign-in title and button text, a list row's
+         * text when not selected, and the fill of the home screen's vector icons, on dark screens.
+         */
         @JvmField
-        val defaultColor: Long = Color.Black.value.toLong()
+        val defaultColor: Long = Color.White.value.toLong()
 
         /** Color.White, the colour of text and icons on the app's dark screens. */
         @JvmField
