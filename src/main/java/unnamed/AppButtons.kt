@@ -46,8 +46,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The app's buttons, drawn with Compose foundation: a rounded container that shows a border in its
- * content colour while it has focus (the D-pad's cursor on a TV), and the labels inside it.
+ * The app's buttons, drawn with Compose foundation: a rounded container that shows a white border
+ * while it has focus (the D-pad's cursor on a TV), and the labels inside it.
  */
 object AppButtons {
 
@@ -55,8 +55,8 @@ object AppButtons {
     @JvmField
     val LocalButtonContentColor: ProvidableCompositionLocal<Color> = staticCompositionLocalOf { Color.White }
 
-    /** The colours of a button that is given none: the app's accent with white content. */
-    private val defaultColors: lr = lr.a(Color(0xFF43D9F5).value.toLong(), Color.White.value.toLong(), null, 0)
+    /** The colours of a button that is given none: the app's accent with dark content, which reads on it. */
+    private val defaultColors: lr = lr.a(Color(0xFF43D9F5).value.toLong(), Color(0xFF0B1622).value.toLong(), null, 0)
 
     /**
      * A button: runs onClick when clicked while enabled; content is laid out in a centred row
@@ -82,7 +82,7 @@ object AppButtons {
                 .defaultMinSize(minWidth = 58.dp, minHeight = 40.dp)
                 .clip(shape)
                 .background(container, shape)
-                .then(if (focused) Modifier.border(2.dp, contentColor, shape) else Modifier)
+                .then(if (focused) Modifier.border(2.dp, Color.White, shape) else Modifier)
                 .clickable(interactionSource, null, enabled, null, Role.Button, onClick)
                 .padding(horizontal = 24.dp, vertical = 8.dp),
             horizontalArrangement = Arrangement.Center,
