@@ -80,6 +80,7 @@ public final class k42 {
 
     /** The device settings page, with its close action. */
     public static void d(dy0 onClose, kz0 composer, int changed) {
+        SettingsMenu.devicePage(onClose, composer);
     }
 
     /** The system information screen: the status, its refresh and close actions. */

@@ -28,7 +28,7 @@ import unnamed.ParentalControl;
 
 /**
  * The settings jobs, from the start with the remote against the IPTV stand-in: a setting saved in
- * AJUSTES (FORMATO DE HORA) is in force on the next start; BLOQUEO PARENTAL creates the PIN, locks
+ * AJUSTES (FORMATO DE HORA) is in force on the next start; DISPOSITIVO keeps the device chosen; BLOQUEO PARENTAL creates the PIN, locks
  * a category, and refuses a wrong PIN with the code's message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +83,16 @@ public class SettingsTest {
             texts = keys(SIGN_IN);
         }
         assertTrue(clock(texts), clock(texts).matches("\\d{2}:\\d{2}"));
+    }
+
+    @Test
+    public void deviceChosenInSettingsIsKept() {
+        AppLauncher.start();
+        keys(SIGN_IN);
+        // AJUSTES, DISPOSITIVO, MÓVIL.
+        List<String> texts = keys("UP RIGHT RIGHT ENTER DOWN DOWN DOWN DOWN DOWN ENTER DOWN ENTER");
+        assertTrue(texts.toString(), texts.contains("✓  MÓVIL") && texts.contains("    TV"));
+        assertEquals("MOBILE", AppLauncher.top().getContext().getSharedPreferences("device_presentation", 0).getString("manual_mode", null));
     }
 
     /** The live categories that the signed-in account's catalogue session gives without the PIN. */
