@@ -67,6 +67,25 @@ object AppConfigLoader {
 
     private fun apply(config: AppConfig) {
         PlayerDefaults.defaults.value = EngineDefaultsPair(config.playerDefaults.exoBuffer, config.playerDefaults.vlcCache)
+        current.value = config
+    }
+
+    /** The config last applied (the kept one at start, then the fetched one); null before either. */
+    @JvmField
+    val current = kotlinx.coroutines.flow.MutableStateFlow<AppConfig?>(null)
+
+    /**
+     * The main screen's settings load (g variant 22): each applied config's contact and contacts go
+     * into the settings view model's state (b01's h and i, which the contact page shows) while
+     * scope lives.
+     */
+    @JvmStatic
+    fun follow(settings: p01, scope: CoroutineScope) {
+        scope.launch {
+            current.collect { config ->
+                if (config != null) settings.update(b01(settings.d.value.g, config.contact, config.contacts))
+            }
+        }
     }
 
     private fun publish(outcome: ResourceLoadResult, holder: CacheHolder) {

@@ -59,6 +59,6 @@ public final class Padding {
 
     /** modifier.padding(horizontal, vertical) as compiled with defaults (bit 1 horizontal, bit 2 vertical at 0). */
     public static Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
-        return Spacing.padding(modifier, horizontal, vertical, defaults);
+        return Spacing.symmetricPadding(modifier, horizontal, vertical, defaults);
     }
 }

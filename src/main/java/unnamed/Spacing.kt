@@ -125,8 +125,19 @@ object Spacing {
 
     /** modifier.padding(horizontal, vertical) as compiled with defaults (bit 1 horizontal, bit 2 vertical at 0). */
     @JvmStatic
-    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): unnamed.Modifier =
+    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): unnamed.Modifier =
         unnamed.Modifier.of(ModifierRef.unwrap(modifier).padding(
             if (defaults and 1 != 0) 0.dp else horizontal.dp,
             if (defaults and 2 != 0) 0.dp else vertical.dp))
+
+    /**
+     * modifier.widthIn(min, max) as compiled with defaults (bit 1 min, bit 2 max unspecified): a
+     * button at least 48 dp wide (ComposeScreenLambda), the contact cards' column at least the
+     * box's width (ContactSectionContent).
+     */
+    @JvmStatic
+    fun padding(modifier: Modifier, min: Float, max: Float, defaults: Int): unnamed.Modifier =
+        unnamed.Modifier.of(ModifierRef.unwrap(modifier).widthIn(
+            if (defaults and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
+            if (defaults and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp))
 }

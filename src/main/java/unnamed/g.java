@@ -28,6 +28,9 @@ public final class g implements sy0 {
 
     @Override
     public Object k(Object scope, Object continuation) {
+        if (this.variant == 22) {
+            AppConfigLoader.follow((p01) this.second, (kotlinx.coroutines.CoroutineScope) scope);
+        }
         return qw3.a;
     }
 }

@@ -116,5 +116,6 @@ public final class lb1 {
 
     /** The contact settings page: the contact information, the close action and the extra contact value. */
     public static void e(Object contactInfo, dy0 onClose, Object contactExtra, kz0 composer, int changed) {
+        SettingsMenu.contactPage(contactInfo, onClose, contactExtra, composer);
     }
 }

@@ -28,7 +28,7 @@ import unnamed.ParentalControl;
 
 /**
  * The settings jobs, from the start with the remote against the IPTV stand-in: a setting saved in
- * AJUSTES (FORMATO DE HORA) is in force on the next start; DISPOSITIVO keeps the device chosen; BLOQUEO PARENTAL creates the PIN, locks
+ * AJUSTES (FORMATO DE HORA) is in force on the next start; DISPOSITIVO keeps the device chosen; CONTACTO shows the app config's contacts; BLOQUEO PARENTAL creates the PIN, locks
  * a category, and refuses a wrong PIN with the code's message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +93,26 @@ public class SettingsTest {
         List<String> texts = keys("UP RIGHT RIGHT ENTER DOWN DOWN DOWN DOWN DOWN ENTER DOWN ENTER");
         assertTrue(texts.toString(), texts.contains("✓  MÓVIL") && texts.contains("    TV"));
         assertEquals("MOBILE", AppLauncher.top().getContext().getSharedPreferences("device_presentation", 0).getString("manual_mode", null));
+    }
+
+    @Test
+    public void contactShowsTheAppConfigsContacts() throws Exception {
+        try (StandIn admin = StandIn.admin(Path.of("stubs/admin/data"))) {
+            System.setProperty("sydano.admin.url", admin.url("https"));
+            System.setProperty("sydano.config.url", admin.url("https"));
+            AppLauncher.start();
+            keys(SIGN_IN);
+            // AJUSTES, CONTACTO: the admin stand-in's app config gives one contact.
+            List<String> texts = keys("UP RIGHT RIGHT ENTER DOWN DOWN DOWN DOWN DOWN DOWN DOWN ENTER");
+            for (int i = 0; i < 100 && !texts.contains("soporte@admin.example"); i++) {
+                Thread.sleep(100);
+                texts = keys("");
+            }
+            assertTrue(texts.toString(), texts.containsAll(List.of("¿Necesitás ayuda?", "email", "soporte@admin.example")));
+        } finally {
+            System.clearProperty("sydano.admin.url");
+            System.clearProperty("sydano.config.url");
+        }
     }
 
     /** The live categories that the signed-in account's catalogue session gives without the PIN. */
