@@ -412,9 +412,9 @@ object LiveViews {
     }
 
     /**
-     * The full-screen player (PlaylistComposables.playerScreen): the picture, and while info is
-     * shown (or the player reports an error) the channel, its category and the programme on now;
-     * the player's reports go to onEvent.
+     * The full-screen player (PlaylistComposables.playerScreen): the picture (ExoPlayer's, or VLC's
+     * live player's when vlc is given), and while info is shown (or the player reports an error)
+     * the channel, its category and the programme on now; the player's reports go to onEvent.
      */
     @JvmStatic
     @Composable
