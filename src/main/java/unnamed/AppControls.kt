@@ -29,6 +29,17 @@ import androidx.compose.ui.unit.dp
  */
 object AppControls {
     /**
+     * Gives requester the focus once the window can give it: it may not at first, nor before the
+     * element is laid out (its requester not attached yet); tries for five seconds.
+     */
+    suspend fun requestFocusWhenReady(requester: androidx.compose.ui.focus.FocusRequester) {
+        for (attempt in 0 until 50) {
+            if (runCatching { requester.requestFocus() }.getOrDefault(false)) break
+            kotlinx.coroutines.delay(100)
+        }
+    }
+
+    /**
      * While enabled, the system back press runs onBack instead of leaving the screen: a callback on
      * the back-press dispatcher of the activity that hosts the composition, removed when the call
      * leaves the composition.

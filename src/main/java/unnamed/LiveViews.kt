@@ -362,12 +362,7 @@ object LiveViews {
             }
         }
         // The open row takes the focus once it is laid out (it may not be at the first frame).
-        LaunchedEffect(open.id) {
-            for (attempt in 0 until 50) {
-                if (runCatching { requester.requestFocus() }.getOrDefault(false)) break
-                delay(100)
-            }
-        }
+        LaunchedEffect(open.id) { AppControls.requestFocusWhenReady(requester) }
     }
 
     @Composable
@@ -456,7 +451,8 @@ object LiveViews {
             if (player != null) video(player, Modifier.fillMaxSize())
             if (vlc != null) {
                 val onContainer = remember(vlc) { object : ComposeFunction1 { override fun invoke(value: Any?): Any? = Unit } }
-                val onClick = remember(vlc) { Clock { Unit } }
+                // A click on the video retries a failed stream, as REINTENTAR does.
+                val onClick = remember(vlc, onRetry) { Clock { if (vlc.inputFailed) onRetry.invoke(); Unit } }
                 vlc.createContent(ModifierRef.of(Modifier.fillMaxSize()) as ViewModifier, vlc.mVlcVideoScale, onContainer, onClick,
                     ComposerBridge.of(currentComposer), 0)
             }

@@ -90,15 +90,9 @@ object PlayerScreens {
             }
         }
         LaunchedEffect(screen.controls.value) {
-            // The focus goes to play/pause once the window can give it (it may not at first, nor
-            // before the button is laid out, when its requester is not attached yet).
+            // The focus goes to play/pause once the window can give it.
             if (screen.controls.value == true) {
-                for (attempt in 0 until 50) {
-                    if (runCatching { screen.playPause.requester.requestFocus() }.getOrDefault(false)) {
-                        break
-                    }
-                    delay(100)
-                }
+                AppControls.requestFocusWhenReady(screen.playPause.requester)
             }
         }
         AppControls.backHandler(true) {
@@ -215,12 +209,7 @@ object VlcPlayerScreen {
                     }
                 }
             }
-            LaunchedEffect(vlc.inputFailed, section.value) {
-                for (attempt in 0 until 50) {
-                    if (focus.requester.requestFocus()) break
-                    delay(100)
-                }
-            }
+            LaunchedEffect(vlc.inputFailed, section.value) { AppControls.requestFocusWhenReady(focus.requester) }
         }
     }
 }
