@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The click action of the cast button (ContentLambda4 kind 20). Nothing builds that button yet: the click does nothing. */
+/** The click action of the cast button (ContentLambda4 kind 20): casting ends, and the stream plays here again. */
 public final class CastAction implements Callback {
     public final CastPlaybackManager manager;
     public final byte kind;
@@ -12,6 +12,7 @@ public final class CastAction implements Callback {
 
     @Override
     public Object invoke() {
+        this.manager.endSession(true);
         return kotlin.Unit.INSTANCE;
     }
 }

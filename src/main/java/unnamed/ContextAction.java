@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** The click action of ContentLambda4 kind 16's button. Nothing builds that button yet: the click does nothing. */
+/**
+ * The click action of ContentLambda4 kind 16's button: it asks for the cast chooser (state true),
+ * which the media-route button opens (FocusBorderAction kind 1) where casting is allowed.
+ */
 public final class ContextAction implements Callback {
     public final Context context;
     public final ValueSetter state;
@@ -16,6 +19,7 @@ public final class ContextAction implements Callback {
 
     @Override
     public Object invoke() {
+        this.state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.foundation.ScrollState;
 
 /** Compose's scroll modifiers under the name ModifierHelpers. */
 public final class ModifierHelpers {
-    /** The content of the cast button (ContentLambda4 kind 20). */
-    public static final Object castActionContent = new ButtonContentSlot();
+    /** The content of the cast button (ContentLambda4 kind 20), which ends casting. */
+    public static final Object castActionContent = new ButtonContentSlot("DETENER");
 
     private ModifierHelpers() {
     }

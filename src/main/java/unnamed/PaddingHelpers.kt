@@ -7,9 +7,9 @@ import unnamed.Modifier as AppModifier
 
 /** Compose's padding modifiers under the name PaddingHelpers; paddings are dp floats. */
 object PaddingHelpers {
-    /** The content of ContentLambda4 kind 16's button. */
+    /** The content of ContentLambda4 kind 16's button, which casts the stream. */
     @JvmField
-    val contextActionContent: Any = ButtonContentSlot()
+    val contextActionContent: Any = ButtonContentSlot("CAST")
 
     /** The content of ContentLambda4 kind 17's button. */
     @JvmField

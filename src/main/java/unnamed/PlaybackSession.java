@@ -35,10 +35,10 @@ public final class PlaybackSession {
     public final MutableState playing = StateFactory.of(Boolean.FALSE);
     public final MutableState canSeek = StateFactory.of(Boolean.FALSE);
     public final MutableState canPlayPause = StateFactory.of(Boolean.FALSE);
-    /** Whether the receiver is being connected to (the cast controls show it). */
-    public final MutableState connecting = StateFactory.of(Boolean.FALSE);
-    /** Whether the cast controls' session button is enabled. */
-    public final MutableState enabled = StateFactory.of(Boolean.FALSE);
+    /** Whether the receiver is still getting the stream (the cast controls show it): its buffering. */
+    public final MutableState connecting = this.buffering;
+    /** Whether the cast controls' session button is enabled: whether the receiver takes play/pause. */
+    public final MutableState enabled = this.canPlayPause;
     /** The receiver's position and the stream's duration, in ms. */
     public final LongState position = LongState.of(0L);
     public final LongState duration = LongState.of(0L);

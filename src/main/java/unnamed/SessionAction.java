@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The click action of the cast session's button (ContentLambda4 kind 20). Nothing builds that button yet: the click does nothing. */
+/** The click action of the cast session's button (ContentLambda4 kind 20): plays or pauses the stream on the receiver. */
 public final class SessionAction implements Callback {
     public final PlaybackSession session;
     public final byte kind;
@@ -12,6 +12,7 @@ public final class SessionAction implements Callback {
 
     @Override
     public Object invoke() {
+        this.session.togglePlayPause();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public class AppLauncher {
             // The admin stand-in's self-signed certificate (stubs/admin/data/tls), as StandIn.admin trusts it for tests.
             StandIn.trust(java.nio.file.Path.of(System.getProperty("sydano.admin.cert", "stubs/admin/data/tls/admin.cer")));
         }
-        MainActivity activity = start();
+        MainActivity activity = "phone".equals(System.getProperty("app.device")) ? startOnPhone() : start();
         for (String key : System.getProperty("app.keys", "").trim().split("\\s+")) {
             if (key.startsWith("text:")) {
                 type(top(), key.substring(5));
@@ -166,16 +166,39 @@ public class AppLauncher {
      * focused, a remote attached, with the device's keystore (its stand-in).
      */
     static MainActivity start() {
+        return start(Configuration.UI_MODE_TYPE_TELEVISION);
+    }
+
+    /** Starts MainActivity in the UI mode modeType (a Configuration.UI_MODE_TYPE_*). */
+    static MainActivity start(int modeType) {
         com.sydano.tv.keystore.AndroidKeyStoreStandIn.install();
         resetUiDispatcher();
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class))
-                .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+                .setCurrentModeType(modeType);
         started = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
         MainActivity activity = started.get();
         screen = activity.getWindow().getDecorView();
         settle();
         return activity;
+    }
+
+    /**
+     * Starts MainActivity on a phone (app.device=phone) instead: a touch screen, the normal UI mode
+     * and Play services installed, on a network; the remote's keys still drive it.
+     */
+    static MainActivity startOnPhone() {
+        RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-mdpi");
+        android.content.pm.PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        Shadows.shadowOf(packages).setSystemFeature(android.content.pm.PackageManager.FEATURE_TOUCHSCREEN, true);
+        android.content.pm.PackageInfo playServices = new android.content.pm.PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        Shadows.shadowOf(packages).installPackage(playServices);
+        android.net.ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+        return start(Configuration.UI_MODE_TYPE_NORMAL);
     }
 
     /**
