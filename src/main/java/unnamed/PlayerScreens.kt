@@ -76,9 +76,11 @@ object PlayerScreens {
         }
         LaunchedEffect(player) {
             while (true) {
-                screen.position.i(player.currentPosition)
+                // While the stream is cast, the bar follows the receiver: the session's position, and its duration where the receiver knows one.
+                val cast = session.isActive()
+                screen.position.i(if (cast) session.position.longValue else player.currentPosition)
                 screen.buffered.i(player.bufferedPosition)
-                screen.duration.i(player.duration.coerceAtLeast(0L))
+                screen.duration.i(if (cast && session.duration.longValue > 0L) session.duration.longValue else player.duration.coerceAtLeast(0L))
                 delay(500)
             }
         }

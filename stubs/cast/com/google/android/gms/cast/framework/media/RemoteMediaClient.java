@@ -21,6 +21,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -30,7 +32,8 @@ import java.util.concurrent.TimeUnit;
  * Stand-in for the Cast framework's remote media client together with the receiver it controls (a
  * Cast device, which cannot be had here). A load makes the receiver fetch the media's link over HTTP,
  * as a receiver does: a link it cannot read fails the load (STATUS_FAILED), else the media plays
- * (or waits paused, without autoplay) from the load's start position on the device's clock. Play,
+ * (or waits paused, without autoplay) from the load's start position on the device's clock, up to
+ * its end where its MP4 header gives its length. Play,
  * pause, seek and stop act on that; each change, and each second of playing, reaches the callbacks
  * as a media status (a MediaStatus read from the receiver's status message).
  */
@@ -58,13 +61,18 @@ public class RemoteMediaClient {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            if (isPlaying()) {
+            if (isPlaying() && lengthMs > 0 && getApproximateStreamPosition() >= lengthMs) {
+                idleReason = "FINISHED";
+                moveTo("IDLE", lengthMs);
+            } else if (isPlaying()) {
                 notifyStatus();
                 main.postDelayed(this, 1000L);
             }
         }
     };
     private MediaInfo media;
+    /** The media's length in ms as the receiver read it from the stream (0 where the stream gives none). */
+    private long lengthMs;
     /** The receiver's player state as its status message names it: IDLE, BUFFERING, PLAYING or PAUSED. */
     private String state = "IDLE";
     private String idleReason;
@@ -88,15 +96,17 @@ public class RemoteMediaClient {
         MediaInfo info = request.getMediaInfo();
         boolean autoplay = request.getAutoplay() == null || request.getAutoplay();
         media = info;
+        lengthMs = Math.max(0L, info.getStreamDuration());
         idleReason = null;
         moveTo("BUFFERING", Math.max(0L, request.getCurrentTime()));
         new Thread(() -> {
-            boolean readable = fetch(info.getContentId());
+            long length = fetch(info.getContentId());
             main.post(() -> {
                 if (load != requests) {
                     return;
                 }
-                if (readable) {
+                if (length >= 0) {
+                    lengthMs = lengthMs > 0 ? lengthMs : length;
                     moveTo(autoplay ? "PLAYING" : "PAUSED", positionMs);
                     answer.set(0);
                 } else {
@@ -109,25 +119,67 @@ public class RemoteMediaClient {
         return answer;
     }
 
-    /** Whether the receiver can read the link: it answers 2xx and gives the first bytes of the media. */
-    private static boolean fetch(String link) {
+    /**
+     * Reads the link's start as the receiver does: -1 when the link does not answer 2xx with media,
+     * else the media's length in ms from its MP4 header (0 where it gives none, as a live stream).
+     */
+    private static long fetch(String link) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(link).openConnection();
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
             try {
                 if (connection.getResponseCode() / 100 != 2) {
-                    return false;
+                    return -1L;
                 }
                 try (InputStream in = connection.getInputStream()) {
-                    return in.read(new byte[4096]) > 0;
+                    byte[] start = in.readNBytes(65536);
+                    return start.length == 0 ? -1L : length(ByteBuffer.wrap(start));
                 }
             } finally {
                 connection.disconnect();
             }
         } catch (IOException | RuntimeException e) {
-            return false;
+            return -1L;
         }
+    }
+
+    /** The length in ms that an MP4 header gives: its movie header's duration, else the sum of its segment index. */
+    private static long length(ByteBuffer stream) {
+        ByteBuffer moov = box(stream.duplicate(), "moov");
+        ByteBuffer mvhd = moov == null ? null : box(moov, "mvhd");
+        if (mvhd == null) {
+            return 0L;
+        }
+        boolean wide = mvhd.get(0) == 1;
+        long timescale = mvhd.getInt(wide ? 20 : 12) & 0xffffffffL;
+        long duration = wide ? mvhd.getLong(24) : mvhd.getInt(16) & 0xffffffffL;
+        ByteBuffer sidx = box(stream.duplicate(), "sidx");
+        if (duration == 0 && sidx != null) {
+            wide = sidx.get(0) == 1;
+            timescale = sidx.getInt(8) & 0xffffffffL;
+            for (int i = 0, count = sidx.getShort(wide ? 30 : 22) & 0xffff; i < count; i++) {
+                duration += sidx.getInt((wide ? 32 : 24) + i * 12 + 4) & 0xffffffffL;
+            }
+        }
+        return timescale == 0 ? 0L : duration * 1000 / timescale;
+    }
+
+    /** The content of the next box of that type in buffer, or null. */
+    private static ByteBuffer box(ByteBuffer buffer, String type) {
+        while (buffer.remaining() >= 8) {
+            int start = buffer.position();
+            long size = buffer.getInt() & 0xffffffffL;
+            String name = new String(new byte[] {buffer.get(), buffer.get(), buffer.get(), buffer.get()}, StandardCharsets.ISO_8859_1);
+            if (size < 8 || start + size > buffer.limit()) {
+                return null;
+            }
+            buffer.position((int) (start + size));
+            if (name.equals(type)) {
+                return ((ByteBuffer) buffer.duplicate().position(start + 8).limit((int) (start + size))).slice();
+            }
+        }
+        return null;
     }
 
     public PendingResult<MediaChannelResult> play() {
@@ -196,8 +248,8 @@ public class RemoteMediaClient {
         if (media.getContentType() != null) {
             json.put("contentType", media.getContentType());
         }
-        if (media.getStreamDuration() > 0) {
-            json.put("duration", media.getStreamDuration() / 1000.0);
+        if (lengthMs > 0) {
+            json.put("duration", lengthMs / 1000.0);
         }
         return json;
     }
@@ -217,8 +269,7 @@ public class RemoteMediaClient {
     /** Where the media stands now: the last position, plus the time played since, within its duration. */
     public long getApproximateStreamPosition() {
         long position = isPlaying() ? positionMs + SystemClock.elapsedRealtime() - since : positionMs;
-        long duration = media != null ? media.getStreamDuration() : -1L;
-        return duration > 0 ? Math.min(position, duration) : position;
+        return lengthMs > 0 ? Math.min(position, lengthMs) : position;
     }
 
     private void moveTo(String newState, long position) {
