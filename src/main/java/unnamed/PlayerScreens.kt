@@ -76,11 +76,12 @@ object PlayerScreens {
         }
         LaunchedEffect(player) {
             while (true) {
-                // While the stream is cast, the bar follows the receiver: the session's position, and its duration where the receiver knows one.
+                // While the stream is cast, the bar follows the receiver: the session's position, its duration where the receiver knows one, and whether it plays.
                 val cast = session.isActive()
                 screen.position.i(if (cast) session.position.longValue else player.currentPosition)
                 screen.buffered.i(player.bufferedPosition)
                 screen.duration.i(if (cast && session.duration.longValue > 0L) session.duration.longValue else player.duration.coerceAtLeast(0L))
+                if (cast) screen.playWhenReady.value = session.playing.value
                 delay(500)
             }
         }
