@@ -53,6 +53,22 @@ class Alignments private constructor() {
         @JvmField
         val center = AlignmentSpec(Alignment.Center)
 
+        /** Alignment.TopStart under the name TopStart. */
+        @JvmField
+        val TopStart: Alignment = Alignment.TopStart
+
+        /** Alignment.TopEnd. */
+        @JvmField
+        val TopEnd: Alignment = Alignment.TopEnd
+
+        /** Alignment.Center under the name Center. */
+        @JvmField
+        val Center: Alignment = Alignment.Center
+
+        /** Alignment.BottomCenter. */
+        @JvmField
+        val BottomCenter: Alignment = Alignment.BottomCenter
+
         /** Alignment.CenterStart. */
         @JvmField
         val centerStart = AlignmentSpec(Alignment.CenterStart)

@@ -22,6 +22,11 @@ public final class BoxLayout {
         return (MeasurePolicy) np.c(alignment, propagateMinConstraints);
     }
 
+    /** The measure policy of a Box with this content alignment, under the name box. */
+    public static MeasurePolicyImpl box(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicyImpl) np.c(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier): an empty box that takes modifier's size and drawing. */
     public static void box(androidx.compose.ui.Modifier modifier, kz0 composer, int changed) {
         Boxes.empty(modifier, composer.real, 0);

@@ -14,6 +14,10 @@ public interface BoxScopeInfo extends BoxWithConstraintsScope {
     default float maxHeight() {
         return getMaxHeight();
     }
+    /** createContent under the name align. */
+    default Modifier align(androidx.compose.ui.Alignment alignment) {
+        return createContent(alignment);
+    }
     /** Modifier.align(alignment) for a child of the box (BoxScope.align). */
     Modifier createContent(androidx.compose.ui.Alignment alignment);
 

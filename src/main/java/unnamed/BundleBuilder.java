@@ -57,6 +57,11 @@ public final class BundleBuilder {
         return padding(modifier, horizontal, vertical, 0);
     }
 
+    /** modifier.padding(horizontal.dp, vertical.dp), under the name paddingSized. */
+    public static unnamed.Modifier paddingSized(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
     /** modifier.padding(horizontal.dp, vertical.dp), under the name paddingSymmetric. */
     public static unnamed.Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, 0);

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The focus-change callback of a disabled player section with a preview requester
- * (ExoPlayerSettingsSection, kind 1): it holds the requester. Nothing constructs that section
- * (CastPlayerScreen is built by no one), so it only holds what it captures.
+ * The focus properties of a disabled player section with a preview requester
+ * (ExoPlayerSettingsSection, kind 1): moving down from the section goes to requester's node.
  */
 public final class ChangeHandler implements oy0 {
     public final bu0 requester;
@@ -15,7 +14,8 @@ public final class ChangeHandler implements oy0 {
     }
 
     @Override
-    public Object a(Object focusState) {
+    public Object a(Object properties) {
+        ((androidx.compose.ui.focus.FocusProperties) properties).setDown(this.requester.requester);
         return qw3.a;
     }
 }

@@ -42,6 +42,10 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField
         val WHITE: Long = Color.White.value.toLong()
 
+        /** Color.White under the name primaryText: the colour of a notice over the player's picture. */
+        @JvmField
+        val primaryText: Long = Color.White.value.toLong()
+
         /** Color.White under the name TEXT_COLOR: the colour of titles on the app's dark screens. */
         @JvmField
         val TEXT_COLOR: Long = Color.White.value.toLong()

@@ -146,6 +146,16 @@ public abstract class Composer extends kz {
         p(node);
     }
 
+    /** Ends the current node (endNode) or group (endReplaceableGroup), under the name endSection. */
+    public final void endSection(boolean node) {
+        p(node);
+    }
+
+    /** currentCompositionLocalMap under the name getCurrentCompositionLocalMap. */
+    public final CompositionLocalMapRef getCurrentCompositionLocalMap() {
+        return currentLocals();
+    }
+
     /** Ends the current node (endNode) or group (endReplaceGroup), under the name endReplaceGroup. */
     public final void endReplaceGroup(boolean node) {
         p(node);

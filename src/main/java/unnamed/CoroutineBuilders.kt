@@ -201,6 +201,38 @@ object CoroutineBuilders {
     @JvmStatic
     fun readFlag(state: MutableStateHolder<*>): Boolean = state.value as Boolean
 
+    /**
+     * The corner of CastPlayerScreen's video region outside full screen: the media-route button
+     * (PlayerWidgets.routeButton), under the name endGroup.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun endGroup(changed: Int, composer: Composer) {
+        val content: @Composable () -> Unit = { PlayerWidgets.routeButton() }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer.real, 0)
+    }
+
+    /**
+     * The channel panel of CastPlayerScreen (LiveViews.channelPanel): the channel, its category
+     * (title), the programme on now (subtitle) and the player's error (else message, when it says
+     * something) with REINTENTAR, which retryFocus holds and onRetry answers. The panel offers no
+     * other action.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderChannelItem(channel: ChannelRef, title: String?, subtitle: String?, noCategory: Boolean, message: String?,
+        items: List<*>?, categories: List<*>?, error: PlaybackError?, format: CastState?, modifier: ComposeModifier,
+        itemFocus: ActionHandle?, retryFocus: ActionHandle?, onBack: KeyLambda?, onPlayPause: Action?, onNext: Action?,
+        onPrevious: KeyLambda?, onClose: KeyLambda?, onSeek: Action?, onRetry: KeyLambda?, composer: Composer, changed: Int) {
+        val text = (error as PlaybackInfo?)?.error ?: message?.takeIf { it.isNotEmpty() }
+        val content: @Composable () -> Unit = {
+            LiveViews.channelPanel(channel, title, subtitle, text, ModifierRef.unwrap(modifier), retryFocus, onRetry)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer.real, 0)
+    }
+
     /** LaunchedEffect(key): runs block (a suspend function of the scope) in a coroutine while key stays the same; a new key restarts it. */
     @JvmStatic
     fun launchedEffect(block: Any, composer: kz0, key: Any?) {

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The semantics block of a player section (ExoPlayerSettingsSection, kind 2): whether the section
- * is enabled and its colour state. Nothing constructs that section (CastPlayerScreen is built by no
- * one), so it only holds what it captures.
+ * The focus-change callback of a player section (ExoPlayerSettingsSection, kind 2): colors holds
+ * whether the section has the focus while it is enabled (false while it is not).
  */
 public final class EnabledFilter implements oy0 {
     public final boolean enabled;
@@ -17,7 +16,8 @@ public final class EnabledFilter implements oy0 {
     }
 
     @Override
-    public Object a(Object semantics) {
+    public Object a(Object focusState) {
+        this.colors.setValue(this.enabled && ((androidx.compose.ui.focus.FocusState) focusState).getHasFocus());
         return qw3.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEventHandler implements KeyLambda
+public final class KeyEventHandler implements oy0
 {
     public final boolean enabled;
     public final Clock controller;
@@ -18,6 +18,12 @@ public final class KeyEventHandler implements KeyLambda
         this.downAction = downAction;
     }
     
+    /** invoke under the name a, as the player section's onKeyEvent calls it (an oy0). */
+    @Override
+    public Object a(final Object o) {
+        return invoke(o);
+    }
+
     @Override
     public Object invoke(final Object o) {
         final KeyEvent value = ((WrappedKeyEvent) o).nativeKeyEvent;

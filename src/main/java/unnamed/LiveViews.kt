@@ -33,6 +33,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -94,7 +95,7 @@ object LiveViews {
         val parental = ValueFactory.collectState(pins.pinStateReader.state, ComposerBridge.of(currentComposer))
         // The engine chosen for TV EN VIVO (SELECCIÓN DE REPRODUCTOR): VLC's live player, or ExoPlayer.
         val vlc = remember { if (MediaUtils.loadPlayerPreferences(context).liveTv == BuildType.VLC) VlcLivePlayer(context) else null }
-        val exoPlayer = remember(vlc) { if (vlc == null) ExoPlayer.Builder(context).build() else null }
+        val exoPlayer = remember(vlc) { if (vlc == null) PlayerAdapter(ExoPlayer.Builder(context).build()) else null }
         DisposableEffect(exoPlayer, vlc) { onDispose { exoPlayer?.release(); vlc?.closeInput() } }
         val guide = remember(username, server) { EpgCacheLoader(context, username, server) }
 
@@ -407,17 +408,24 @@ object LiveViews {
     }
 
     /**
-     * The full-screen player (PlaylistComposables.playerScreen): the picture (ExoPlayer's, or VLC's
-     * live player's when vlc is given), and while info is shown (or the player reports an error)
-     * the channel, its category and the programme on now; the player's reports go to onEvent.
+     * The full-screen player (PlaylistComposables.playerScreen): CastPlayerScreen in a
+     * BoxWithConstraints, which shows the picture (ExoPlayer's, or VLC's live player's when vlc is
+     * given) in its player section, the cast notice while a session plays, and, while info is
+     * shown or the player reports an error, the channel panel (the channel, its category, the
+     * programme on now, the error with REINTENTAR). The player's reports go to onEvent.
      */
     @JvmStatic
     @Composable
-    fun playerScreen(player: ExoPlayer?, modifier: Modifier, info: Boolean, channel: ValueHolder?, category: String?,
-        programme: String?, playback: PlaybackInfo?, message: String?, playerFocus: FocusHandle, onEvent: ValueCallback,
-        onRetry: Action, vlc: VlcLivePlayer?) {
+    fun playerScreen(player: ExoPlayer?, modifier: Modifier, maxHeight: Float, fullScreen: Boolean, info: Boolean,
+        channel: ValueHolder?, category: String?, programme: String?, playback: PlaybackInfo?, message: String?,
+        format: CastState, playerFocus: FocusHandle, onEvent: ValueCallback, onRetry: Action, vlc: VlcLivePlayer?) {
         val requester = (playerFocus as ActionHandle).requester
-        val retryRequester = remember { FocusRequester() }
+        val retryFocus = remember { bu0() }
+        // Whether the player is loading its stream (OverlayState, read by the player section as PlayerStatus).
+        val status = remember { jj1.n(OverlayState(false)) }
+        val focused = remember { jj1.n(false) }
+        val error = playback?.error ?: message
+        val shownError = rememberUpdatedState(error)
         if (vlc != null) {
             // VLC's state, polled: playing, or failed (VlcLivePlayer.publishState then closes the input);
             // reported when it differs from what the screen shows.
@@ -426,6 +434,7 @@ object LiveViews {
                 while (true) {
                     val now = vlc.player?.let { it.refreshState(); it.uiStateFlow.state.value as PlaybackUiState }
                     if (now != null && (now.isPlaying || now.isPaused || now.hasError)) vlc.publishState()
+                    status.setValue(OverlayState(!vlc.inputFailed && (now == null || now.isLoading)))
                     val info = PlaybackInfo(now?.isPlaying == true, if (vlc.inputFailed) "VLC no pudo reproducir el canal." else null)
                     if (info.playing != shown.value?.playing || info.error != shown.value?.error) onEvent.invoke(info)
                     delay(250)
@@ -439,6 +448,10 @@ object LiveViews {
                         onEvent.invoke(PlaybackInfo(isPlaying, null))
                     }
 
+                    override fun onPlaybackStateChanged(playbackState: Int) {
+                        status.setValue(OverlayState(playbackState == Player.STATE_BUFFERING))
+                    }
+
                     override fun onPlayerError(error: PlaybackException) {
                         onEvent.invoke(PlaybackInfo(false, "No se pudo reproducir el canal (" + error.errorCodeName + ")."))
                     }
@@ -447,31 +460,59 @@ object LiveViews {
                 onDispose { player.removeListener(listener) }
             }
         }
-        Box(modifier.focusRequester(requester).focusable()) {
-            if (player != null) video(player, Modifier.fillMaxSize())
-            if (vlc != null) {
-                val onContainer = remember(vlc) { object : ComposeFunction1 { override fun invoke(value: Any?): Any? = Unit } }
-                // A click on the video retries a failed stream, as REINTENTAR does.
-                val onClick = remember(vlc, onRetry) { Clock { if (vlc.inputFailed) onRetry.invoke(); Unit } }
-                vlc.createContent(ModifierRef.of(Modifier.fillMaxSize()) as ViewModifier, vlc.mVlcVideoScale, onContainer, onClick,
-                    ComposerBridge.of(currentComposer), 0)
-            }
-            val error = playback?.error ?: message
-            if (info || error != null) {
-                Column(Modifier.align(Alignment.BottomStart).fillMaxWidth().background(Color(0xCC000000)).padding(24.dp)) {
-                    text(channel?.name ?: "", 22f, Color.White, weight = FontWeight.Bold)
-                    if (category != null) text(category, 14f, muted)
-                    if (programme != null) text("AHORA · $programme", 16f, Color.White)
-                    if (error != null) {
-                        text(error, 14f, Color(0xFFFF8A80))
-                        AppButtons.button({ onRetry.invoke() }, Modifier.focusRequester(retryRequester)) { AppButtons.label("REINTENTAR") }
-                    }
-                }
+        // A click on the picture retries a failed stream, as REINTENTAR does.
+        val onPicture = remember(onRetry) {
+            object : dy0 {
+                override fun b(): Any? = if (shownError.value != null || vlc?.inputFailed == true) onRetry.invoke() else Unit
             }
         }
-        // While the stream has failed its REINTENTAR takes the focus, otherwise the player (its keys change channel).
-        LaunchedEffect(channel?.id, playback?.error ?: message) {
-            runCatching { (if ((playback?.error ?: message) != null) retryRequester else requester).requestFocus() }
+        // The player's view is handed on once made; the screen keeps no reference to it.
+        val onView = remember { object : oy0, ComposeFunction1 { override fun a(value: Any?): Any? = Unit
+            override fun invoke(value: Any?): Any? = a(value) } }
+        val onRetryPanel = remember(onRetry) { KeyLambda.of { onRetry.invoke() } }
+        // The panel offers REINTENTAR only: its other actions (back, play/pause, channels, seek) are not given.
+        val screen = CastPlayerScreen(fullScreen, maxHeight, format, info || error != null,
+            if (error != null) playback ?: PlaybackInfo(false, error) else null, (status.value as OverlayState).loading,
+            false, player, channel as ChannelRef?, category, programme, vlc, message ?: "", emptyList<Any>(), emptyList<Any>(),
+            playerFocus, retryFocus, null, null, null, null, null, null, onRetryPanel, null, null, onPicture,
+            playerFocus, onView, onPicture, focused, status)
+        Box(modifier.focusRequester(requester).focusable()) {
+            BoxWithConstraints(Modifier.fillMaxSize()) {
+                screen.invoke(BoxWithConstraintsScopeRef(this), ComposerBridge.of(currentComposer), 0)
+            }
+        }
+        // While the stream has failed its REINTENTAR takes the focus, otherwise the player.
+        LaunchedEffect(channel?.id, error) {
+            runCatching { (if (error != null) retryFocus.requester else requester).requestFocus() }
+        }
+    }
+
+    /** CastPlayerScreen's video region (PlayerBox): the player section with modifier, made anew for another format. */
+    @JvmStatic
+    @Composable
+    fun playerBox(format: CastState, modifier: ComposeModifier, content: g00) {
+        key(format) { content.e(modifier, ComposerBridge.of(currentComposer), 0) }
+    }
+
+    /**
+     * The live player's channel panel (CoroutineBuilders.renderChannelItem): the channel, its
+     * category, the programme on now and, while the stream has failed, the error with REINTENTAR,
+     * which retryFocus's requester holds.
+     */
+    @JvmStatic
+    @Composable
+    fun channelPanel(channel: ValueHolder, category: String?, programme: String?, error: String?, modifier: Modifier,
+        retryFocus: ActionHandle?, onRetry: KeyLambda?) {
+        Column(modifier.fillMaxWidth().background(Color(0xCC000000)).padding(24.dp)) {
+            text(channel.name ?: "", 22f, Color.White, weight = FontWeight.Bold)
+            if (category != null) text(category, 14f, muted)
+            if (programme != null) text("AHORA · $programme", 16f, Color.White)
+            if (error != null) {
+                text(error, 14f, Color(0xFFFF8A80))
+                AppButtons.button({ onRetry?.invoke(null) }, if (retryFocus != null) Modifier.focusRequester(retryFocus.requester) else Modifier) {
+                    AppButtons.label("REINTENTAR")
+                }
+            }
         }
     }
 

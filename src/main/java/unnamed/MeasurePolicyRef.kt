@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 /** A real Compose MeasurePolicy seen under the app's names for it: every call hands on to [policy]. */
-class MeasurePolicyRef(@JvmField val policy: MeasurePolicy) : vy, c03, bv1, SavedState, SpecProvider, AlignmentResult, VersionHolder, MeasurePolicySpec, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, VerticalBiasLayout, unnamed.MeasurePolicy, MeasurePolicy by policy {
+class MeasurePolicyRef(@JvmField val policy: MeasurePolicy) : vy, c03, bv1, SavedState, SpecProvider, AlignmentResult, VersionHolder, MeasurePolicySpec, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, VerticalBiasLayout, unnamed.MeasurePolicy, MeasurePolicyImpl, MeasurePolicy by policy {
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(policy) { measure(measurables, constraints) }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * What the live player reports: whether it is playing and the message of its last error (null
- * when it has none).
+ * when it has none); while it has one, it is the live player's PlaybackError.
  */
-public final class PlaybackInfo {
+public final class PlaybackInfo implements PlaybackError {
     public final boolean playing;
     public final String error;
 

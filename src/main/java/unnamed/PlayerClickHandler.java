@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The click action of a player section's VLC path (ExoPlayerSettingsSection): enabled and the
- * select and click actions. Nothing constructs that section (CastPlayerScreen is built by no one),
- * so it only holds what it captures.
+ * The click on a player section's picture (ExoPlayerSettingsSection): while the section is enabled
+ * it runs onSelect, as the remote's OK key there does (KeyEventHandler); otherwise onClick.
  */
 public final class PlayerClickHandler implements dy0 {
     public final boolean enabled;
@@ -18,6 +17,6 @@ public final class PlayerClickHandler implements dy0 {
 
     @Override
     public Object b() {
-        return qw3.a;
+        return this.enabled ? this.onSelect.b() : this.onClick.b();
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The content block of a player section's ExoPlayer path (ExoPlayerSettingsSection, kind 0): it
- * holds the content. Nothing constructs that section (CastPlayerScreen is built by no one), so it
- * only holds what it captures.
+ * The reset block of a player section's ExoPlayer path (ExoPlayerSettingsSection, kind 0; the
+ * AndroidView's onReset): a view that is used again is handed to content, as a new one is.
  */
 public final class PlayerContentWrapper implements oy0 {
     public final oy0 content;
@@ -16,6 +15,7 @@ public final class PlayerContentWrapper implements oy0 {
 
     @Override
     public Object a(Object value) {
+        this.content.a(value);
         return qw3.a;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 
 /**
  * The two player blocks of a player section's ExoPlayer path (ExoPlayerSettingsSection, kinds 0
  * and 1): the player, the stream format, mute and subtitle flags, content, enabled and the select
- * and click actions. Nothing constructs that section (CastPlayerScreen is built by no one), so it
- * only holds what it captures.
+ * and click actions. Kind 0 is the AndroidView's factory: media3's PlayerView of the player, without
+ * its own controls, handed to content as the VLC path hands its view on; its click selects the section while it is enabled and runs onClick otherwise
+ * (as the VLC path's PlayerClickHandler). Kind 1 is its update: the view shows the player given now.
  */
 public final class PlayerEffect implements oy0 {
     public final ExoPlayer player;
@@ -34,6 +38,16 @@ public final class PlayerEffect implements oy0 {
 
     @Override
     public Object a(Object value) {
+        if (this.kind == 0) {
+            PlayerView view = new PlayerView((Context) value);
+            view.setUseController(false);
+            view.setPlayer(this.player);
+            PlayerClickHandler click = new PlayerClickHandler(this.enabled, this.onSelect, this.onClick);
+            view.setOnClickListener(clicked -> click.b());
+            this.content.a(view);
+            return view;
+        }
+        ((PlayerView) value).setPlayer(this.player);
         return qw3.a;
     }
 }

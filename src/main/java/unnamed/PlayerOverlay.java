@@ -29,6 +29,15 @@ public final class PlayerOverlay implements sy0 {
     public final dy0 onActivity;
     public final h82 open;
 
+    /**
+     * The player's substitution overlay under the name render (CastPlayerScreen's; the film player
+     * calls it SubstitutionComposables.SubstitutionContent): visible, its modifier, and whether
+     * the picture is ready.
+     */
+    public static void render(boolean visible, ComposeModifier modifier, boolean ready, Composer composer, int changed) {
+        SubstitutionComposables.SubstitutionContent(visible, modifier, ready, composer, changed);
+    }
+
     public PlayerOverlay(List audioTracks, List subtitleTracks, ActionHandle focus, float width, PlayerImpl player, ValueSetter section,
             ValueSetter aspect, Context context, RequestHolder catalogueSection, ValueSetter error, ActionHandle retryFocus,
             ActionHandle nextFocus, ActionHandle previousFocus, dy0 onActivity, ValueSetter open) {

@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * The player overlay's status as a player section reads it (ExoPlayerSettingsSection): whether the
- * player is loading. CastPlayerScreen reads the same state value as OverlayState. Nothing
- * constructs that screen: the field is declared only.
+ * player is loading its stream. CastPlayerScreen reads the same state value as OverlayState.
  */
-public final class PlayerStatus {
-    public boolean loading;
+public class PlayerStatus {
+    public final boolean loading;
+
+    public PlayerStatus(boolean loading) {
+        this.loading = loading;
+    }
 }

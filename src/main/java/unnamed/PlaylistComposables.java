@@ -73,8 +73,9 @@ public final class PlaylistComposables {
             ValueCallback secondControl, Action playerCommand, ValueCallback contextAction, Action onHidePlayer,
             ValueCallback onModeChange, FocusHandle mainFocus, Object extra, Object extra2, kz0 composer, int changed, int changed1,
             int changed2, int changed3) {
-        LiveViews.playerScreen(player, modifier, infoShown, channel, categoryName, programTitle, playback, streamMessage, playerFocus,
-                onPlayerEvent, playerCommand, playerCommand instanceof PlayerCommandLambda ? ((PlayerCommandLambda) playerCommand).livePlayer : null,
+        LiveViews.playerScreen(player, modifier, maxHeight, fullScreen, infoShown, channel, categoryName, programTitle, playback,
+                streamMessage, (CastState) ((StateLambda) onModeChange).state.getValue(), playerFocus, onPlayerEvent, playerCommand,
+                playerCommand instanceof PlayerCommandLambda ? ((PlayerCommandLambda) playerCommand).livePlayer : null,
                 composer.real, 0, 0);
     }
 }

@@ -93,6 +93,11 @@ object Spacing {
     fun width(modifier: Modifier, width: Float): unnamed.Modifier =
         unnamed.Modifier.of(ModifierRef.unwrap(modifier).width(width.dp))
 
+    /** modifier followed by a row or column child's weight (filling its share). */
+    @JvmStatic
+    fun weight(modifier: Modifier, weight: Float): unnamed.Modifier =
+        unnamed.Modifier.of(ModifierRef.unwrap(modifier).then(ModifierRef.unwrap(WeightModifier(weight, true))))
+
     /** modifier.height(height.dp). */
     @JvmStatic
     fun height(modifier: Modifier, height: Float): unnamed.Modifier =

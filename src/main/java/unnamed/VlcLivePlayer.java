@@ -260,10 +260,12 @@ public final class VlcLivePlayer {
     }
 
     /**
-     * Composes the player in the composition with modifier, format, content and click action
-     * (ExoPlayerSettingsSection's VLC path). Nothing constructs that section (CastPlayerScreen is
-     * built by no one), so this composes nothing.
+     * createContent under the name render (ExoPlayerSettingsSection's VLC path): the player's view
+     * with modifier at its own video scale, content told of the view and onClick run by a click.
+     * The stream's format is the one its input URL already has.
      */
     public final void render(g32 modifier, PlayerMode mode, oy0 content, dy0 onClick, kz0 composer, int changed) {
+        createContent((ViewModifier) ModifierRef.of(ModifierRef.unwrap(modifier)), this.mVlcVideoScale, content, onClick,
+                ComposerBridge.of(composer.real), 0);
     }
 }

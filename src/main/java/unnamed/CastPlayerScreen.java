@@ -139,8 +139,8 @@ public final class CastPlayerScreen implements ComposableScopeContent {
             // Weight 1 lets the player fill the free space, while height fixes it at castPx.
             ComposeModifier videoMod = Spacing.height(Spacing.weight(ModifierEmpty.EMPTY, 1.0f), castPx);
             ExoPlayerSettingsSection settingsSection = new ExoPlayerSettingsSection(
-                    this.useFullHeight, this.onPageChange, this.onDismiss, this.onVolumeChange, this.showControls, this.onItemClick, this.onTrackSelect, this.selectedCategory, this.castState, this.onFavorite, this.onShare, this.player, this.isConnecting, this.isLoading, this.menuOpen
-                    , this.currentTime
+                    this.useFullHeight, (bu0) this.onPageChange, (bu0) this.onDismiss, (dy0) this.onVolumeChange, this.showControls, (bu0) this.onItemClick, (bu0) this.onTrackSelect, this.selectedCategory, this.castState, (oy0) this.onFavorite, (dy0) this.onShare, this.player, this.isConnecting, this.isLoading, (h82) this.menuOpen
+                    , (lg3) this.currentTime
             );
 
             PlayerBox.renderBox(this.castState, videoMod, ResultChecks.composableLambda(
