@@ -434,7 +434,8 @@ object LiveViews {
                 while (true) {
                     val now = vlc.player?.let { it.refreshState(); it.uiStateFlow.state.value as PlaybackUiState }
                     if (now != null && (now.isPlaying || now.isPaused || now.hasError)) vlc.publishState()
-                    status.setValue(OverlayState(!vlc.inputFailed && (now == null || now.isLoading)))
+                    val loading = !vlc.inputFailed && (now == null || now.isLoading)
+                    if ((status.value as OverlayState).loading != loading) status.setValue(OverlayState(loading))
                     val info = PlaybackInfo(now?.isPlaying == true, if (vlc.inputFailed) "VLC no pudo reproducir el canal." else null)
                     if (info.playing != shown.value?.playing || info.error != shown.value?.error) onEvent.invoke(info)
                     delay(250)
@@ -487,11 +488,14 @@ object LiveViews {
         }
     }
 
-    /** CastPlayerScreen's video region (PlayerBox): the player section with modifier, made anew for another format. */
+    /**
+     * CastPlayerScreen's video region (PlayerBox): the player section with modifier across the
+     * region's width, made anew for another format.
+     */
     @JvmStatic
     @Composable
     fun playerBox(format: CastState, modifier: ComposeModifier, content: g00) {
-        key(format) { content.e(modifier, ComposerBridge.of(currentComposer), 0) }
+        key(format) { content.e(ModifierRef.of(ModifierRef.unwrap(modifier).fillMaxWidth()), ComposerBridge.of(currentComposer), 0) }
     }
 
     /**
