@@ -468,8 +468,13 @@ object LiveViews {
             }
         }
         // The player's view is handed on once made; the screen keeps no reference to it.
-        val onView = remember { object : oy0, ComposeFunction1 { override fun a(value: Any?): Any? = Unit
-            override fun invoke(value: Any?): Any? = a(value) } }
+        val onView = remember {
+            object : oy0, ComposeFunction1 {
+                override fun a(value: Any?): Any? = Unit
+
+                override fun invoke(value: Any?): Any? = a(value)
+            }
+        }
         val onRetryPanel = remember(onRetry) { KeyLambda.of { onRetry.invoke() } }
         // The panel offers REINTENTAR only: its other actions (back, play/pause, channels, seek) are not given.
         val screen = CastPlayerScreen(fullScreen, maxHeight, format, info || error != null,
