@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,19 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = AppLauncher.TV, shadows = DeviceAudioTrack.class)
 public class LiveCastTest {
-    private static StandIn iptv;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        iptv = StandIn.iptv();
-        System.setProperty("tv.server.url", iptv.url("http"));
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        System.clearProperty("tv.server.url");
-        iptv.close();
-    }
+    @ClassRule
+    public static final StandIn.Iptv iptv = new StandIn.Iptv();
 
     /** A live channel (GUÍA → VER CANAL) is cast through its variants: the first that answers is tried, then loaded on the receiver. */
     @Test

@@ -2,8 +2,7 @@ package com.sydano.tv;
 
 import android.view.KeyEvent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,19 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = AppLauncher.TV, shadows = DeviceAudioTrack.class)
 public class PlayerOptionsTest {
-    private static StandIn iptv;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        iptv = StandIn.iptv();
-        System.setProperty("tv.server.url", iptv.url("http"));
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        System.clearProperty("tv.server.url");
-        iptv.close();
-    }
+    @ClassRule
+    public static final StandIn.Iptv iptv = new StandIn.Iptv();
 
     @Test
     public void aspectChosenInOptionsIsKept() throws InterruptedException {

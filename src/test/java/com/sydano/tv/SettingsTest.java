@@ -12,8 +12,7 @@ import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,19 +35,8 @@ import unnamed.ParentalControl;
 @Config(qualifiers = AppLauncher.TV)
 public class SettingsTest {
     private static final String SIGN_IN = "text:demo DOWN text:demo DOWN ENTER";
-    private static StandIn iptv;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        iptv = StandIn.iptv();
-        System.setProperty("tv.server.url", iptv.url("http"));
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        System.clearProperty("tv.server.url");
-        iptv.close();
-    }
+    @ClassRule
+    public static final StandIn.Iptv iptv = new StandIn.Iptv();
 
     /** Sends keys as the launcher's app.keys names them (none: the screen settles); the texts on screen after. */
     private static List<String> keys(String keys) {

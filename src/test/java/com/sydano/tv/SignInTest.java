@@ -6,8 +6,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = AppLauncher.TV)
 public class SignInTest {
-    private static StandIn iptv;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        iptv = StandIn.iptv();
-        System.setProperty("tv.server.url", iptv.url("http"));
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        System.clearProperty("tv.server.url");
-        iptv.close();
-    }
+    @ClassRule
+    public static final StandIn.Iptv iptv = new StandIn.Iptv();
 
     /** Types user and password into the form with the remote and presses ENTER on INICIAR SESIÓN; the texts on screen after. */
     private static List<String> signIn(String user, String password) {

@@ -60,6 +60,39 @@ public final class StandIn implements AutoCloseable {
         return Files.readString(log);
     }
 
+    /**
+     * The IPTV stand-in for a test class (its @ClassRule): started before the class's tests with
+     * tv.server.url pointing at it, stopped after them; log() is what it has printed.
+     */
+    public static final class Iptv extends org.junit.rules.ExternalResource {
+        private StandIn server;
+
+        @Override
+        protected void before() throws Throwable {
+            server = iptv();
+            System.setProperty("tv.server.url", server.url("http"));
+        }
+
+        @Override
+        protected void after() {
+            System.clearProperty("tv.server.url");
+            try {
+                close();
+            } catch (Exception failure) {
+                throw new IllegalStateException(failure);
+            }
+        }
+
+        public String log() throws java.io.IOException {
+            return server.log();
+        }
+
+        /** Stops the stand-in before the class's tests end (stopping it again after them does nothing). */
+        public void close() throws Exception {
+            server.close();
+        }
+    }
+
     /** The IPTV stand-in with stubs/iptv/data (account demo/demo). */
     public static StandIn iptv() throws Exception {
         if (iptvPort == 0) {

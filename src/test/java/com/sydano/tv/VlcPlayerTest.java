@@ -8,8 +8,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,19 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = AppLauncher.TV, shadows = DeviceAudioTrack.class)
 public class VlcPlayerTest {
     private static final Pattern POSITION = Pattern.compile("(\\d+):(\\d\\d) / \\d+:\\d\\d");
-    private static StandIn iptv;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        iptv = StandIn.iptv();
-        System.setProperty("tv.server.url", iptv.url("http"));
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        System.clearProperty("tv.server.url");
-        iptv.close();
-    }
+    @ClassRule
+    public static final StandIn.Iptv iptv = new StandIn.Iptv();
 
     @Test
     public void filmPlaysWithVlcChosenInSettings() throws InterruptedException {
