@@ -954,7 +954,7 @@ public abstract class AppSupportUtils {
                 | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changedLong(refreshAt) || (changed & 0xc00) == 2048);
         Object fetcher = composer.rememberedValue();
         if (invalid || fetcher == EmptyMarker.empty) {
-            VersionTextFetcher created = new VersionTextFetcher(refreshAt, null, lookup, query);
+            ResourceFetcher created = new ResourceFetcher(refreshAt, null, lookup, query);
             composer.updateRememberedValue(created);
             fetcher = created;
         }

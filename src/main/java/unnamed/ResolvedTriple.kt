@@ -1,4 +1,4 @@
 package unnamed
 
-/** Three values taken together: Kotlin's Triple under the app's name. */
-typealias ResolvedTriple<A, B, C> = Triple<A, B, C>
+/** What a lookup gave (ResourceFetcher.fetchPair): LookupState under the name the fetcher makes it by. */
+typealias ResolvedTriple = LookupState

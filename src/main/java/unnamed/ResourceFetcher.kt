@@ -9,8 +9,30 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ResourceFetcher {
+class ResourceFetcher() : SuspendFunction2 {
+    private var timeoutMs = 0L
+    private var lookup: EpgCacheLoader? = null
+    private var query: String? = null
+
+    /**
+     * The produceState producer of AppSupportUtils.rememberVersionText: [fetchPair] of [lookup] and
+     * [query] into the produced state (the completion slot of the compiled lambda is always null).
+     */
+    constructor(timeoutMs: Long, completion: Continuation<*>?, lookup: EpgCacheLoader, query: String) : this() {
+        this.timeoutMs = timeoutMs
+        this.lookup = lookup
+        this.query = query
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { fetchPair(lookup!!, query!!, timeoutMs, scope as ValueSetter<Any?>) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend fun fetchLatest(loader: EpgCacheLoader, guide: GuideSource, timeoutMs: Long,
         first: LongValueHolder, second: LongValueHolder, holder: ValueSetter<Any?>,) {
         try {
