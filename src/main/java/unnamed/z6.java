@@ -15,8 +15,9 @@ public final class z6 {
     }
 
     /**
-     * A modifier that block (an l00; ComposeUtilsKt.PinScreen's keys, which nothing reaches) would
-     * configure: what it adds is not known from that use, so the modifier is given back as it is.
+     * A modifier that block (an l00; ComposeUtilsKt.PinScreen's keys and unlock button) would
+     * configure: the block captures nothing and no file shows what it adds, so the modifier is
+     * given back as it is.
      */
     public static g32 l(g32 modifier, oy0 block) {
         return modifier;
