@@ -9,8 +9,9 @@ import androidx.media3.ui.PlayerView;
  * The two player blocks of a player section's ExoPlayer path (ExoPlayerSettingsSection, kinds 0
  * and 1): the player, the stream format, mute and subtitle flags, content, enabled and the select
  * and click actions. Kind 0 is the AndroidView's factory: media3's PlayerView of the player, without
- * its own controls, handed to content as the VLC path hands its view on; its click selects the section while it is enabled and runs onClick otherwise
- * (as the VLC path's PlayerClickHandler). Kind 1 is its update: the view shows the player given now.
+ * its own controls, handed to content as the VLC path hands its view on; its click selects the
+ * section while it is enabled and runs onClick otherwise (as the VLC path's PlayerClickHandler).
+ * Kind 1 is its update: the view shows the player given now.
  */
 public final class PlayerEffect implements oy0 {
     public final ExoPlayer player;

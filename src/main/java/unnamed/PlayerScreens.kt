@@ -76,7 +76,8 @@ object PlayerScreens {
         }
         LaunchedEffect(player) {
             while (true) {
-                // While the stream is cast, the bar follows the receiver: the session's position, its duration where the receiver knows one, and whether it plays.
+                // While the stream is cast, the bar follows the receiver: the session's position, its
+                // duration where the receiver knows one, and whether it plays.
                 val cast = session.isActive()
                 screen.position.i(if (cast) session.position.longValue else player.currentPosition)
                 screen.buffered.i(player.bufferedPosition)

@@ -27,12 +27,25 @@ public class CatalogTest {
 
     /** Starts the app and signs in as demo / demo, up to the home screen. */
     static void signIn() throws InterruptedException {
+        signIn(false);
+    }
+
+    /** The same on a phone when phone is set (AppLauncher.startOnPhone), whose sign-in button is DOWN then RIGHT from the password. */
+    static void signIn(boolean phone) throws InterruptedException {
         DeviceCodecs.install();
-        AppLauncher.start();
+        if (phone) {
+            AppLauncher.startOnPhone();
+        } else {
+            AppLauncher.start();
+        }
         AppLauncher.type(AppLauncher.top(), "demo");
         keys(KeyEvent.KEYCODE_DPAD_DOWN);
         AppLauncher.type(AppLauncher.top(), "demo");
-        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
+        keys(KeyEvent.KEYCODE_DPAD_DOWN);
+        if (phone) {
+            keys(KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        keys(KeyEvent.KEYCODE_ENTER);
         waitFor("CONTINUAR VIENDO");
     }
 

@@ -24,7 +24,7 @@ public class LiveCastTest {
     /** A live channel (GUÍA → VER CANAL) is cast through its variants: the first that answers is tried, then loaded on the receiver. */
     @Test
     public void liveChannelCastLoadsTheVariantThatAnswers() throws Exception {
-        CastTest.signInOnPhone();
+        CatalogTest.signIn(true);
         keys(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
         LiveTvTest.await("Resumen");
         keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
