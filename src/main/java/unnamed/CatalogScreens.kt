@@ -12,13 +12,11 @@ object CatalogScreens {
 
     /**
      * The catalogue session of the account username / password: the one of the main screen's
-     * player controller (its playlist source's), else one of its own that lasts while show is set.
+     * player controller (its playlist source's, under the account's PIN store).
      */
     @JvmStatic
-    fun session(controller: Any?, context: Context, show: h82, username: String, password: String): CatalogSession =
-        ((controller as? g93)?.a?.catalog() ?: CatalogSession(PinStore(context, "play_parental_pin"), object : Action {
-            override fun invoke(): Any = show.value == true
-        })).also { synchronized(accounts) { accounts[it] = Credentials(username, password, it.name) } }
+    fun session(controller: Any?, username: String, password: String): CatalogSession =
+        (controller as g93).a.catalog().also { synchronized(accounts) { accounts[it] = Credentials(username, password, it.name) } }
 
     /** The password of the account that session was made for, when it was made for username. */
     @JvmStatic

@@ -28,7 +28,7 @@ object FavoritesScreen {
     fun screen(controller: Any?, username: String, password: String, show: h82, movieSelection: h82, showMovies: h82, seriesSelection: h82,
         showSeries: h82) {
         val context = LocalContext.current.applicationContext
-        val session = remember(username) { CatalogScreens.session(controller, context, show, username, password) }
+        val session = remember(username) { CatalogScreens.session(controller, username, password) }
         val preferences = remember(username) { profilePreferences(context, jr1.l(username), "play_favorites") }
         val films = remember { jj1.n(null) }
         val series = remember { jj1.n(null) }

@@ -47,18 +47,16 @@ object GuideViews {
 
     /**
      * The guide (GUÍA) of the signed-in account on the IPTV server ([DefaultCredentialPolicy]):
-     * its catalogue session and guide cache, the download of the server's xmltv.php into the
+     * its catalogue session (the main screen's player controller's) and guide cache, the download of the server's xmltv.php into the
      * cache, and the screen itself. onSelect gets the channel (a ChannelRef) the user chose to
      * watch; onDismiss leaves the guide.
      */
     @JvmStatic
     @Composable
-    fun show(username: String, password: String, onSelect: KeyLambda, onDismiss: Clock) {
+    fun show(controller: Any?, username: String, password: String, onSelect: KeyLambda, onDismiss: Clock) {
         val context = LocalContext.current.applicationContext
         val server = DefaultCredentialPolicy.clientName
-        val session = remember(username, password) {
-            CatalogSession(PinStore(context, "play_parental_pin"), object : Action { override fun invoke(): Any = true })
-        }
+        val session = remember(username, password) { CatalogScreens.session(controller, username, password) }
         val loader = remember(username, server) { EpgCacheLoader(context, username, server) }
         LaunchedEffect(loader, password) {
             loader.refresh(username, password, false)

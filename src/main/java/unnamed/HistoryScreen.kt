@@ -31,7 +31,7 @@ object HistoryScreen {
         showSeries: h82) {
         val context = LocalContext.current.applicationContext
         val userKey = jr1.l(username)
-        val session = remember(username) { CatalogScreens.session(controller, context, show, username, password) }
+        val session = remember(username) { CatalogScreens.session(controller, username, password) }
         val progress = remember(userKey) { CatalogScreens.progress(context, userKey) }
         val store = remember(userKey) { CatalogScreens.store(context, userKey) }
         val saved by progress.progressFlow.collectAsState()

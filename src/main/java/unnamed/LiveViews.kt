@@ -90,7 +90,7 @@ object LiveViews {
         val username = screen.username
         val password = screen.password
         val prefs = remember(username) { profilePreferences(context, username, "play_favorites") }
-        val pins = remember(username) { PinStore(context, "play_parental_pin") }
+        val pins = remember(username) { (screen.playerController as g93).a.pins() }
         val state = remember(username) { LiveState(context, prefs) }
         val parental = ValueFactory.collectState(pins.pinStateReader.state, ComposerBridge.of(currentComposer))
         // The engine chosen for TV EN VIVO (SELECCIÓN DE REPRODUCTOR): VLC's live player, or ExoPlayer.

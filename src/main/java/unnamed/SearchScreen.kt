@@ -32,7 +32,7 @@ object SearchScreen {
     fun screen(controller: Any?, username: String, password: String, show: h82, liveSelection: h82, showLive: h82, movieSelection: h82,
         showMovies: h82, seriesSelection: h82, showSeries: h82) {
         val context = LocalContext.current.applicationContext
-        val session = remember(username) { CatalogScreens.session(controller, context, show, username, password) }
+        val session = remember(username) { CatalogScreens.session(controller, username, password) }
         val input = remember { jj1.n("") }
         val busy = remember { jj1.n(true) }
         val results = remember { jj1.n(null) }

@@ -36,7 +36,7 @@ object SeriesScreen {
     @Composable
     fun screen(controller: Any?, userKey: String, username: String, password: String, selection: h82, show: h82, overlay: h82) {
         val context = LocalContext.current.applicationContext
-        val session = remember(userKey) { CatalogScreens.session(controller, context, show, username, password) }
+        val session = remember(userKey) { CatalogScreens.session(controller, username, password) }
         val store = remember(userKey) { CatalogScreens.store(context, userKey) }
         val preferences = remember(userKey) { profilePreferences(context, userKey, "play_favorites") }
         val progress = remember(userKey) { CatalogScreens.progress(context, userKey) }

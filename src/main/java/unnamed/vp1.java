@@ -33,7 +33,7 @@ public final class vp1 implements sy0 {
         if (a43.GUIDE.equals(item.kind)) {
             // VER CANAL plays the chosen channel in the player overlay.
             Context guideContext = (Context) composer.j(h7.b);
-            GuideViews.show(this.username, this.password, KeyLambda.of(channel -> {
+            GuideViews.show(this.playerController, this.username, this.password, KeyLambda.of(channel -> {
                 PlayerMode format = PlaylistComposables.playbackPrefs(guideContext).loadMode();
                 String url = PlayerUtils2.buildStreamUrl(ServerSettings.baseUrl, this.username, this.password, (ChannelRef) channel,
                         format != null ? (StreamFormat) format : StreamFormat.TS);

@@ -7,10 +7,6 @@ import android.view.KeyEvent;
 
 import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Collectors;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -19,11 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.CatalogSession;
-import unnamed.ChannelsFound;
 import unnamed.DefaultVisibility;
-import unnamed.LiveCategory;
-import unnamed.ParentalControl;
 
 /**
  * The settings jobs, from the start with the remote against the IPTV stand-in: a setting saved in
@@ -103,27 +95,30 @@ public class SettingsTest {
         }
     }
 
-    /** The live categories that the signed-in account's catalogue session gives without the PIN. */
-    private static List<String> liveCategories(MainActivity activity) throws InterruptedException {
-        CatalogSession session = ParentalControl.source(activity).catalog();
-        ChannelsFound found = (ChannelsFound) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> session.loadChannels("demo", "demo", false, null, continuation));
-        return ((List<?>) found.data.categories).stream().map(category -> ((LiveCategory) category).name).collect(Collectors.toList());
+    /** TV EN VIVO from the home screen (BACK BACK from a settings page): its texts once its channels show. */
+    private static List<String> liveScreen() throws InterruptedException {
+        List<String> texts = keys("BACK BACK ENTER");
+        for (int i = 0; i < 100 && !texts.contains("Canal Deportes"); i++) {
+            Thread.sleep(100);
+            texts = keys("");
+        }
+        return texts;
     }
 
     @Test
     public void lockedCategoryNeedsThePin() throws Exception {
-        MainActivity activity = AppLauncher.start();
+        AppLauncher.start();
         keys(SIGN_IN);
         // AJUSTES, BLOQUEO PARENTAL, a new PIN 1234 twice, GUARDAR PIN.
         List<String> texts = keys("UP RIGHT RIGHT ENTER DOWN DOWN DOWN DOWN ENTER text:1234 DOWN text:1234 DOWN DOWN DOWN DOWN DOWN ENTER");
         assertTrue(texts.toString(), texts.containsAll(List.of("CAMBIAR PIN", "TV EN VIVO · Noticias")));
-        assertTrue(liveCategories(activity).toString(), liveCategories(activity).contains("Noticias"));
         texts = keys("DOWN ENTER");
         assertEquals(texts.toString(), "BLOQUEADA", texts.get(texts.indexOf("TV EN VIVO · Noticias") + 1));
-        assertEquals(List.of("Deportes"), liveCategories(activity));
-        // Again: the PIN is asked, and a wrong one refused.
-        texts = keys("BACK ENTER");
+        // TV EN VIVO no longer lists Noticias or its channels.
+        texts = liveScreen();
+        assertTrue(texts.toString(), texts.contains("Deportes Extra") && !texts.contains("Noticias") && !texts.contains("Canal Noticias"));
+        // Again (AJUSTES keeps BLOQUEO PARENTAL focused): the PIN is asked, and a wrong one refused.
+        texts = keys("BACK UP RIGHT RIGHT ENTER ENTER");
         assertTrue(texts.toString(), texts.contains("Ingresá tu PIN"));
         texts = keys("text:9999 DOWN DOWN DOWN DOWN DOWN ENTER");
         assertTrue(texts.toString(), texts.contains("PIN incorrecto. Esperá 2 segundos."));
@@ -139,6 +134,7 @@ public class SettingsTest {
         } finally {
             System.clearProperty("sydano.admin.url");
         }
-        assertEquals(List.of("Deportes"), liveCategories(activity));
+        texts = liveScreen();
+        assertTrue(texts.toString(), texts.contains("Deportes Extra") && !texts.contains("Noticias"));
     }
 }
