@@ -59,7 +59,15 @@ object gm1 {
         else -> value
     }
 
-    /** The system status of context, as LayoutUtils' system information screen shows it. */
+    /**
+     * The system status of context, as LayoutUtils' system information screen shows it: the device
+     * and Android version (as the device registration names them), the connection
+     * (Connections.currentConnection) and the app's memory now.
+     */
     @JvmStatic
-    fun n(context: android.content.Context): ao2 = ao2()
+    fun n(context: android.content.Context): ao2 {
+        val runtime = Runtime.getRuntime()
+        return ao2(android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL, android.os.Build.VERSION.RELEASE,
+            Connections.currentConnection(context), runtime.totalMemory() - runtime.freeMemory(), runtime.maxMemory())
+    }
 }

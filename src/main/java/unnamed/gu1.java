@@ -42,8 +42,9 @@ public final class gu1 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** The playlist screen: the player controller, the credentials and the close action. */
+    /** The playlist screen (SettingsMenu.playlistPage): the player controller, the credentials and the close action. */
     public static void a(Object playerController, String username, String password, dy0 onClose, kz0 composer, int changed) {
+        SettingsMenu.playlistPage(playerController, username, password, onClose, composer);
     }
 
     /** The update dialog of the sign-in screen (UpdateDialog: UpdateScreen over the update view model), with its close action. */

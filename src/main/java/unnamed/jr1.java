@@ -37,7 +37,8 @@ public final class jr1 {
         return username;
     }
 
-    /** The appearance settings page, with its close action. */
+    /** The appearance settings page (SettingsMenu.appearancePage), with its close action. */
     public static void a(dy0 onClose, g32 modifier, boolean embedded, kz0 composer, int changed) {
+        SettingsMenu.appearancePage(onClose, composer);
     }
 }

@@ -83,8 +83,9 @@ public final class k42 {
         SettingsMenu.devicePage(onClose, composer);
     }
 
-    /** The system information screen: the status, its refresh and close actions. */
+    /** The system information screen (SettingsMenu.systemInfoPage): the status, its refresh and close actions. */
     public static void j(ao2 status, ty0 onRefresh, dy0 onClose, kz0 composer, int changed) {
+        SettingsMenu.systemInfoPage(status, onRefresh, onClose, composer);
     }
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The effect of LayoutUtils' main screen that refreshes the system status while the live, movies
- * or series screen is open (variant 1 of the compiled code's kq).
+ * The effect of LayoutUtils' main screen that reads the system status again (gm1.n) whenever the
+ * live, movies or series screen opens or closes, or the settings' status key changes (variant 1 of
+ * the compiled code's kq, its only one).
  */
 public final class kq implements sy0 {
     public final android.content.Context context;
@@ -25,6 +26,7 @@ public final class kq implements sy0 {
 
     @Override
     public Object k(Object first, Object second) {
+        systemStatus.setValue(gm1.n(context));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The action of LayoutUtils' main screen that refreshes the system status shown by the system
- * information screen (the compiled code's qt1).
+ * information screen (the compiled code's qt1): reads it again (gm1.n).
  */
 public final class qt1 implements ty0 {
     public final android.content.Context context;
@@ -17,6 +17,7 @@ public final class qt1 implements ty0 {
 
     @Override
     public Object e(Object first, Object second, Object third) {
+        systemStatus.setValue(gm1.n(context));
         return kotlin.Unit.INSTANCE;
     }
 }

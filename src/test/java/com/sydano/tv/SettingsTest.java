@@ -31,7 +31,7 @@ public class SettingsTest {
     public static final StandIn.Iptv iptv = new StandIn.Iptv();
 
     /** Sends keys as the launcher's app.keys names them (none: the screen settles); the texts on screen after. */
-    private static List<String> keys(String keys) {
+    static List<String> keys(String keys) {
         for (String key : keys.split(" ")) {
             if (key.startsWith("text:")) {
                 AppLauncher.type(AppLauncher.top(), key.substring(5));
