@@ -30,9 +30,9 @@ public final class UpdateContentScreens {
 
     /**
      * The cache screen (state, an action of two arguments, onBack) of ContentLambda2 mode 4, the
-     * restart block of that screen, which no code builds. Its content is UpdateContent (the cache
-     * update screen), which waits in src/pending for the types it names, so the screen has nothing
-     * to compose yet.
+     * restart block of that screen, which no code builds. Its content is the cache update screen
+     * (UpdateContent, which LISTA DE REPRODUCCIÓN composes over a CacheUpdateViewModel); this form,
+     * handed no view model, composes nothing.
      */
     public static void cacheScreen(CacheUiState state, SuspendFunction2 action, Clock onBack, Composer composer, int changed) {
     }
