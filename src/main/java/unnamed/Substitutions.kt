@@ -21,16 +21,15 @@ class ClipShape @JvmOverloads constructor(@JvmField val kind: Byte, shape: Shape
 
 /**
  * Where the announcements over the player come from: the admin server's announcements for the
- * account (AnnouncementLoader's request), each an item that the scheduler rotates (shown for its
+ * account (runRequestWithTimeout's request, bounded at 20 s), each an item that the scheduler rotates (shown for its
  * display seconds, again after its repeat minutes, until it expires); their messages are kept by id.
  */
 class AnnouncementSource : ChannelSource {
     private val messages = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     override fun cacheRequest(account: MessageAccount): List<PlaybackItem> {
-        val loader = AnnouncementLoader(EndpointSource(0.toByte()), account, AtomicReference<Any?>(), null, 0.toByte())
         @Suppress("UNCHECKED_CAST")
-        val announcements = runBlocking { (loader as suspend CoroutineScope.() -> Any?).invoke(this) } as List<Announcement>
+        val announcements = runBlocking { runRequestWithTimeout(n60.of(this), EndpointSource(0.toByte()), account) } as List<Announcement>
         return announcements.map {
             messages[it.id] = it.message
             PlaybackItem(it.id, it.repeatMinutes.toLong(), it.displaySeconds.toLong(), it.expiresAt)

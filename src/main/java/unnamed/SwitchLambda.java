@@ -515,16 +515,21 @@ public final class SwitchLambda implements SuspendFunction2, Clock {
 
                     // The content lambda captures the manager, both remembered states, the theme
                     // flag and the activity, so what was remembered above is shared with the
-                    // content rather than recreated inside it.
-                    ScaffoldCore.Scaffold(
-                            true, false,
-                            null,
-                            Checks.composableWith(
-                                    -1085384620,
-                                    new RootContent(castPlaybackManager, castState, dateState, ready, activity),
-                                    composer),
-                            composer,
-                            3126);
+                    // content rather than recreated inside it. It lies under SubstitutionHeader,
+                    // which loads the announcements of the account in effect (none without one)
+                    // for the players' overlays below.
+                    SubstitutionComposables.SubstitutionHeader(account, 0, Checks.composableWith(-1085384619, (sy0) (content, contentChanged) -> {
+                        ScaffoldCore.Scaffold(
+                                true, false,
+                                null,
+                                Checks.composableWith(
+                                        -1085384620,
+                                        new RootContent(castPlaybackManager, castState, dateState, ready, activity),
+                                        (kz0) content),
+                                (kz0) content,
+                                3126);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

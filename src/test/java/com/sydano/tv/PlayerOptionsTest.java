@@ -1,6 +1,11 @@
 package com.sydano.tv;
 
+import static org.junit.Assert.assertFalse;
+
 import android.view.KeyEvent;
+
+import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -11,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The film player's Opciones with the remote: RELACIÓN DE ASPECTO opens (its menu keeps slots of
- * its own), and the aspect chosen there is the one it marks when opened again.
+ * its own), and the aspect chosen there is the one it marks when opened again; the admin's
+ * announcement for the account shows over the film once the controls hide.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,5 +41,20 @@ public class PlayerOptionsTest {
         CatalogTest.waitFor("OPCIONES");
         CatalogTest.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
         CatalogTest.waitFor("✓ Llenar pantalla");
+    }
+
+    @Test
+    public void announcementShowsOverTheFilm() throws Exception {
+        try (StandIn admin = StandIn.admin(Path.of("stubs/admin/data"))) {
+            System.setProperty("sydano.admin.url", admin.url("https"));
+            CatalogTest.signIn();
+            CatalogTest.openFirstFilm();
+            CatalogTest.keys(KeyEvent.KEYCODE_ENTER);
+            CatalogTest.waitFor("Pausar");
+            List<String> texts = CatalogTest.waitFor("Mantenimiento programado el domingo a las 03:00 UTC.");
+            assertFalse(texts.toString(), texts.contains("Anuncio vencido."));
+        } finally {
+            System.clearProperty("sydano.admin.url");
+        }
     }
 }
