@@ -29,10 +29,6 @@ public class SettingsPagesTest {
     @ClassRule
     public static final StandIn.Iptv iptv = new StandIn.Iptv();
 
-    private static List<String> keys(String keys) {
-        return SettingsTest.keys(keys);
-    }
-
     private static int count(String text, String part) {
         return text.split(part, -1).length - 1;
     }
@@ -40,39 +36,39 @@ public class SettingsPagesTest {
     @Test
     public void playlistCardReloadsItsPart() throws Exception {
         AppLauncher.start();
-        keys(SETTINGS);
+        SettingsTest.keys(SETTINGS);
         // LISTA DE REPRODUCCIÓN, the TV EN VIVO card.
-        List<String> texts = keys("DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN ENTER");
+        List<String> texts = SettingsTest.keys("DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN ENTER");
         assertTrue(texts.toString(), texts.containsAll(List.of("Última actualización: No disponible", "TV EN VIVO", "TODO EL CONTENIDO")));
         int before = count(iptv.log(), "action=get_live_streams");
-        texts = keys("DOWN ENTER");
+        texts = SettingsTest.keys("DOWN ENTER");
         for (int i = 0; i < 100 && texts.contains("Última actualización: No disponible"); i++) {
             Thread.sleep(100);
-            texts = keys("");
+            texts = SettingsTest.keys("");
         }
         assertTrue(texts.toString(), texts.contains("Seleccioná el contenido que querés actualizar.")
                 && texts.stream().anyMatch(text -> text.matches("Última actualización: \\d.*")));
         assertTrue(iptv.log(), count(iptv.log(), "action=get_live_streams") > before);
         // BACK: AJUSTES again.
-        texts = keys("BACK");
+        texts = SettingsTest.keys("BACK");
         assertTrue(texts.toString(), texts.contains("ACERCA DE") && !texts.contains("TODO EL CONTENIDO"));
     }
 
     @Test
     public void systemInfoShowsTheStatusAndRefreshesIt() {
         AppLauncher.start();
-        keys(SETTINGS);
+        SettingsTest.keys(SETTINGS);
         // INFORMACIÓN DEL SISTEMA.
-        List<String> texts = keys("DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN ENTER");
+        List<String> texts = SettingsTest.keys("DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN DOWN ENTER");
         assertTrue(texts.toString(), texts.containsAll(List.of("Dispositivo", "Android", "Conexión", "Memoria en uso"))
                 && texts.stream().anyMatch(text -> text.matches("\\d+ MB de \\d+ MB")));
         // The device goes offline; ACTUALIZAR reads the status again.
         ConnectivityManager manager = (ConnectivityManager) AppLauncher.top().getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         Shadows.shadowOf(manager).setDefaultNetworkActive(false);
-        texts = keys("ENTER");
+        texts = SettingsTest.keys("ENTER");
         assertTrue(texts.toString(), texts.get(texts.indexOf("Conexión") + 1).equals("Sin conexión"));
         // Volver: AJUSTES again.
-        texts = keys("RIGHT ENTER");
+        texts = SettingsTest.keys("RIGHT ENTER");
         assertTrue(texts.toString(), texts.contains("ACERCA DE") && !texts.contains("Dispositivo"));
     }
 }
