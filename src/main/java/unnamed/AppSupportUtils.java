@@ -30,6 +30,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -294,6 +295,8 @@ public abstract class AppSupportUtils {
                 arity = 10;
             } else if (obj instanceof Function11) {
                 arity = 11;
+            } else if (obj instanceof Function12) {
+                arity = 12;
             } else if (obj instanceof Function13) {
                 arity = 13;
             } else if (obj instanceof Function14) {
