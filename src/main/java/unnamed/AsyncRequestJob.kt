@@ -15,6 +15,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.util.concurrent.atomic.AtomicReference
 import javax.net.ssl.HttpsURLConnection
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 
 suspend inline fun runLoadAccount(
@@ -144,7 +145,9 @@ suspend inline fun runCheckResult(
     busy: ValueSetter<Boolean>
 ) {
     // A failed check counts as false
-    val value = runCatching { check(config, params) }.getOrDefault(false)
+    val value = runCatching { check(config, params) }
+        .onFailure { if (it is CancellationException) throw it }
+        .getOrDefault(false)
 
     // The stored value is the negation. A check returning true stores false, and a check that
     // throws defaults to false and so stores true.
