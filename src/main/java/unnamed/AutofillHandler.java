@@ -57,7 +57,7 @@ public final class AutofillHandler {
 
          // A text that appears reports i(..., true) and one that disappears reports false; a
          // changed text is sent only when x53.r equals y4.z.
-         if (oldText != newText) {
+         if (!mb1.t(oldText, newText)) {
             if (oldText == null) {
                platform.i(view, id, true);
             } else if (newText == null) {
