@@ -65,9 +65,12 @@ public final class BackgroundTextMeasurement implements Runnable {
             snapshot.dispose();
             throw e;
          }
-         // A failed apply leaves the snapshot undisposed.
-         snapshot.apply().check();
-         snapshot.dispose();
+         // The snapshot is disposed whether or not the apply succeeds.
+         try {
+            snapshot.apply().check();
+         } finally {
+            snapshot.dispose();
+         }
       } finally {
          // Matches beginSection on every path, including the throw for a read-only snapshot.
          Trace.endSection();
