@@ -200,7 +200,18 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
     @Override
     public final String readUTF() throws IOException {
         position += Character.BYTES;
-        return stream.readUTF();
+        String s = stream.readUTF();
+        position += modifiedUtfLength(s);
+        return s;
+    }
+
+    private static int modifiedUtfLength(String s) {
+        int n = 0;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            n += (c >= 0x0001 && c <= 0x007F) ? 1 : (c <= 0x07FF ? 2 : 3);
+        }
+        return n;
     }
 
     @Override
@@ -239,7 +250,9 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
     @Override
     public final int read(byte[] array, int off, int len) throws IOException {
         int r = stream.read(array, off, len);
-        position += r;
+        if (r > 0) {
+            position += r;
+        }
         return r;
     }
 
