@@ -132,7 +132,7 @@ public final class CastPlayerScreen implements ComposableScopeContent {
                 castPx = boxScope.getMaxWidth();
             } else {
                 // Alto 16:9 a partir del ancho, limitado por widthDp
-                float hFromAR = boxScope.getMaxHeight() * 0.5625f;
+                float hFromAR = boxScope.getMaxWidth() * 0.5625f;
                 Dp cap = (Dp) DpRange.coerceIn(new Dp(hFromAR), new Dp(this.widthDp));
                 castPx = cap.value;
             }
