@@ -142,7 +142,7 @@ public final class ContentLambda4 implements TwoArgFunction {
             // image clipped to rounded corners.
             if (episodeItem.imageUrl != null) {
                 composer.startReplaceGroup(-617480072);
-                NodeUpdates.spacer(composer, Spacing.height(modifierEmpty, 10.0F));
+                NodeUpdates.spacer(composer, Spacing.width(modifierEmpty, 10.0F));
                 String imageUrl = episodeItem.imageUrl;
                 ViewHelpers.remoteImage(0, 4, composer, ComposeHelpers.clip(Spacing.size(modifierEmpty, 58.0F, 44.0F), CornerShapes.rounded(5.0F)), imageUrl, false);
             } else {
