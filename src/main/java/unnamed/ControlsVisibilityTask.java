@@ -141,11 +141,11 @@ public final class ControlsVisibilityTask implements Runnable {
                         return;
                     }
                     return;
-                } else if (this.owner.extraControlsScrollView == null || this.owner.extraControlsScrollView.getVisibility() != 0 || valueAnimator2.isStarted()) {
+                } else if (this.owner.extraControlsScrollView == null || this.owner.extraControlsScrollView.getVisibility() != 0 || this.owner.overflowHideAnimator.isStarted()) {
                     return;
                 } else {
-                    this.owner.overflowHideAnimator.cancel();
-                    valueAnimator2.start();
+                    valueAnimator2.cancel();
+                    this.owner.overflowHideAnimator.start();
                     return;
                 }
             case 2:
