@@ -54,12 +54,14 @@ object FavoritesScreen {
                         if (index == 0) LaunchedEffect(Unit) { first.requestFocus() }
                     }
                 }
+            }
+            if (favoriteFilms != null || series.value != null) {
                 item { AppButtons.label("SERIES") }
                 if (favoriteSeries.isEmpty()) item { AppButtons.label("Todavía no agregaste series a favoritos.") }
                 favoriteSeries.forEachIndexed { index, entry ->
                     item {
                         entry as MatchResult
-                        val focused = index == 0 && favoriteFilms.isEmpty()
+                        val focused = index == 0 && favoriteFilms.isNullOrEmpty()
                         AppButtons.button({ seriesSelection.value = entry.id; showSeries.value = true; show.value = false },
                             if (focused) Modifier.focusRequester(first) else Modifier) { AppButtons.label(entry.name) }
                         if (focused) LaunchedEffect(Unit) { first.requestFocus() }
