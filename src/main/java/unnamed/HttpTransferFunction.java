@@ -97,8 +97,9 @@ public final class HttpTransferFunction implements KeyLambda {
                                         // Progress is the larger of elapsed time over 10 s and
                                         // bytes over 24 MiB, clamped to 0 to 0.99. After 5 s and 6
                                         // MiB this is max(0.5, 0.25) = 0.5.
-                                        state.compareAndSet(null,
-                                                StateCopier.copy((StateCopier) state.getValue(), null,
+                                        StateCopier current = (StateCopier) state.getValue();
+                                        state.compareAndSet(current,
+                                                StateCopier.copy(current, null,
                                                 ColorFactory.clamp(Math.max((nowMillis - startTime) / 10000.0F,
                                                 firstCounter.value / 2.5165824E07F), 0.0F, 0.99F), null, null, null, null, 123));
                                         secondCounter.value = nowMillis;
@@ -139,14 +140,16 @@ public final class HttpTransferFunction implements KeyLambda {
                             int chunkSize = Math.min(16384, data.length - uploaded);
                             outputStream.write(data, uploaded, chunkSize);
                             uploaded += chunkSize;
+                            secondCounter.value += (long) chunkSize;
                             long currentTimeMillis = SystemClock.elapsedRealtime();
                             long elapsedMs = currentTimeMillis - startTime;
                             if (currentTimeMillis - firstCounter.value >= 100L) {
                                 StateStore state = task.state;
                                 // Progress is the larger of elapsed time over 10 s and
                                 // secondCounter over 8,388,608, clamped to 0 to 0.99.
-                                state.compareAndSet(null,
-                                        StateCopier.copy((StateCopier) state.getValue(), null,
+                                StateCopier current = (StateCopier) state.getValue();
+                                state.compareAndSet(current,
+                                        StateCopier.copy(current, null,
                                         ColorFactory.clamp(Math.max(elapsedMs / 10000.0F, secondCounter.value / 8.388608E06F), 0.0F, 0.99F), null, null,
                                         null, null, 123));
                                 firstCounter.value = currentTimeMillis;
