@@ -1926,7 +1926,7 @@ fun getPlaylistState(state: h82): oh2 {
 
 fun createParagraph(text: String, style: rq3, constraints: Long, density: de0, fontFamilyResolver: ru0, maxLines: Int, overflow: Int): d9 {
     val emptyList = rl0.h
-    return d9(h9(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, 1, constraints)
+    return d9(h9(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, overflow, constraints)
 }
 
 fun SaveSettingsButton(changed: Int, defaults: Int, onClick: dy0, composer: kz0, modifier: g32?, text: String?, enabled: Boolean) {
