@@ -200,7 +200,7 @@ public final class MessageListContent implements ComposableScopeContent {
                 UiModifier listModifier = SizeModifiers.fillMaxWidth(ColumnContentScope.modifierFor(columnScope), 1.0F);
                 SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 2));
                 // Any change in the tracked values creates a new MessageListItems. onRetry and
-                // onOpen are captured but not part of this check.
+                // onOpen are part of this check as well.
                 boolean stateChanged = composer.changedInstance(state);
                 ValueSetter onMessageClick = this.onMessageClick;
                 boolean clickChanged = stateChanged | composer.changed(onMessageClick);
@@ -213,7 +213,8 @@ public final class MessageListContent implements ComposableScopeContent {
                 Map userNames = this.userNames;
                 boolean namesChanged = replyChanged | composer.changedInstance(userNames);
                 Map avatarUrls = this.avatarUrls;
-                boolean anyChanged = namesChanged | composer.changedInstance(avatarUrls);
+                boolean anyChanged = namesChanged | composer.changedInstance(avatarUrls) | composer.changed(onRetry)
+                        | composer.changed(onOpen);
                 Object itemsContent = composer.rememberedValue();
                 if (anyChanged || itemsContent == empty) {
                     itemsContent = new MessageListItems(state, onMessageClick, onMessageLongClick, onMessageDelete,
