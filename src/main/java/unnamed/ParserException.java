@@ -25,15 +25,15 @@ public class ParserException extends IOException {
     return new ParserException(
         message,
         /* cause= */ null,
-        /* contentIsMalformed= */ true,
+        /* contentIsMalformed= */ false,
         8);
   }
 
   /**
-   * The only factory that sets contentIsMalformed to false.
+   * Creates an instance for malformed data of unknown type.
    */
   public static ParserException createForUnknownMalformedData(String message) {
-    return new ParserException(message, /* cause= */ null, /* contentIsMalformed= */ false, 1);
+    return new ParserException(message, /* cause= */ null, /* contentIsMalformed= */ true, 1);
   }
 
   /**
