@@ -88,6 +88,13 @@ public abstract class PlacementContext implements DensityProvider {
 
         context.applyFlip(scope);
 
+        if (context.layoutDirection() != Direction.Ltr && context.width() != 0) {
+            // Mirror the x position inside the parent width.
+            int relativeXInRtl = context.width() - scope.measuredWidth - (int) (offset >> 32);
+
+            offset = (relativeXInRtl & 0xFFFFFFFFL) << 32 | (offset & 0xFFFFFFFFL);
+        }
+
         scope.place(PlaceOffsets.of(offset, scope.layoutDirection), 0.0f, layer);
     }
 
