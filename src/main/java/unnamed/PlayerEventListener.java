@@ -131,14 +131,14 @@ public final class PlayerEventListener implements PlayerListener, View.OnClickLi
             boolean isCommandAvailable = playerAdapter.isCommandAvailable(30);
             Timeline.Period period = this.periodHolder;
             if (isCommandAvailable && !playerAdapter.getCurrentTracks().getGroups().isEmpty()) {
-                this.lastPeriodUid = currentTimeline.getPeriod(playerAdapter.getCurrentMediaItemIndex(), period, true).uid;
+                this.lastPeriodUid = currentTimeline.getPeriod(playerAdapter.getCurrentPeriodIndex(), period, true).uid;
             } else {
                 Object periodUid = this.lastPeriodUid;
                 if (periodUid != null) {
                     int indexOfPeriod = currentTimeline.getIndexOfPeriod(periodUid);
                     // The remembered period is still present and its windowIndex equals the
-                    // current period index, so the surface refresh is skipped.
-                    if (indexOfPeriod != -1 && playerAdapter.getCurrentPeriodIndex() == currentTimeline.getPeriod(indexOfPeriod, period, false).windowIndex) {
+                    // current media item index, so the surface refresh is skipped.
+                    if (indexOfPeriod != -1 && playerAdapter.getCurrentMediaItemIndex() == currentTimeline.getPeriod(indexOfPeriod, period, false).windowIndex) {
                         return;
                     } else {
                         this.lastPeriodUid = null;
