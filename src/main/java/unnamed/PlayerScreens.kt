@@ -62,10 +62,11 @@ object PlayerScreens {
             player.addListener(listener)
             onDispose {
                 player.removeListener(listener)
+                val resume = if (session.isActive()) session.position.longValue else player.currentPosition
                 if (manager?.currentPlayback?.value === session) {
                     manager.currentPlayback.value = null
                 }
-                onPositionChange.a(player.currentPosition)
+                onPositionChange.a(resume)
                 player.release()
             }
         }
