@@ -555,7 +555,8 @@ fun LiveInfoBar(
     (if (composer.changedInstance(secondaryAction)) 8388608 else 4194304) or
     (if (composer.changedInstance(tertiaryAction)) 67108864 else 33554432) or
     (if (composer.changedInstance(extraAction)) 536870912 else 268435456)
-  if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+  val extraContentChanged = composer.changedInstance(extraContent)
+  if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || extraContentChanged)) {
     Surfaces.surface(
       TestTags.tag(SizeModifiers.fillMaxWidth(modifier, 1.0f), "liveInfoBar"),
       Shapes.rounded(14.0f),
@@ -920,12 +921,16 @@ fun moveGroup(
     moved = emptyList()
   }
   if (!moved.isEmpty()) {
-    val sourceInfo = from.sourceInformationMap
-    val targetInfo = to.sourceInformationMap
+    val sourceInfo = from.sourceInformationMap as MutableMap<Any?, Any?>?
+    val targetInfo = to.sourceInformationMap as MutableMap<Any?, Any?>?
     if (sourceInfo != null && targetInfo != null) {
       val size = moved.size
       for (anchorIndex in 0 until size) {
         val info = sourceInfo[moved[anchorIndex]] as GroupSourceInfo?
+        if (info != null) {
+          sourceInfo.remove(moved[anchorIndex])
+          targetInfo[moved[anchorIndex]] = info
+        }
       }
     }
   }
