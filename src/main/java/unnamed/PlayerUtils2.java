@@ -835,6 +835,9 @@ public abstract class PlayerUtils2 {
     */
    public static final EngineDefaults parsePlayerOptions(JSONObject object, String section, String valueKey) throws JSONException {
       JSONObject options = optObjectField(section, object);
+      if (options == null) {
+         return null;
+      }
       Integer primaryValue = optIntField(valueKey, options);
       String aspectRatio = optStringField("aspect_ratio", options);
       String decoderMode = optStringField("decoder_mode", options);
