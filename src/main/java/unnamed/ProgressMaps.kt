@@ -7,4 +7,4 @@ package unnamed
  */
 @Suppress("UNCHECKED_CAST")
 fun Any?.filterValues(predicate: (ProgressEntry) -> Boolean): Map<String, ProgressEntry> =
-    (this as Map<String, ProgressEntry>).filterValues(predicate)
+    (this as Map<String, ProgressEntry>).filter { predicate(it.value) }
