@@ -32,7 +32,7 @@ public final class ProgressStepDrawer implements ComposeFunction1 {
       // Gap as a fraction of the width; the height is added when the area is not taller than wide.
       float gap = (reversedFlag != 0
             && !(Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) > Float.intBitsToFloat((int) (scope.getSize() >> 32)))
-            ? size + scope.toPx(height) : size) / scope.toPx(Float.intBitsToFloat((int) (scope.getSize() >> 32)));
+            ? scope.toPx(size) + height : scope.toPx(size)) / Float.intBitsToFloat((int) (scope.getSize() >> 32));
       float progress = ((Number) progressProvider.invoke()).floatValue();
       // The remaining segment starts past the filled part by the gap, capped at the progress.
       // Progress 0.1 with gap 0.05 starts it at 0.15. Past 1 it is not drawn.
