@@ -60,7 +60,7 @@ public final class QueueSegment {
         }
     }
 
-    private void refreshState() {
+    private synchronized void refreshState() {
         state = ((long) (real.getSize() & 0x3fffffff)) << 30;
     }
 }
