@@ -54,6 +54,8 @@ class ReadStateRepository(
                     )
                 )
             }
+            pendingReadStates = deletedIds
+            state.value = MessageInboxState(messages = getUnreadMessages())
             true
         } catch (error: CancellationException) {
             throw error
