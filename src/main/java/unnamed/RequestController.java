@@ -50,9 +50,8 @@ public final class RequestController {
         }
         TrackState trackState = (TrackState) this.cache.get(requestKey);
         if (trackState != null) {
-            // A cached state is published only if the flow still holds null. An existing value is
-            // kept.
-            this.stateFlow.compareAndSet(null, trackState);
+            // A cached state is published directly, replacing any value the flow holds.
+            this.stateFlow.setValue(trackState);
             return;
         }
         // The previous job was cancelled above, so at most one fetch is tracked in currentJob.

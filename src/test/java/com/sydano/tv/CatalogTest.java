@@ -1,5 +1,6 @@
 package com.sydano.tv;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -96,6 +97,18 @@ public class CatalogTest {
         keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
         List<String> texts = waitFor("EPISODIOS");
         assertTrue(texts.toString(), texts.containsAll(List.of("FICHA DE LA SERIE", "Serie Demo", "Temporada 1", "Temporada 2", "2. Episodio 2")));
+    }
+
+    @Test
+    public void seriesCategoryShownAgainFromItsCache() throws InterruptedException {
+        signIn();
+        keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        waitFor("Océanos");
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
+        AppLauncher.play(2000);
+        assertFalse(AppLauncher.texts(AppLauncher.top()).contains("Océanos"));
+        keys(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_ENTER);
+        waitFor("Océanos");
     }
 
     @Test
