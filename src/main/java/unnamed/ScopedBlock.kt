@@ -66,6 +66,11 @@ class ScopedBlock(
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        if (kind == 0) {
+            val target = receiver as PointerScope
+            @Suppress("UNCHECKED_CAST")
+            return (suspend { detectTaps(target) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
         @Suppress("UNCHECKED_CAST")
         return (this::run).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
