@@ -189,5 +189,6 @@ public final class SelectionGestureHandler implements TextDragListener
             state.commitSelection(state.previousSelection);
         }
         state.previousSelection = null;
+        this.dragSelection = null;
     }
 }
