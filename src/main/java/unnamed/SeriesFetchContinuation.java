@@ -20,7 +20,6 @@ public final class SeriesFetchContinuation extends Continuation2 {
         // Setting the sign bit of label tells load it is being resumed with this frame rather than
         // called fresh.
         this.label |= Integer.MIN_VALUE;
-        owner.load(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return owner.load(null, this);
     }
 }
