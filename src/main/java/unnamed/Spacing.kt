@@ -121,7 +121,7 @@ object Spacing {
     /** modifier.padding(horizontal.dp, vertical.dp); bit 1 of defaults makes horizontal 0, bit 2 vertical. */
     @JvmStatic
     fun paddedBy(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): unnamed.Modifier =
-        padding(modifier, horizontal, vertical, defaults)
+        symmetricPadding(modifier, horizontal, vertical, defaults)
 
     /** modifier.padding(start, top, end, bottom); each bit of mask (1, 2, 4, 8) leaves that side at 0 (Paddings.paddingWithMask). */
     @JvmStatic
