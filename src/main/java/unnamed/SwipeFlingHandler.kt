@@ -139,8 +139,11 @@ class SwipeFlingHandler(
 
     suspend fun runAnimation(logic: SwipeAnchors, block: suspend ScrollStep.() -> Unit) {
         isFlinging = true
-        coroutineScope { logic.scroll(block) }
-        isFlinging = false
+        try {
+            coroutineScope { logic.scroll(block) }
+        } finally {
+            isFlinging = false
+        }
     }
 
     companion object {
