@@ -33,7 +33,6 @@ public final class UriMediaPeriod implements PlaybackPeriod {
     @Override
     public void prepare(PeriodCallback callback, long positionUs) {
         callback.onPrepared(this);
-        throw null;
     }
 
     @Override
