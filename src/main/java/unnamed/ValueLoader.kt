@@ -4,8 +4,11 @@ class ValueLoader(private val session: CatalogSession, private val name: String,
     suspend fun load() {
         // The result holder is replaced even when the fetch returns null.
         loading.value = true
-        val priority = session.fetchTableWith(name, key)
-        result.value = priority
-        loading.value = false
+        try {
+            val priority = session.fetchTableWith(name, key)
+            result.value = priority
+        } finally {
+            loading.value = false
+        }
     }
 }
