@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -9,10 +10,10 @@ import java.util.WeakHashMap;
 /**
  * Material3's ColorScheme under the compiled code's name ly: it holds the real scheme, and b0 keeps
  * the outlined text-field colours made from it (as the real scheme caches its defaults). One ly
- * stands for one scheme, so that the cache lasts as long as the scheme.
+ * stands for one scheme, so that the cache lasts while that ly is in use.
  */
 public final class ly {
-    private static final Map<ColorScheme, ly> SCHEMES = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final Map<ColorScheme, WeakReference<ly>> SCHEMES = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** Material3's colour scheme. */
     public final ColorScheme real;
@@ -24,8 +25,16 @@ public final class ly {
         this.real = real;
     }
 
-    /** The ly of this scheme (the same one each time). */
+    /** The ly of this scheme (the same one while it is still in use). */
     public static ly of(ColorScheme scheme) {
-        return SCHEMES.computeIfAbsent(scheme, ly::new);
+        synchronized (SCHEMES) {
+            WeakReference<ly> ref = SCHEMES.get(scheme);
+            ly found = ref != null ? ref.get() : null;
+            if (found == null) {
+                found = new ly(scheme);
+                SCHEMES.put(scheme, new WeakReference<>(found));
+            }
+            return found;
+        }
     }
 }
