@@ -42,8 +42,8 @@ object FrameTimingUtils {
         return try {
             val finished = TaskState()
             scope.withTimeout(timeout, PressTracker(finished, current, recent, null))
-            // Without completion, null; on timeout, the latest change seen, or the original.
-            if (finished.value) (recent.value as PointerChange?) ?: original else null
+            // Finishing before the timeout gives null; on timeout, the latest change seen, or the original.
+            if (finished.value) null else (recent.value as PointerChange?) ?: original
         } catch (e: DelayTimeout) {
             (recent.value as PointerChange?) ?: original
         }
