@@ -10,12 +10,12 @@ public final class OrientedScrollLayout extends NodeBase implements LayoutMeasur
 
     @Override // unnamed.LayoutMeasureNode
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, MeasurableChild measurable, int i) {
-        return measurable.minIntrinsicWidth(this.vertical ? i : Integer.MAX_VALUE);
+        return measurable.minIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override // unnamed.LayoutMeasureNode
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, MeasurableChild measurable, int i) {
-        return measurable.maxIntrinsicWidth(this.vertical ? i : Integer.MAX_VALUE);
+        return measurable.maxIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override // unnamed.LayoutMeasureNode
@@ -71,12 +71,12 @@ public final class OrientedScrollLayout extends NodeBase implements LayoutMeasur
 
     @Override // unnamed.LayoutMeasureNode
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, MeasurableChild measurable, int i) {
-        return measurable.minIntrinsicHeight(this.vertical ? Integer.MAX_VALUE : i);
+        return measurable.minIntrinsicHeight(this.vertical ? i : Integer.MAX_VALUE);
     }
 
     @Override // unnamed.LayoutMeasureNode
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, MeasurableChild measurable, int i) {
-        return measurable.maxIntrinsicHeight(this.vertical ? Integer.MAX_VALUE : i);
+        return measurable.maxIntrinsicHeight(this.vertical ? i : Integer.MAX_VALUE);
     }
 
     @Override // unnamed.SemanticsProvider
