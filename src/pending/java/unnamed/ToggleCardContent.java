@@ -147,6 +147,9 @@ public final class ToggleCardContent implements TriFunction {
             invalid |= composer.changed(onBack);
             invalid |= composer.changed(onSettings);
             invalid |= composer.changedInstance(dialog);
+            invalid |= composer.changed(searchState);
+            invalid |= composer.changed(sortState);
+            invalid |= composer.changed(viewState);
             Object content = composer.rememberedValue();
             // EMPTY marks the first composition, when nothing is remembered yet, so content is
             // always built then.
