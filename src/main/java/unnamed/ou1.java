@@ -24,7 +24,7 @@ public final class ou1 {
     /** modifier.onKeyEvent(handler): handler gets each key event that reaches the focused element and says whether it took it. */
     /** value rounded to the nearest whole number (Kotlin's roundToLong). */
     public static long M(float value) {
-        return Math.round(value);
+        return Math.round((double) value);
     }
 
     public static g32 I(g32 modifier, oy0 handler) {
