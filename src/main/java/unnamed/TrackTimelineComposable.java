@@ -14,17 +14,17 @@ public final class TrackTimelineComposable implements LocalStore {
     public final MutableLongState startMs;
     public final float padding;
     public final EpgCacheLoader loader;
-    public final long durationMs;
+    public final long windowEndMs;
     public final ValueSetter cacheState;
     public final MutableLongState nowState;
     public final ClipShape trackShape;
     public final ValueSetter selectionState;
 
-    public TrackTimelineComposable(List segments, EpgCacheLoader loader, MutableLongState startMs, long durationMs, ValueSetter cacheState, MutableLongState nowState, float letterWidthDp, ClipShape trackShape, ValueSetter selectionState, float padding) {
+    public TrackTimelineComposable(List segments, EpgCacheLoader loader, MutableLongState startMs, long windowEndMs, ValueSetter cacheState, MutableLongState nowState, float letterWidthDp, ClipShape trackShape, ValueSetter selectionState, float padding) {
         this.segments = segments;
         this.loader = loader;
         this.startMs = startMs;
-        this.durationMs = durationMs;
+        this.windowEndMs = windowEndMs;
         this.cacheState = cacheState;
         this.nowState = nowState;
         this.letterWidthDp = letterWidthDp;
@@ -76,14 +76,14 @@ public final class TrackTimelineComposable implements LocalStore {
             // The loader task is rebuilt when the loader, track, start state or window end
             // changes; otherwise the remembered one is reused.
             boolean keysChanged = composer.changedInstance(this.loader) | composer.changedInstance(track) | composer.changed(startState);
-            // windowEnd is durationMs, and it is compared below with absolute start and now
+            // windowEnd is the window's absolute end, compared below with absolute start and now
             // values.
-            long windowEnd = durationMs;
+            long windowEnd = windowEndMs;
             boolean loaderChanged = keysChanged | composer.changedLong(windowEnd);
             Object loaderSlot = composer.nextSlot();
             EmptySlot empty = Composers.EMPTY;
             if (loaderChanged || loaderSlot == empty) {
-                long end = durationMs;
+                long end = windowEndMs;
                 EpgCacheLoader programLoader = this.loader;
                 TrackProgramsLoader loadTask = new TrackProgramsLoader(programLoader, track, end, startState, now, null);
                 composer.updateRememberedValue(loadTask);
