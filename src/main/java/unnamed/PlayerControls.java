@@ -34,7 +34,7 @@ public final class PlayerControls implements ty0 {
 
     public final float spacing;
 
-    public final h82 pausedState;
+    public final h82 playWhenReadyState;
     /**
      * The header of a player menu (what AudioSubtitleMenuContent's variant 0 composes again): the
      * item's title, subtitle and detail in modifier; focus can focus it, and OK runs onItemAction.
@@ -45,7 +45,7 @@ public final class PlayerControls implements ty0 {
         PlayerWidgets.menuHeader(title, subtitle, detail, ModifierRef.of(modifier), focus, onItemAction, composer.real, 0);
     }
 
-    public PlayerControls(bu0 modifier, boolean enabled, h82 visibleState, h82 selectedState, kg2 durationState, ig2 speedState, PlaybackSession playbackState, kg2 positionState, bu0 onSeekBack, bu0 onSeekForward, dy0 onPlayPause, h82 playingState, kg2 progressState, float spacing, h82 pausedState) {
+    public PlayerControls(bu0 modifier, boolean enabled, h82 visibleState, h82 selectedState, kg2 durationState, ig2 speedState, PlaybackSession playbackState, kg2 positionState, bu0 onSeekBack, bu0 onSeekForward, dy0 onPlayPause, h82 playingState, kg2 progressState, float spacing, h82 playWhenReadyState) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.visibleState = visibleState;
@@ -60,7 +60,7 @@ public final class PlayerControls implements ty0 {
         this.playingState = playingState;
         this.progressState = progressState;
         this.spacing = spacing;
-        this.pausedState = pausedState;
+        this.playWhenReadyState = playWhenReadyState;
     }
 
     @Override
@@ -243,11 +243,11 @@ public final class PlayerControls implements ty0 {
                 $composer.l0(it$iv8);
             }
             dm1.f("Retroceder 10 segundos", replayIcon, canSeekBack, seekBackModifier, (dy0) it$iv8, $composer, 6);
-            lg3 paused = this.pausedState;
-            // When pausedState holds true the button shows "Pausar" with gm1.e. Otherwise it shows
-            // "Reproducir" with jj1.k.
-            String playPauseLabel = ((Boolean) paused.getValue()).booleanValue() ? "Pausar" : "Reproducir";
-            u71 playPauseIcon = ((Boolean) paused.getValue()).booleanValue() ? gm1.e() : jj1.k();
+            lg3 playWhenReady = this.playWhenReadyState;
+            // While playWhenReadyState holds true (playing) the button shows "Pausar" with gm1.e.
+            // Otherwise it shows "Reproducir" with jj1.k.
+            String playPauseLabel = ((Boolean) playWhenReady.getValue()).booleanValue() ? "Pausar" : "Reproducir";
+            u71 playPauseIcon = ((Boolean) playWhenReady.getValue()).booleanValue() ? gm1.e() : jj1.k();
             // Unrestricted sessions always allow play/pause. Restricted ones defer to
             // playPauseEnabled.
             boolean playPauseEnabled = !playback.isRestricted() || (Boolean) playback.canPlayPause.getValue();

@@ -7,78 +7,78 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 
 public final class VideoPlayerContent implements ComposableScopeContent {
-   public final PlaybackSession playerSettings;
-   public final BuildConfig trackSelector;
-   public final ValueSetter readyState;
-   public final dy0 listener;
-   public final ActionHandle speedState;
-   public final ValueSetter qualityState;
-   public final ValueSetter captionState;
-   public final ActionHandle durationState;
-   public final float aspectRatio;
-   public final ValueSetter menuState;
-   public final ValueSetter fullscreenFlag;
-   public final ValueSetter onDismiss;
+   public final PlaybackSession session;
+   public final BuildConfig subtitleStyle;
+   public final ValueSetter failedState;
+   public final dy0 onActivity;
+   public final ActionHandle seekBarFocus;
+   public final ValueSetter choosingState;
+   public final ValueSetter seekableState;
+   public final ActionHandle playPauseFocus;
+   public final float progress;
+   public final ValueSetter playWhenReadyState;
+   public final ValueSetter panelOpenState;
+   public final ValueSetter sectionState;
    public final Context context;
-   public final MutableLongState onVolumeChange;
+   public final MutableLongState bufferedState;
    public final ExoPlayer player;
-   public final boolean muted;
-   public final RequestHolder layoutParams;
+   public final boolean enabled;
+   public final RequestHolder catalogueSection;
    public final List audioTracks;
    public final List subtitleTracks;
-   public final ValueSetter onOptionsClick;
+   public final ValueSetter overlayOpen;
    public final String streamName;
    public final boolean playWhenReady;
-   public final MutableLongState onPlayClick;
-   public final MutableLongState onPause;
-   public final ValueSetter titleState;
-   public final ValueSetter errorFlag;
-   public final ActionHandle onPrevious;
-   public final ActionHandle onNext;
-   public final ActionHandle chapterState;
-   public final ActionHandle progressState;
-   public final ActionHandle onRetry;
+   public final MutableLongState durationState;
+   public final MutableLongState positionState;
+   public final ValueSetter playingState;
+   public final ValueSetter errorState;
+   public final ActionHandle previousFocus;
+   public final ActionHandle nextFocus;
+   public final ActionHandle panelFocus;
+   public final ActionHandle optionsButtonFocus;
+   public final ActionHandle retryFocus;
    public final ValueSetter bufferingState;
-   public final SeekCallback onSeek;
-   public final ValueSetter endedState;
-   public final ValueSetter positionState;
+   public final SeekCallback seekTarget;
+   public final ValueSetter controlsState;
+   public final ValueSetter aspectState;
    
-   public VideoPlayerContent(final String streamName, final boolean playWhenReady, final ExoPlayer player, final PlaybackSession playerSettings, final boolean muted, final ActionHandle progressState, final ValueSetter positionState, final BuildConfig trackSelector, final ValueSetter bufferingState, final ValueSetter readyState, final ValueSetter endedState, final dy0 listener, final ActionHandle speedState, final ValueSetter qualityState, final ValueSetter captionState, final MutableLongState onPlayClick, final SeekCallback onSeek, final MutableLongState onPause, final ActionHandle durationState, final ValueSetter titleState, final MutableLongState onVolumeChange, final float aspectRatio, final ValueSetter menuState, final ValueSetter fullscreenFlag, final ValueSetter errorFlag, final List audioTracks, final List subtitleTracks, final ActionHandle chapterState, final ValueSetter onDismiss, final Context context, final RequestHolder layoutParams, final ActionHandle onRetry, final ActionHandle onNext, final ActionHandle onPrevious, final ValueSetter onOptionsClick) {
+   public VideoPlayerContent(final String streamName, final boolean playWhenReady, final ExoPlayer player, final PlaybackSession session, final boolean enabled, final ActionHandle optionsButtonFocus, final ValueSetter aspectState, final BuildConfig subtitleStyle, final ValueSetter bufferingState, final ValueSetter failedState, final ValueSetter controlsState, final dy0 onActivity, final ActionHandle seekBarFocus, final ValueSetter choosingState, final ValueSetter seekableState, final MutableLongState durationState, final SeekCallback seekTarget, final MutableLongState positionState, final ActionHandle playPauseFocus, final ValueSetter playingState, final MutableLongState bufferedState, final float progress, final ValueSetter playWhenReadyState, final ValueSetter panelOpenState, final ValueSetter errorState, final List audioTracks, final List subtitleTracks, final ActionHandle panelFocus, final ValueSetter sectionState, final Context context, final RequestHolder catalogueSection, final ActionHandle retryFocus, final ActionHandle nextFocus, final ActionHandle previousFocus, final ValueSetter overlayOpen) {
       this.streamName = streamName;
       this.playWhenReady = playWhenReady;
       this.player = player;
-      this.playerSettings = playerSettings;
-      this.muted = muted;
-      this.progressState = progressState;
-      this.positionState = positionState;
-      this.trackSelector = trackSelector;
+      this.session = session;
+      this.enabled = enabled;
+      this.optionsButtonFocus = optionsButtonFocus;
+      this.aspectState = aspectState;
+      this.subtitleStyle = subtitleStyle;
       this.bufferingState = bufferingState;
-      this.readyState = readyState;
-      this.endedState = endedState;
-      this.listener = listener;
-      this.speedState = speedState;
-      this.qualityState = qualityState;
-      this.captionState = captionState;
-      this.onPlayClick = onPlayClick;
-      this.onSeek = onSeek;
-      this.onPause = onPause;
+      this.failedState = failedState;
+      this.controlsState = controlsState;
+      this.onActivity = onActivity;
+      this.seekBarFocus = seekBarFocus;
+      this.choosingState = choosingState;
+      this.seekableState = seekableState;
       this.durationState = durationState;
-      this.titleState = titleState;
-      this.onVolumeChange = onVolumeChange;
-      this.aspectRatio = aspectRatio;
-      this.menuState = menuState;
-      this.fullscreenFlag = fullscreenFlag;
-      this.errorFlag = errorFlag;
+      this.seekTarget = seekTarget;
+      this.positionState = positionState;
+      this.playPauseFocus = playPauseFocus;
+      this.playingState = playingState;
+      this.bufferedState = bufferedState;
+      this.progress = progress;
+      this.playWhenReadyState = playWhenReadyState;
+      this.panelOpenState = panelOpenState;
+      this.errorState = errorState;
       this.audioTracks = audioTracks;
       this.subtitleTracks = subtitleTracks;
-      this.chapterState = chapterState;
-      this.onDismiss = onDismiss;
+      this.panelFocus = panelFocus;
+      this.sectionState = sectionState;
       this.context = context;
-      this.layoutParams = layoutParams;
-      this.onRetry = onRetry;
-      this.onNext = onNext;
-      this.onPrevious = onPrevious;
-      this.onOptionsClick = onOptionsClick;
+      this.catalogueSection = catalogueSection;
+      this.retryFocus = retryFocus;
+      this.nextFocus = nextFocus;
+      this.previousFocus = previousFocus;
+      this.overlayOpen = overlayOpen;
    }
    
    @Override
@@ -103,19 +103,19 @@ public final class VideoPlayerContent implements ComposableScopeContent {
                panelWidth = minPanelWidth;
             }
 
-            final PlaybackStatus playbackStatus = (PlaybackStatus) this.positionState.getValue();
+            final PlaybackStatus playbackStatus = (PlaybackStatus) this.aspectState.getValue();
             final FillModifier fillModifier = Spacing.fillMaxSize;
             PlayerSurface.content(
                playbackStatus,
                fillModifier,
                ResultChecks.rememberLambda(1020467876, new MediaControlContent(
-                  this.player, this.positionState, this.trackSelector, (byte) 2
+                  this.player, this.aspectState, this.subtitleStyle, (byte) 2
                ), composer),
                composer,
                432
             );
-            // The spinner row shows only while buffering and readyState is false.
-            if ((Boolean) this.bufferingState.getValue() && !(Boolean) this.readyState.getValue()) {
+            // The spinner row shows only while buffering and failedState is false.
+            if ((Boolean) this.bufferingState.getValue() && !(Boolean) this.failedState.getValue()) {
                 // Each branch opens a replace group with its own fixed key, and empty branches
                 // share -1459241540. The keys must stay stable across recompositions.
                 composer.startReplaceGroup(-1439424294);
@@ -178,8 +178,8 @@ public final class VideoPlayerContent implements ComposableScopeContent {
                 composer.startReplaceGroup(-1459241540);
             }
             composer.endGroup(false);
-            // The error text, which includes streamName, shows whenever readyState is true.
-            if ((Boolean) this.readyState.getValue()) {
+            // The error text, which includes streamName, shows whenever failedState is true.
+            if ((Boolean) this.failedState.getValue()) {
                 composer.startReplaceGroup(-1439042529);
                 Text.render(
                   "ExoPlayer no pudo reproducir este " + this.streamName + ". Revis\u00e1 el formato del stream y la conexi\u00f3n.",
@@ -205,15 +205,15 @@ public final class VideoPlayerContent implements ComposableScopeContent {
                 composer.startReplaceGroup(-1459241540);
             }
             composer.endGroup(false);
-            final dy0 listener = this.listener;
+            final dy0 onActivity = this.onActivity;
             final ArrangementPolicy emptyTok = EmptyMarker.value;
-            // The full-area tap target exists only while endedState is false. Its action is
-            // remembered once, so it keeps the listener and state from first composition.
-            if (!(Boolean) this.endedState.getValue()) {
+            // The full-area tap target exists only while controlsState is false. Its action is
+            // remembered once, so it keeps onActivity and the state from first composition.
+            if (!(Boolean) this.controlsState.getValue()) {
                composer.startReplaceGroup(-1438695112);
                Object v = composer.rememberedValue();
                if (v == emptyTok) {
-                  v = new ToggleAction(listener, this.endedState, (byte) 3);
+                  v = new ToggleAction(onActivity, this.controlsState, (byte) 3);
                   composer.updateRememberedValue(v);
                }
                IconButtons.clickArea(ArrayUtils.clickable(fillModifier, false, null, (dy0) v, 15), composer, 0);
@@ -221,16 +221,16 @@ public final class VideoPlayerContent implements ComposableScopeContent {
                composer.startReplaceGroup(-1459241540);
             }
             composer.endGroup(false);
-            if ((Boolean) this.endedState.getValue()) {
+            if ((Boolean) this.controlsState.getValue()) {
                composer.startReplaceGroup(1893267683);
                 Modifier v12 = boxScope.createContent(ApkVerifier.BottomCenter);
                 SurfaceHost.bottomBar(
                   v12,
                   ResultChecks.rememberLambda(677429723, new PlayerControls(
-                     (bu0) this.speedState, this.muted, (h82) this.qualityState, (h82) this.captionState,
-                     (kg2) this.onPlayClick, (ig2) this.onSeek, this.playerSettings, (kg2) this.onPause,
-                     (bu0) this.progressState, (bu0) this.durationState, listener, (h82) this.titleState,
-                     (kg2) this.onVolumeChange, this.aspectRatio, (h82) this.menuState),
+                     (bu0) this.seekBarFocus, this.enabled, (h82) this.choosingState, (h82) this.seekableState,
+                     (kg2) this.durationState, (ig2) this.seekTarget, this.session, (kg2) this.positionState,
+                     (bu0) this.optionsButtonFocus, (bu0) this.playPauseFocus, onActivity, (h82) this.playingState,
+                     (kg2) this.bufferedState, this.progress, (h82) this.playWhenReadyState),
                      composer),
                   composer,
                   48
@@ -240,37 +240,37 @@ public final class VideoPlayerContent implements ComposableScopeContent {
             }
             composer.endGroup(false);
             // The overlay shows if any one of these holds.
-            boolean overlayVisible = (Boolean) this.endedState.getValue() || (Boolean) this.fullscreenFlag.getValue() || (PlaybackError) this.errorFlag.getValue() != null || this.playWhenReady;
+            boolean overlayVisible = (Boolean) this.controlsState.getValue() || (Boolean) this.panelOpenState.getValue() || (PlaybackError) this.errorState.getValue() != null || this.playWhenReady;
             Modifier modifier = boxScope.createRootScope();
             final PlayerImpl playerImpl = (PlayerImpl) this.player;
             // 3 is ExoPlayer's STATE_READY. The other conditions must all be false as well.
             boolean readyToPlay = playerImpl.getPlaybackState() == 3
               && !(Boolean) this.bufferingState.getValue()
-              && !(Boolean) this.readyState.getValue()
-              && !this.playerSettings.isActive();
+              && !(Boolean) this.failedState.getValue()
+              && !this.session.isActive();
             SubstitutionComposables.SubstitutionContent(overlayVisible, modifier, readyToPlay, composer, 0);
             // Both remembered values live in this group and are read in order, so reordering the
             // rememberedValue calls would swap them.
-            if ((Boolean) this.endedState.getValue() && this.muted) {
+            if ((Boolean) this.controlsState.getValue() && this.enabled) {
                composer.startReplaceGroup(-1431715555);
                IconImage optionsIcon = BaseWindowCallback.optionsIcon();
                Modifier paddedModifier = BundleBuilder.padding(boxScope.createContent(topEnd), 12.0f);
                Object sizeAction = composer.rememberedValue();
                if (sizeAction == emptyTok) {
-                  sizeAction = new ValueAction(this.speedState, (byte) 5);
+                  sizeAction = new ValueAction(this.seekBarFocus, (byte) 5);
                   composer.updateRememberedValue(sizeAction);
                }
                Modifier buttonModifier = ComposeHelpers.withLayoutCallback(paddedModifier, (oy0) sizeAction);
                Object clickAction = composer.rememberedValue();
                if (clickAction == emptyTok) {
-                  clickAction = new ToggleAction(listener, this.fullscreenFlag, (byte) 4);
+                  clickAction = new ToggleAction(onActivity, this.panelOpenState, (byte) 4);
                   composer.updateRememberedValue(clickAction);
                }
                CastIcons.labeledIconButton(
                   "Opciones",
                   "",
                   optionsIcon,
-                  this.progressState,
+                  this.optionsButtonFocus,
                   buttonModifier,
                   (dy0) clickAction,
                   composer,
@@ -280,14 +280,14 @@ public final class VideoPlayerContent implements ComposableScopeContent {
                composer.startReplaceGroup(-1459241540);
             }
             composer.endGroup(false);
-            // The panel needs endedState, fullscreenFlag and muted all true, and is sized by
+            // The panel needs controlsState, panelOpenState and enabled all true, and is sized by
             // panelWidth.
-            if ((Boolean) this.endedState.getValue() && (Boolean) this.fullscreenFlag.getValue() && this.muted) {
+            if ((Boolean) this.controlsState.getValue() && (Boolean) this.panelOpenState.getValue() && this.enabled) {
                composer.startReplaceGroup(-1431185269);
                SizeSpec sizeSpec = new SizeSpec(14);
                Object v20 = composer.rememberedValue();
                if (v20 == emptyTok) {
-                  ActionProvider v21 = new ActionProvider(listener, this.progressState, this.errorFlag, this.fullscreenFlag, (byte) 8);
+                  ActionProvider v21 = new ActionProvider(onActivity, this.optionsButtonFocus, this.errorState, this.panelOpenState, (byte) 8);
                   composer.updateRememberedValue(v21);
                   v20 = v21;
                }
@@ -296,9 +296,9 @@ public final class VideoPlayerContent implements ComposableScopeContent {
                   (dy0) v20,
                   sizeSpec,
                   ResultChecks.rememberLambda(537650707, new PlayerOverlay(
-                     this.audioTracks, this.subtitleTracks, this.chapterState, panelWidth.value, playerImpl,
-                     this.onDismiss, this.positionState, this.context, this.layoutParams, this.errorFlag,
-                     this.onRetry, this.onNext, this.onPrevious, listener, this.onOptionsClick),
+                     this.audioTracks, this.subtitleTracks, this.panelFocus, panelWidth.value, playerImpl,
+                     this.sectionState, this.aspectState, this.context, this.catalogueSection, this.errorState,
+                     this.retryFocus, this.nextFocus, this.previousFocus, onActivity, this.overlayOpen),
                      composer),
                   composer,
                   28038
