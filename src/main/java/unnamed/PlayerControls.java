@@ -6,33 +6,33 @@ package unnamed;
  */
 public final class PlayerControls implements ty0 {
 
-    public final bu0 modifier;
+    public final bu0 seekBarFocus;
 
     public final boolean enabled;
 
-    public final h82 visibleState;
+    public final h82 choosingState;
 
-    public final h82 selectedState;
+    public final h82 seekableState;
 
     public final kg2 durationState;
 
-    public final ig2 speedState;
+    public final ig2 seekTargetState;
 
     public final PlaybackSession playbackState;
 
     public final kg2 positionState;
 
-    public final bu0 onSeekBack;
+    public final bu0 optionsButtonFocus;
 
-    public final bu0 onSeekForward;
+    public final bu0 playPauseFocus;
 
-    public final dy0 onPlayPause;
+    public final dy0 onActivity;
 
     public final h82 playingState;
 
-    public final kg2 progressState;
+    public final kg2 bufferedState;
 
-    public final float spacing;
+    public final float progress;
 
     public final h82 playWhenReadyState;
     /**
@@ -45,21 +45,21 @@ public final class PlayerControls implements ty0 {
         PlayerWidgets.menuHeader(title, subtitle, detail, ModifierRef.of(modifier), focus, onItemAction, composer.real, 0);
     }
 
-    public PlayerControls(bu0 modifier, boolean enabled, h82 visibleState, h82 selectedState, kg2 durationState, ig2 speedState, PlaybackSession playbackState, kg2 positionState, bu0 onSeekBack, bu0 onSeekForward, dy0 onPlayPause, h82 playingState, kg2 progressState, float spacing, h82 playWhenReadyState) {
-        this.modifier = modifier;
+    public PlayerControls(bu0 seekBarFocus, boolean enabled, h82 choosingState, h82 seekableState, kg2 durationState, ig2 seekTargetState, PlaybackSession playbackState, kg2 positionState, bu0 optionsButtonFocus, bu0 playPauseFocus, dy0 onActivity, h82 playingState, kg2 bufferedState, float progress, h82 playWhenReadyState) {
+        this.seekBarFocus = seekBarFocus;
         this.enabled = enabled;
-        this.visibleState = visibleState;
-        this.selectedState = selectedState;
+        this.choosingState = choosingState;
+        this.seekableState = seekableState;
         this.durationState = durationState;
-        this.speedState = speedState;
+        this.seekTargetState = seekTargetState;
         this.playbackState = playbackState;
         this.positionState = positionState;
-        this.onSeekBack = onSeekBack;
-        this.onSeekForward = onSeekForward;
-        this.onPlayPause = onPlayPause;
+        this.optionsButtonFocus = optionsButtonFocus;
+        this.playPauseFocus = playPauseFocus;
+        this.onActivity = onActivity;
         this.playingState = playingState;
-        this.progressState = progressState;
-        this.spacing = spacing;
+        this.bufferedState = bufferedState;
+        this.progress = progress;
         this.playWhenReadyState = playWhenReadyState;
     }
 
@@ -96,52 +96,53 @@ public final class PlayerControls implements ty0 {
             gm1.o($composer, modifier_factory);
             ub set_modifier = b10.d;
             gm1.q(set_modifier, $composer, composed);
-            h82 visible = this.visibleState;
-            boolean showTarget = (Boolean) visible.getValue();
+            h82 choosing = this.choosingState;
+            boolean showTarget = (Boolean) choosing.getValue();
             kg2 duration = this.durationState;
-            ig2 speed = this.speedState;
-            // The seek target is speed.h() times duration.h(). For example, 0.25 of a 240000
+            ig2 seekTarget = this.seekTargetState;
+            // The seek target is seekTarget.h() times duration.h(). For example, 0.25 of a 240000
             // duration gives 60000, which o93.O then formats.
             kg2 position = this.positionState;
             // While a seek is being chosen, the label shows the target instead of the current position
-            vp3.b(o93.O(showTarget ? ou1.M(speed.h() * duration.h()) : position.h()), null, ((Boolean) visible.getValue()).booleanValue() ? ti1.E(4282636789L) : zx.e, null, uk1.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            vp3.b(o93.O(showTarget ? ou1.M(seekTarget.h() * duration.h()) : position.h()), null, ((Boolean) choosing.getValue()).booleanValue() ? ti1.E(4282636789L) : zx.e, null, uk1.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             g32 weightModifier = ob3.e(new hf1(1.0F, true), an2.c);
-            bu0 focusTarget = this.modifier;
+            bu0 focusTarget = this.seekBarFocus;
             g32 focusModifier = o93.N(weightModifier, focusTarget);
             boolean enabled = this.enabled;
             boolean inner_changed = $composer.g(enabled);
             Object it$iv = $composer.P();
-            bu0 onSeekBack = this.onSeekBack;
-            bu0 onSeekForward = this.onSeekForward;
+            bu0 optionsButtonFocus = this.optionsButtonFocus;
+            bu0 playPauseFocus = this.playPauseFocus;
             y43 empty = f10.a;
             if (inner_changed || it$iv == empty) {
-                // Captures onSeekBack and onSeekForward, but it is rebuilt only when enabled
-                // changes or nothing is stored yet. A new callback alone keeps the old handler.
-                it$iv = new ys1(enabled, onSeekBack, onSeekForward);
+                // Captures optionsButtonFocus and playPauseFocus, but it is rebuilt only when
+                // enabled changes or nothing is stored yet. A new callback alone keeps the old
+                // handler.
+                it$iv = new ys1(enabled, optionsButtonFocus, playPauseFocus);
                 $composer.l0(it$iv);
             }
             g32 focusChangedModifier = b73.D(focusModifier, (oy0) it$iv);
-            boolean inner_changed2 = $composer.f(visible);
+            boolean inner_changed2 = $composer.f(choosing);
             Object it$iv2 = $composer.P();
-            dy0 onPlayPause = this.onPlayPause;
+            dy0 onActivity = this.onActivity;
             lg3 playing = this.playingState;
             if (inner_changed2 || it$iv2 == empty) {
-                // Rebuilt only when visible changes. onPlayPause and playing are kept from the
+                // Rebuilt only when choosing changes. onActivity and playing are kept from the
                 // first build.
-                it$iv2 = new zb(onPlayPause, playing, visible, (byte) 28);
+                it$iv2 = new zb(onActivity, playing, choosing, (byte) 28);
                 $composer.l0(it$iv2);
             }
             g32 previewKeyModifier = k42.R(focusChangedModifier, (oy0) it$iv2);
-            h82 selected = this.selectedState;
+            h82 seekable = this.seekableState;
             // Uses | rather than || so every check runs on each pass, not only until the first
             // change.
-            boolean keyChanged = $composer.f(selected) | $composer.f(duration) | $composer.f(visible) | $composer.f(speed);
+            boolean keyChanged = $composer.f(seekable) | $composer.f(duration) | $composer.f(choosing) | $composer.f(seekTarget);
             PlaybackSession playback = this.playbackState;
             boolean inner_changed3 = keyChanged | $composer.h(playback) | $composer.f(position);
             Object it$iv3 = $composer.P();
             if (inner_changed3 || it$iv3 == empty) {
-                // progressState is captured here but is not among the checked keys.
-                it$iv3 = new y14(playback, onPlayPause, selected, duration, this.progressState, visible, speed, position);
+                // bufferedState is captured here but is not among the checked keys.
+                it$iv3 = new y14(playback, onActivity, seekable, duration, this.bufferedState, choosing, seekTarget, position);
                 $composer.l0(it$iv3);
             }
             g32 sliderModifier = hv3.y(ou1.I(previewKeyModifier, (oy0) it$iv3), true, null);
@@ -168,37 +169,37 @@ public final class PlayerControls implements ty0 {
             }
             g32 barModifier = b73.D(progressModifier, (oy0) it$iv4);
             boolean isPlaying = (Boolean) playing.getValue();
-            // Seeking needs the item selected and a duration above 0. With duration 0 the target
+            // Seeking needs the item seekable and a duration above 0. With duration 0 the target
             // would always be 0.
-            boolean canSeek = (Boolean) selected.getValue() && duration.h() > 0L;
-            boolean inner_changed4 = $composer.f(speed) | $composer.f(visible);
+            boolean canSeek = (Boolean) seekable.getValue() && duration.h() > 0L;
+            boolean inner_changed4 = $composer.f(seekTarget) | $composer.f(choosing);
             Object it$iv5 = $composer.P();
             if (inner_changed4 || it$iv5 == empty) {
-                // Keyed on speed and visible only. onPlayPause is kept from the first build.
-                it$iv5 = new a84(onPlayPause, speed, visible, (byte) 1);
+                // Keyed on seekTarget and choosing only. onActivity is kept from the first build.
+                it$iv5 = new a84(onActivity, seekTarget, choosing, (byte) 1);
                 $composer.l0(it$iv5);
             }
             oy0 onSeekChange = (oy0) it$iv5;
-            boolean inner_changed5 = $composer.f(selected) | $composer.f(duration) | $composer.f(speed) | $composer.h(playback) | $composer.f(position) | $composer.f(visible);
+            boolean inner_changed5 = $composer.f(seekable) | $composer.f(duration) | $composer.f(seekTarget) | $composer.h(playback) | $composer.f(position) | $composer.f(choosing);
             Object it$iv6 = $composer.P();
             if (inner_changed5 || it$iv6 == empty) {
                 // Checked against the same six keys as the handler built for sliderModifier, so
                 // both are rebuilt together.
-                it$iv6 = new bq2(playback, onPlayPause, selected, duration, speed, position, visible);
+                it$iv6 = new bq2(playback, onActivity, seekable, duration, seekTarget, position, choosing);
                 $composer.l0(it$iv6);
             }
             dy0 onSeekConfirm = (dy0) it$iv6;
-            dm1.e(this.spacing, onSeekChange, barModifier, canSeek, isPlaying, onSeekConfirm, $composer, 0);
+            dm1.e(this.progress, onSeekChange, barModifier, canSeek, isPlaying, onSeekConfirm, $composer, 0);
             $composer.p(true);
             vp3.b(o93.O(duration.h()), null, zx.e, null, uk1.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             $composer.p(true);
-            if ((Boolean) visible.getValue()) {
+            if ((Boolean) choosing.getValue()) {
                 // Each branch opens its own b0 key. The single p(false) after the if closes
                 // whichever one ran.
                 $composer.b0(-738105420);
-                // Same target value as the position label: speed.h() times duration.h(). Reads
+                // Same target value as the position label: seekTarget.h() times duration.h(). Reads
                 // "Target: … · OK to confirm".
-                String selectedLabel = je3.h("Destino: ", o93.O(ou1.M(speed.h() * duration.h())), " · OK para confirmar");
+                String selectedLabel = je3.h("Destino: ", o93.O(ou1.M(seekTarget.h() * duration.h())), " · OK para confirmar");
                 long durInfo = ti1.E(4282636789L);
                 long textSize = uk1.G(12);
                 vp3.b(selectedLabel, m01.M(inner_modifier, 0.0F, 2.0F, 1), durInfo, null, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24624, 0, 262120);
@@ -224,22 +225,22 @@ public final class PlayerControls implements ty0 {
             gm1.q(set_modifier, $composer, composed3);
             aa3.a(playback, $composer, 0, 0);
             u71 replayIcon = ti1.y();
-            // Back and forward follow the same rule as canSeek: selected, and a duration above 0.
-            boolean canSeekBack = (Boolean) selected.getValue() && duration.h() > 0L;
+            // Back and forward follow the same rule as canSeek: seekable, and a duration above 0.
+            boolean canSeekBack = (Boolean) seekable.getValue() && duration.h() > 0L;
             boolean inner_changed6 = $composer.g(enabled);
             Object it$iv7 = $composer.P();
             if (inner_changed6 || it$iv7 == empty) {
                 // Same ys1 class as at 216 and 232, told apart by the tag 2, 3 or 4. All three are
-                // keyed on enabled only, although they capture focusTarget and onSeekBack.
-                it$iv7 = new ys1(focusTarget, enabled, onSeekBack, (byte) 2);
+                // keyed on enabled only, although they capture focusTarget and optionsButtonFocus.
+                it$iv7 = new ys1(focusTarget, enabled, optionsButtonFocus, (byte) 2);
                 $composer.l0(it$iv7);
             }
             g32 seekBackModifier = b73.D(inner_modifier, (oy0) it$iv7);
-            boolean inner_changed7 = $composer.f(visible) | $composer.h(playback) | $composer.f(duration);
+            boolean inner_changed7 = $composer.f(choosing) | $composer.h(playback) | $composer.f(duration);
             Object it$iv8 = $composer.P();
             if (inner_changed7 || it$iv8 == empty) {
-                // Tag 1 here and tag 0 for forward. onPlayPause is captured but is not a key.
-                it$iv8 = new v24(onPlayPause, playback, visible, duration, (byte) 1);
+                // Tag 1 here and tag 0 for forward. onActivity is captured but is not a key.
+                it$iv8 = new v24(onActivity, playback, choosing, duration, (byte) 1);
                 $composer.l0(it$iv8);
             }
             dm1.f("Retroceder 10 segundos", replayIcon, canSeekBack, seekBackModifier, (dy0) it$iv8, $composer, 6);
@@ -251,37 +252,37 @@ public final class PlayerControls implements ty0 {
             // Unrestricted sessions always allow play/pause. Restricted ones defer to
             // playPauseEnabled.
             boolean playPauseEnabled = !playback.isRestricted() || (Boolean) playback.canPlayPause.getValue();
-            // Only this button passes onSeekForward through o93.N. The seek buttons start from the
+            // Only this button passes playPauseFocus through o93.N. The seek buttons start from the
             // bare modifier.
-            g32 playPauseFocus = o93.N(inner_modifier, onSeekForward);
+            g32 playPauseFocusModifier = o93.N(inner_modifier, playPauseFocus);
             boolean inner_changed8 = $composer.g(enabled);
             Object it$iv9 = $composer.P();
             if (inner_changed8 || it$iv9 == empty) {
-                it$iv9 = new ys1(focusTarget, enabled, onSeekBack, (byte) 3);
+                it$iv9 = new ys1(focusTarget, enabled, optionsButtonFocus, (byte) 3);
                 $composer.l0(it$iv9);
             }
-            g32 playPauseModifier = b73.D(playPauseFocus, (oy0) it$iv9);
+            g32 playPauseModifier = b73.D(playPauseFocusModifier, (oy0) it$iv9);
             boolean inner_changed9 = $composer.h(playback);
             Object it$iv10 = $composer.P();
             if (inner_changed9 || it$iv10 == empty) {
                 // Rebuilt only when playback changes.
-                it$iv10 = new gp3(onPlayPause, playback, (byte) 3);
+                it$iv10 = new gp3(onActivity, playback, (byte) 3);
                 $composer.l0(it$iv10);
             }
             dm1.f(playPauseLabel, playPauseIcon, playPauseEnabled, playPauseModifier, (dy0) it$iv10, $composer, 0);
             u71 forwardIcon = m01.A();
-            boolean canSeekForward = (Boolean) selected.getValue() && duration.h() > 0L;
+            boolean canSeekForward = (Boolean) seekable.getValue() && duration.h() > 0L;
             boolean inner_changed10 = $composer.g(enabled);
             Object it$iv11 = $composer.P();
             if (inner_changed10 || it$iv11 == empty) {
-                it$iv11 = new ys1(focusTarget, enabled, onSeekBack, (byte) 4);
+                it$iv11 = new ys1(focusTarget, enabled, optionsButtonFocus, (byte) 4);
                 $composer.l0(it$iv11);
             }
             g32 seekForwardModifier = b73.D(inner_modifier, (oy0) it$iv11);
-            boolean inner_changed11 = $composer.f(visible) | $composer.h(playback) | $composer.f(duration);
+            boolean inner_changed11 = $composer.f(choosing) | $composer.h(playback) | $composer.f(duration);
             Object it$iv12 = $composer.P();
             if (inner_changed11 || it$iv12 == empty) {
-                v24 seekForward = new v24(onPlayPause, playback, visible, duration, (byte) 0);
+                v24 seekForward = new v24(onActivity, playback, choosing, duration, (byte) 0);
                 $composer.l0(seekForward);
                 it$iv12 = seekForward;
             }
