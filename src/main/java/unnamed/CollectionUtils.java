@@ -120,11 +120,6 @@ public final class CollectionUtils {
         return sortedWith(elements, comparator);
     }
 
-    /** sizeOrDefault under the name asCollection: a list's initial capacity for the elements. */
-    public static int asCollection(Iterable elements) {
-        return sizeOrDefault(elements);
-    }
-
     /** The average of the Float elements (Kotlin's average), NaN when there are none. */
     public static double average(List elements) {
         return CollectionsKt.averageOfFloat((Iterable<Float>) elements);

@@ -29,7 +29,7 @@ public abstract class StringIndentation extends BaseStringHelper {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.asCollection(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList));
         for (Object next2 : arrayList) {
             String line3 = (String) next2;
             int length = line3.length();
