@@ -23,7 +23,7 @@ public final class CastPlayerScreen implements ComposableScopeContent {
     public final boolean              isLoading;
     public final boolean              isConnecting;
     public final boolean              useFullHeight;
-    public final float                widthDp;
+    public final float                maxHeightDp;
   
     public final Action onPlayPause;
     public final Action onNext;
@@ -51,7 +51,7 @@ public final class CastPlayerScreen implements ComposableScopeContent {
     public final ExoPlayer player;
 
     public CastPlayerScreen(boolean useFullHeight,
-                                    float widthDp,
+                                    float maxHeightDp,
 
                                     CastState castState,
                                     boolean showControls,
@@ -107,7 +107,7 @@ public final class CastPlayerScreen implements ComposableScopeContent {
         this.menuOpen = menuOpen;
         this.currentTime = currentTime;
         this.useFullHeight = useFullHeight;
-        this.widthDp = widthDp;
+        this.maxHeightDp = maxHeightDp;
     }
 
     @Override
@@ -131,9 +131,9 @@ public final class CastPlayerScreen implements ComposableScopeContent {
             if (this.useFullHeight) {
                 castPx = boxScope.getMaxWidth();
             } else {
-                // Alto 16:9 a partir del ancho, limitado por widthDp
+                // Alto 16:9 a partir del ancho, limitado por maxHeightDp
                 float hFromAR = boxScope.getMaxWidth() * 0.5625f;
-                Dp cap = (Dp) DpRange.coerceIn(new Dp(hFromAR), new Dp(this.widthDp));
+                Dp cap = (Dp) DpRange.coerceIn(new Dp(hFromAR), new Dp(this.maxHeightDp));
                 castPx = cap.value;
             }
             // Weight 1 lets the player fill the free space, while height fixes it at castPx.
