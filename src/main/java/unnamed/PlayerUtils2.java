@@ -830,8 +830,8 @@ public abstract class PlayerUtils2 {
    }
 
    /**
-    * Reads the section's fields; a missing section yields all-null defaults. A subtitles_enabled
-    * value that is not a boolean makes the whole result null.
+    * Reads the section's fields; a missing section yields all-null defaults. A section that is not
+    * an object, or a subtitles_enabled value that is not a boolean, makes the whole result null.
     */
    public static final EngineDefaults parsePlayerOptions(JSONObject object, String section, String valueKey) throws JSONException {
       JSONObject options = optObjectField(section, object);
