@@ -17,7 +17,7 @@ public final class TextComposable implements SuspendFunction2 {
    public final byte fontStyle;
    public final boolean softWrap;
    public final int maxLines;
-   public final boolean overflow;
+   public final int overflow;
    public final ContentColor color;
    public final int changedFlags;
    public final short changedFlags2;
@@ -34,12 +34,11 @@ public final class TextComposable implements SuspendFunction2 {
       this.fontSize = fontSize;
       this.textDecoration = textDecoration;
       this.baselineShift = baselineShift;
-      // fontStyle keeps only its low 8 bits and changedFlags2 its low 16. Any nonzero overflow is
-      // stored as true and passed back as 1.
+      // fontStyle keeps only its low 8 bits and changedFlags2 its low 16.
       this.fontStyle = (byte)fontStyle;
       this.softWrap = softWrap;
       this.maxLines = maxLines;
-      this.overflow = overflow != 0;
+      this.overflow = overflow;
       this.color = color;
       this.changedFlags = changedFlags;
       this.changedFlags2 = (short)changedFlags2;
@@ -53,7 +52,7 @@ public final class TextComposable implements SuspendFunction2 {
       // Bit 0 is set on the first flags word before it is passed on.
       int flags = ResultKt.updateChangedFlags(this.changedFlags | 1);
       int flags2 = ResultKt.updateChangedFlags(this.changedFlags2);
-      Text.RenderText(this.text, this.style, this.letterSpacing, this.paragraphStyle, this.lineHeight, this.fontFamily, this.fontWeight, this.fontSize, this.textDecoration, this.baselineShift, this.fontStyle, this.softWrap, this.maxLines, this.overflow ? 1 : 0, this.color, composer, flags, flags2, this.defaultFlags);
+      Text.RenderText(this.text, this.style, this.letterSpacing, this.paragraphStyle, this.lineHeight, this.fontFamily, this.fontWeight, this.fontSize, this.textDecoration, this.baselineShift, this.fontStyle, this.softWrap, this.maxLines, this.overflow, this.color, composer, flags, flags2, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }
