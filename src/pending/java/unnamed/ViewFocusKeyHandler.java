@@ -56,9 +56,9 @@ public final class ViewFocusKeyHandler extends ModifierNode implements LayoutMea
         long keyCodeOf = ArrayUtils.keyCodeOf(keyEvent);
         int i = 2;
         if (Keys.matches(keyCodeOf, Keys.KEY_NEXT)) {
-            focusDirection = new FocusDirection(2);
-        } else if (Keys.matches(keyCodeOf, Keys.KEY_PREVIOUS)) {
             focusDirection = new FocusDirection(1);
+        } else if (Keys.matches(keyCodeOf, Keys.KEY_PREVIOUS)) {
+            focusDirection = new FocusDirection(2);
         } else if (Keys.matches(keyCodeOf, Keys.KEY_TAB)) {
             focusDirection = keyEvent.isShiftPressed() ? new FocusDirection(2) : new FocusDirection(1);
         } else if (Keys.matches(keyCodeOf, Keys.KEY_RIGHT)) {
@@ -66,9 +66,9 @@ public final class ViewFocusKeyHandler extends ModifierNode implements LayoutMea
         } else if (Keys.matches(keyCodeOf, Keys.KEY_LEFT)) {
             focusDirection = new FocusDirection(3);
         } else if (Keys.matches(keyCodeOf, Keys.KEY_DOWN) || Keys.matches(keyCodeOf, Keys.KEY_DOWN_ALT)) {
-            focusDirection = new FocusDirection(5);
-        } else if (Keys.matches(keyCodeOf, Keys.KEY_UP) || Keys.matches(keyCodeOf, Keys.KEY_UP_ALT)) {
             focusDirection = new FocusDirection(6);
+        } else if (Keys.matches(keyCodeOf, Keys.KEY_UP) || Keys.matches(keyCodeOf, Keys.KEY_UP_ALT)) {
+            focusDirection = new FocusDirection(5);
         } else if (Keys.matches(keyCodeOf, Keys.KEY_FORWARD) || Keys.matches(keyCodeOf, Keys.KEY_FORWARD_ALT) || Keys.matches(keyCodeOf, Keys.KEY_FORWARD_ALT2)) {
             focusDirection = new FocusDirection(7);
         } else {
