@@ -39,7 +39,7 @@ public final class ScrollKeyHandler implements KeyLambda {
                 float by = code == KeyEvent.KEYCODE_DPAD_DOWN ? STEP : -STEP;
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (s, continuation) -> ScrollExtensionsKt.animateScrollBy(this.scroll.state, by, null, (kotlin.coroutines.Continuation) continuation));
+                        (s, continuation) -> ScrollExtensionsKt.animateScrollBy(this.scroll.state, by, AnimationSpecs.spring(0.0F, 0.0F, null, 7), (kotlin.coroutines.Continuation) continuation));
             }
         }
         return Boolean.TRUE;
