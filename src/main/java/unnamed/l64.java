@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.core.view.WindowInsetsCompat;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -18,8 +19,8 @@ public final class l64 {
     /** The holder of each view; callers look up and insert under a lock on this map. */
     public static final WeakHashMap<View, l64> w = new WeakHashMap<>();
 
-    /** The view whose insets this holder keeps. */
-    public final View view;
+    /** The view whose insets this holder keeps, held weakly, as the map's key is that view. */
+    public final WeakReference<View> view;
 
     /** Compose's insets holder of the view. */
     public final WindowInsetsHolder real;
@@ -28,19 +29,19 @@ public final class l64 {
     public androidx.compose.foundation.layout.WindowInsets c;
 
     public l64(View view) {
-        this.view = view;
+        this.view = new WeakReference<>(view);
         this.real = realHolder(view);
         this.c = this.real.getIme();
     }
 
     /** Starts following the view's insets (one more reader; WindowInsetsHolder.incrementAccessors). */
     public void track() {
-        real.incrementAccessors(view);
+        real.incrementAccessors(view.get());
     }
 
     /** Stops following them when the last reader leaves (WindowInsetsHolder.decrementAccessors). */
     public void untrack() {
-        real.decrementAccessors(view);
+        real.decrementAccessors(view.get());
     }
 
     /**
